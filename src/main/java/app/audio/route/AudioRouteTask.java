@@ -1,0 +1,114 @@
+package app.audio.route;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.os.Build;
+
+import com.lanrodex.sdk.jni.VxaRenderRoute;
+import com.lanrodex.sdk.jni.androidsdk;
+
+import app.bridge11.CallBridgeTwo;
+import app.bridge18.InvokeBridgeA;
+import app.bridge23.ViewCalls2;
+import app.bridge29.ContextBridge;
+import app.bridge31.Dispatch;
+import app.bridge33.DispatchHelper;
+import app.dispatch.ResourceHolder;
+import app.dispatch12.LoginBridge;
+import app.dispatch13.DispatchFacade;
+import app.dispatch4.WidgetProxy;
+import app.strings21.SystemServiceText;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Kind 0 shuts down the state's scheduler; every other kind runs one audio interruption check.
+ */
+public final class AudioRouteTask implements java.lang.Runnable {
+    public final int kind;
+    public final InterruptionListenerState state;
+
+    public AudioRouteTask(InterruptionListenerState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                if (this.state.scheduler != null) {
+                    WidgetProxy.asList((ScheduledExecutorService) this.state.scheduler);
+                    this.state.scheduler = null;
+                }
+                return;
+            }
+            default: {
+                InterruptionListenerState listenerState = this.state;
+                AudioManager state = (AudioManager) listenerState.audioManager;
+                int i = Build.VERSION.SDK_INT;
+                boolean busy;
+                // Without the permission recording cannot be inspected, so the task assumes busy
+                // and still checks the route.
+                if (LoginBridge.hasPermission()) {
+                    // Counts as recording only with exactly one active recording configuration and
+                    // the native side recording.
+                    boolean recording = DispatchFacade.getObjectSlot(state.getActiveRecordingConfigurations()) == 1 && androidsdk.vxa_is_recording_audio();
+                    if (!recording) {
+                        // Resetting here gives the next recording session a fresh budget of three
+                        // recoveries.
+                        listenerState.recoveryAttempts = 0;
+                    }
+                    busy = recording;
+                } else {
+                    busy = true;
+                }
+                if (busy) {
+                    int mode = state.getMode();
+                    // Values 1, 2 and 4 are the ringtone, in-call and call-screening modes, and no
+                    // recovery runs while the system is in any of them.
+                    boolean inCall = mode == 2 || mode == 1 || mode == 4;
+                    if (!inCall) {
+                        VxaRenderRoute renderRoute = ContextBridge.currentRenderRoute();
+                        int objectOnly = CallBridgeTwo.countOfObject(state);
+                        boolean hasConnectedBluetooth = i < 31 && state.isSpeakerphoneOn();
+                        boolean hasAudioDevice = i >= 31 && InvokeBridgeA.getStatusCode(state.getCommunicationDevice()) == 2;
+                        boolean speakerOn = hasConnectedBluetooth || hasAudioDevice;
+                        boolean hasBluetoothHeadset;
+                        ResourceHolder holder;
+                        // Before API 31 the Bluetooth headset check goes through the holder; from
+                        // 31 only the device lookup below is used.
+                        if (i >= 31 || (holder = (ResourceHolder) listenerState.resourceHolder) == null) {
+                            hasBluetoothHeadset = false;
+                        } else {
+                            hasBluetoothHeadset = ViewCalls2.isVisibleValue((AudioManager) ((Context) holder.primary).getSystemService(SystemServiceText.value()))
+                                    && holder.hasConnection();
+                        }
+                        boolean hasAudioDevice2;
+                        if (!hasBluetoothHeadset && (i < 31 || Dispatch.countObject(DispatchHelper.findAudioDevice(state)) != 7)) {
+                            hasAudioDevice2 = false;
+                        } else {
+                            hasAudioDevice2 = true;
+                        }
+                        // listenerState.routeState must hold a RouteState; this task only reads
+                        // it.
+                        RouteState routeState = (RouteState) listenerState.routeState;
+                        // Recovery is needed when the route id or speaker state differs from the
+                        // snapshot, or when the render route is SCO and no SCO device was seen.
+                        boolean hasBluetoothHeadset2 = routeState.routeId != objectOnly
+                            || routeState.speakerOn != speakerOn
+                            || (renderRoute == VxaRenderRoute.BluetoothSCO && !hasAudioDevice2);
+                        // At most three recoveries run per recording session. Mode 0
+                        // (AudioManager.MODE_NORMAL) is set before the native recovery call.
+                        if (hasBluetoothHeadset2 && listenerState.recoveryAttempts < 3) {
+                            state.setMode(0);
+                            androidsdk.vxa_recover_from_audio_interruption();
+                            listenerState.recoveryAttempts++;
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

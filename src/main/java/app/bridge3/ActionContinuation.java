@@ -1,0 +1,29 @@
+package app.bridge3;
+
+import awaiting.ResultAwaiter;
+import continuation.Resumable;
+import frame.ContinuationFrame;
+
+/**
+ * This resume frame for ResultAwaiter keeps the collector and the key between suspensions.
+ */
+public final class ActionContinuation extends ContinuationFrame {
+    public FlowEmitter collector;
+    public Object key;
+    public int label;
+    public Object result;
+
+    public final KeyedFlow source;
+
+    public ActionContinuation(KeyedFlow source, Resumable continuation) {
+        this.source = source;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ResultAwaiter.awaitResult(this.source, null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.connect;
+
+import android.os.IInterface;
+
+import remote.RemoteObject;
+
+/**
+ * Extends IInterface, so implementations must also provide asBinder().
+ */
+public interface ServiceApi extends IInterface {
+   int getVersion();
+
+   RemoteObject getOptions();
+}

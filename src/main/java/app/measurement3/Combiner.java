@@ -1,0 +1,8 @@
+package app.measurement3;
+
+/**
+ * Produces one string from two. Each implementation decides how they are joined.
+ */
+public interface Combiner {
+    String combine(String str, String str2);
+}

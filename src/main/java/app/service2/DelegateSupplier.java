@@ -1,0 +1,7 @@
+package app.service2;
+
+/**
+ * Supplier type that memoize accepts as its delegate.
+ */
+public interface DelegateSupplier extends ValueSupplier {
+}

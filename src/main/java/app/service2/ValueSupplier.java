@@ -1,0 +1,8 @@
+package app.service2;
+
+/**
+ * Source of a value; MemoizedSupplier caches the first result.
+ */
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package com.solvedex.cocos2d;
+
+public final class R {
+    private R() {
+    }
+}

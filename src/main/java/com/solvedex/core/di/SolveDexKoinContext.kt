@@ -1,0 +1,10 @@
+package com.solvedex.core.di
+
+import application.ComponentApplication
+
+/**
+ * Holds the application instance; it is null until something assigns it.
+ */
+object SolveDexKoinContext {
+    var koinApp: ComponentApplication? = null
+}

@@ -1,0 +1,20 @@
+package com.solvedex.identifier.data.repository.impl
+
+import com.solvedex.identifier.data.datasource.FgsIdDataSource
+import com.solvedex.identifier.data.repository.FgsIdRepository
+
+/**
+ * Both calls forward directly; nothing is cached here between regenerate and getId.
+ */
+internal class DefaultFgsIdRepository(
+    private val fgsIdDataSource: FgsIdDataSource,
+) : FgsIdRepository {
+
+    override fun getId(): String? {
+        return fgsIdDataSource.getId()
+    }
+
+    override fun regenerate() {
+        fgsIdDataSource.regenerate()
+    }
+}

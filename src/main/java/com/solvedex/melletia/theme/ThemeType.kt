@@ -1,0 +1,9 @@
+package com.solvedex.melletia.theme
+
+/**
+ * Internal to this module; SOLVEDEX and CWC are the only themes.
+ */
+internal enum class ThemeType {
+    SOLVEDEX,
+    CWC
+}

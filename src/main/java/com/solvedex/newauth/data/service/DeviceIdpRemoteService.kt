@@ -1,0 +1,12 @@
+package com.solvedex.newauth.data.service
+
+import com.solvedex.core.network.entity.SolveDexBaseResponse
+import com.solvedex.newauth.data.dto.DeleteDeviceIdpRequest
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+internal interface DeviceIdpRemoteService {
+    @POST(value = "v4/deviceidp/delete")
+    fun deleteDeviceIdp(@Body body: DeleteDeviceIdpRequest): Call<SolveDexBaseResponse>
+}

@@ -1,0 +1,5 @@
+package com.solvedex.newauth.domain.interactor
+
+internal interface CheckPgsLoginInteractor {
+    fun canLoginWithPGS(): Boolean
+}

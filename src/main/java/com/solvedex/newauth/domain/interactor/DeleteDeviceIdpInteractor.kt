@@ -1,0 +1,5 @@
+package com.solvedex.newauth.domain.interactor
+
+internal interface DeleteDeviceIdpInteractor {
+    fun delete(mid: Long)
+}

@@ -1,0 +1,23 @@
+package com.solvedex.newauth.domain.interactor
+
+import com.solvedex.newauth.domain.model.FacebookAuthTokenContext
+import com.solvedex.newauth.domain.model.GoogleAuthTokenContext
+import com.solvedex.newauth.domain.model.GooglePlayAuthTokenContext
+import com.solvedex.newauth.domain.model.LoginPlatform
+import com.solvedex.newauth.domain.model.LoginResult
+
+internal interface LoginInteractor {
+    suspend fun startGuestLogin(): LoginResult
+    suspend fun startFacebookLogin(facebookAuthTokenContext: FacebookAuthTokenContext): LoginResult
+    suspend fun startGoogleLogin(googleAuthTokenContext: GoogleAuthTokenContext): LoginResult
+    suspend fun startGooglePlayLogin(googlePlayAuthTokenContext: GooglePlayAuthTokenContext): LoginResult
+    suspend fun startPgsLogin(): LoginResult
+    suspend fun startAppleLogin(token: String): LoginResult
+    suspend fun startDeviceIdpLogin(
+        platform: LoginPlatform,
+        mid: Long,
+        idpToken: String
+    ): LoginResult
+
+    suspend fun autoLogin(): LoginResult
+}

@@ -1,0 +1,41 @@
+package com.solvedex.newauth.domain.interactor.impl
+
+import com.solvedex.newauth.domain.interactor.GetUserStateInteractor
+import com.solvedex.newauth.domain.model.LoginSession
+import com.solvedex.newauth.domain.repository.GooglePlayGamesLoginRepository
+import com.solvedex.newauth.domain.repository.UserRepository
+
+class DefaultGetUserStateInteractor(
+    private val userRepository: UserRepository,
+    private val gpgsRepository: GooglePlayGamesLoginRepository,
+) : GetUserStateInteractor {
+
+    override fun isGuest(): Boolean {
+        return userRepository.isGuest
+    }
+
+    override fun isLoggedIn(): Boolean {
+        return userRepository.isLoggedIn
+    }
+
+    override fun canAutoLogin(): Boolean {
+        return userRepository.canAutoLogin()
+    }
+
+    /**
+     * Same rule as DefaultCheckPgsLoginInteractor: any non-empty recall session id allows PGS
+     * login.
+     */
+    override fun canPGSLogin(): Boolean {
+        return gpgsRepository.recallSessionId.length > 0
+    }
+
+    /**
+     * Both getters read the repository on every access and yield null when it holds nothing.
+     */
+    override val lastLoggedInMid: String?
+        get() = userRepository.lastLoggedInMid
+
+    override val loginSession: LoginSession?
+        get() = userRepository.loginSession
+}

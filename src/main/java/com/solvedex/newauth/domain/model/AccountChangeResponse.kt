@@ -1,0 +1,19 @@
+package com.solvedex.newauth.domain.model
+
+import json.adapter.Formatter
+
+data class AccountChangeResponse(
+    val link_status: LinkStatus,
+    val type: String,
+    val target: String,
+    val refresh_token: String
+) {
+    companion object {
+        fun fromJsonString(jsonString: String): AccountChangeResponse {
+            // A new Formatter is made on every parse, so no parser state is shared.
+            val formatter = Formatter()
+
+            return formatter.parse(AccountChangeResponse::class.java, jsonString)
+        }
+    }
+}

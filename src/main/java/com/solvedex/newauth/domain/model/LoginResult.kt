@@ -1,0 +1,11 @@
+package com.solvedex.newauth.domain.model
+
+/**
+ * Sealed, so a `when` over a login outcome must cover every case.
+ */
+sealed interface LoginResult {
+    data class Success(val loginInfo: LoginInfo) : LoginResult
+    data class RegisterNeeded(val fallbackEmail: String, val isDeletedMember: Boolean) : LoginResult
+    data class Failure(val authResponse: AuthResponse) : LoginResult
+    object OnDeletedMember : LoginResult
+}

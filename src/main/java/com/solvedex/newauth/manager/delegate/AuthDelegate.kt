@@ -1,0 +1,12 @@
+package com.solvedex.newauth.manager.delegate
+
+/**
+ * Callbacks an auth flow reports through; failures carry a numeric code with a message.
+ */
+internal interface AuthDelegate {
+    fun onFailed(responseCode: Int, message: String)
+    fun onLogin(session: String)
+    fun onDelete()
+    fun onSessionChanged()
+    fun onGuestConflict(message: String)
+}

@@ -1,0 +1,12 @@
+package com.solvedex.newauth.manager.delegate
+
+internal interface GateDelegate {
+    fun onPlatformLogin(responseCode: Int)
+
+    /**
+     * The response code here is a Long, unlike the Int code of onPlatformLogin.
+     */
+    fun onDeviceIdpLogin(divisionType: Int, responseCode: Long, requestMessage: String, responseResult: Boolean)
+
+    fun onCancel()
+}

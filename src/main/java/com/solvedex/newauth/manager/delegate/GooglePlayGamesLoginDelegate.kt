@@ -1,0 +1,10 @@
+package com.solvedex.newauth.manager.delegate
+
+internal interface GooglePlayGamesLoginDelegate {
+    fun onSucceeded(playerId: String, token: String)
+    fun onFailed(responseCode: Int, message: String)
+    /**
+     * Cancel is reported separately from onFailed, so it carries no code or message.
+     */
+    fun onCancel()
+}

@@ -1,0 +1,8 @@
+package com.solvedex.newauth.manager.delegate
+
+internal interface GooglePlayGamesOnlyCheckDelegate {
+    /**
+     * Takes no result; it only signals that the check has finished.
+     */
+    fun onComplete()
+}

@@ -1,0 +1,10 @@
+package com.solvedex.newauth.presentation.observer
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class GateBackKeyObserver {
+    /**
+     * No replay: a back-key event emitted while nothing collects is lost.
+     */
+    val flow = MutableSharedFlow<Unit>()
+}

@@ -1,0 +1,6 @@
+package com.solvedex.provisioning.domain.model
+
+enum class TermsRoot {
+    Metadata,
+    Login
+}

@@ -1,0 +1,9 @@
+package com.solvedex.provisioning.domain.model
+
+enum class TermsState {
+    MustOpen,
+
+    Postponed,
+
+    Skip,
+}

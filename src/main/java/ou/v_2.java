@@ -1,0 +1,12 @@
+package ou;
+
+import core.Disposable;
+
+public final class v_2 implements Disposable {
+    /**
+     * Releases nothing; it exists for callers that need a Disposable with no cleanup.
+     */
+    @Override
+    public final void dispose() {
+    }
+}
