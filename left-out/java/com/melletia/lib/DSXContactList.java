@@ -1,0 +1,15 @@
+package com.melletia.lib;
+
+import android.app.Activity;
+
+/**
+ * Not in the first commit: written from its callers. DSXHelper.init hands it the game's listener,
+ * through which OvenbreakX reports the contacts permission result on the GL thread.
+ */
+public class DSXContactList {
+    public static DSXHelper.DSXHelperListener sCocos2dxHelperListener;
+
+    public static void init(Activity activity, DSXHelper.DSXHelperListener listener) {
+        sCocos2dxHelperListener = listener;
+    }
+}

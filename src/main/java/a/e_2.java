@@ -1,0 +1,8 @@
+package a;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class e_2 {
+    public static Object g(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(96155345, a0);
+    }
+}

@@ -1,0 +1,6 @@
+package a7;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class h_2 {
+    public static Object a;
+}

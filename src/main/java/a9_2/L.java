@@ -1,0 +1,8 @@
+package a9_2;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class L {
+    public boolean isEmpty() {
+        return app.dispatch2.Dispatcher.invokeBoolean(695350945, this);
+    }
+}

@@ -1,0 +1,11 @@
+package ac;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class l_2 {
+    public static Object d(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(102619989, a0);
+    }
+    public static Object e(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(102619990, a0);
+    }
+}

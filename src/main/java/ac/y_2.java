@@ -1,0 +1,8 @@
+package ac;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class y_2 {
+    public static Object b(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(114625760, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package accounts;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class AccountTypes {
+    public static String get() {
+        return app.dispatch2.StringTable.get(-1869223724);
+    }
+}

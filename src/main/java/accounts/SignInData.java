@@ -1,0 +1,6 @@
+package accounts;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class SignInData {
+    public static Object CREATOR;
+}

@@ -1,0 +1,8 @@
+package actions;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ClickAction {
+    public static String get() {
+        return app.dispatch2.StringTable.get(-1138296026);
+    }
+}

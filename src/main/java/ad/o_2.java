@@ -1,0 +1,8 @@
+package ad;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class o_2 {
+    public static Object f(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(105390554, a0);
+    }
+}

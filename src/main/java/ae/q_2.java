@@ -1,0 +1,8 @@
+package ae;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class q_2 {
+    public static Object e(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(107237595, a0);
+    }
+}

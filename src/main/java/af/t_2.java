@@ -1,0 +1,8 @@
+package af;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class t_2 {
+    public static Object g(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(110008160, a0);
+    }
+}

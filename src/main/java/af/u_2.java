@@ -1,0 +1,8 @@
+package af;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class u_2 {
+    public static Object h(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(110931682, a0);
+    }
+}

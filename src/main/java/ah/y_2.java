@@ -1,0 +1,8 @@
+package ah;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class y_2 {
+    public static Object e(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(114625763, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package ai;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class q_2 {
+    public static Object j(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(107237600, a0);
+    }
+}

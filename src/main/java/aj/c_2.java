@@ -1,0 +1,8 @@
+package aj;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class c_2 {
+    public static Object j(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(94308306, a0);
+    }
+}

@@ -1,0 +1,6 @@
+package api.client;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ApiSettings {
+    public static api.client.ApiSettings DEFAULT;
+}

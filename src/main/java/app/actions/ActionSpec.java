@@ -1,0 +1,6 @@
+package app.actions;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ActionSpec {
+    public static Object DEFAULT;
+}

@@ -1,0 +1,8 @@
+package app.audio.route;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ErrorReporter {
+    public static void report(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1740451879, a0);
+    }
+}

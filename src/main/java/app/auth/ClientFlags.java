@@ -1,0 +1,6 @@
+package app.auth;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ClientFlags {
+    public static int DEFAULT;
+}

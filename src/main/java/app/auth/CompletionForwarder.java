@@ -1,0 +1,9 @@
+package app.auth;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class CompletionForwarder {
+    public CompletionForwarder(int a0, tasks.TaskSource a1) {
+    }
+    public CompletionForwarder() {
+    }
+}

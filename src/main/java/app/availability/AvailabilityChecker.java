@@ -1,0 +1,6 @@
+package app.availability;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class AvailabilityChecker {
+    public static int CODE;
+}

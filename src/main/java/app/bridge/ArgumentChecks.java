@@ -1,0 +1,8 @@
+package app.bridge;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ArgumentChecks {
+    public static void check(java.util.concurrent.atomic.AtomicInteger a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1272445630, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package app.bridge;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class IterationBridge {
+    public static boolean hasNext(java.util.Iterator a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(440900453, a0);
+    }
+}

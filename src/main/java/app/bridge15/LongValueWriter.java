@@ -1,0 +1,8 @@
+package app.bridge15;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LongValueWriter {
+    public static void setLongValue(android.os.Parcel a0, long a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-35531463, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package app.bridge26;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LogDispatch {
+    public static void compareStrings(String a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-786164211, a0, a1);
+    }
+}

@@ -1,0 +1,20 @@
+package app.bridge28;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ObjectBridge {
+    public static String concatInt(int a0, String a1, String a2) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1968272789, a0, a1, a2);
+    }
+    public static Object dispatchArrayListList(java.util.List a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1522410453, a0);
+    }
+    public static void dispatchVoidListenerConfig(Object a0, app.deferred.CallbackHolder a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1874573366, a0, a1);
+    }
+    public static void dispatchVoidObject(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1397031411, a0);
+    }
+    public static void dispatchVoidObjectBoolStatus(Object a0, boolean a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(794749391, a0, a1, a2);
+    }
+}

@@ -1,0 +1,6 @@
+package app.bridge3;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class SlotMarkers {
+    public static androidx.emoji2.text.r_2 PENDING;
+}

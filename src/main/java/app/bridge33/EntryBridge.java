@@ -1,0 +1,8 @@
+package app.bridge33;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class EntryBridge {
+    public static void putEntry(java.util.HashMap a0, Integer a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1425399990, a0, a1, a2);
+    }
+}

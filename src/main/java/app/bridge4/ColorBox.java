@@ -1,0 +1,8 @@
+package app.bridge4;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ColorBox {
+    public static void logFailure(String a0, Object a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(830992332, a0, a1, a2);
+    }
+}

@@ -1,0 +1,6 @@
+package app.bridge4;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DefaultSocketAdapter {
+    public static boolean supported;
+}

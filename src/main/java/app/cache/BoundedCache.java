@@ -1,0 +1,8 @@
+package app.cache;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class BoundedCache {
+    public Object lookup(Object a0) {
+        return app.dispatch2.Dispatcher.invokeObject(-888307581, this, a0);
+    }
+}

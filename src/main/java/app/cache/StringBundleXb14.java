@@ -1,0 +1,14 @@
+package app.cache;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringBundleXb14 {
+    public static Object loadString6() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1171778863);
+    }
+    public static Object loadString7() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1171778862);
+    }
+    public static Object loadString8() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1171778861);
+    }
+}

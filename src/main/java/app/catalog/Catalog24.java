@@ -1,0 +1,11 @@
+package app.catalog;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class Catalog24 {
+    public static String getText1() {
+        return app.dispatch2.StringTable.get(-558669951);
+    }
+    public static String getText3() {
+        return app.dispatch2.StringTable.get(-558669949);
+    }
+}

@@ -1,0 +1,8 @@
+package app.catalog;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class CatalogKeys {
+    public static Object getText5() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1331032627);
+    }
+}

@@ -1,0 +1,8 @@
+package app.catalog;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableI {
+    public static String fifthText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.certs;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class CertificateNames {
+    public static String certificateType() {
+        return app.dispatch2.StringTable.get(-602501740);
+    }
+}

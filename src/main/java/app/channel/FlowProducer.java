@@ -1,0 +1,6 @@
+package app.channel;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class FlowProducer {
+    public static app.channel.FlowProducer DEFAULT;
+}

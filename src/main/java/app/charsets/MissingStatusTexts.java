@@ -1,0 +1,8 @@
+package app.charsets;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class MissingStatusTexts {
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(2065216557);
+    }
+}

@@ -1,0 +1,6 @@
+package app.connect;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class AccessorStub {
+    public static int version;
+}

@@ -1,0 +1,9 @@
+package app.connect;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ClientSettings {
+    public ClientSettings(android.accounts.Account a0, app.collection.ScopeSet a1, String a2, String a3) {
+    }
+    public ClientSettings() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.connect;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class RemoteAccessorProxy {
+    public RemoteAccessorProxy(android.os.IBinder a0, String a1, int a2) {
+    }
+    public RemoteAccessorProxy() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.connection2;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class QueuedEvent {
+    public QueuedEvent(android.content.Context a0, Object a1, app.connect.ClientSettings a2) {
+    }
+    public QueuedEvent() {
+    }
+    public static Object instance;
+}

@@ -1,0 +1,20 @@
+package app.core2;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class KiloText {
+    public static String lookupEight(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupSeven(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupSix(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupTen(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupTwo(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

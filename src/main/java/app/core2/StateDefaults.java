@@ -1,0 +1,7 @@
+package app.core2;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StateDefaults {
+    public static Object defaultFactory;
+    public static Object fallbackFactory;
+}

@@ -1,0 +1,6 @@
+package app.coroutine;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class CoroutineSingletons {
+    public static Object COROUTINE_SUSPENDED;
+}

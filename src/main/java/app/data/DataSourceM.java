@@ -1,0 +1,8 @@
+package app.data;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DataSourceM {
+    public static String lookupFifth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,14 @@
+package app.decoders;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DDecoderN {
+    public static String lookupSixth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupTenth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupText6(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,14 @@
+package app.decoders;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DDecoderQ {
+    public static String decodeEighth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupFirst(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupTenth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

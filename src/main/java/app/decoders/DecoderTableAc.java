@@ -1,0 +1,11 @@
+package app.decoders;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DecoderTableAc {
+    public static String lookupFourth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupThird(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

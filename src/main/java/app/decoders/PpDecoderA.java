@@ -1,0 +1,11 @@
+package app.decoders;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PpDecoderA {
+    public static String decode7(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String toCode(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.decoding;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DDecoderG {
+    public static String decodeEighth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.decoding2;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class EDecoderK {
+    public static String decodeSeventh(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.decoding2;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringSource144 {
+    public static String decodeNinth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.dispatch8;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ListAccess {
+    public static Object getItemAt(java.util.List a0, int a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-849676688, a0, a1);
+    }
+}

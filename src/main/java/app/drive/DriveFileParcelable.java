@@ -1,0 +1,6 @@
+package app.drive;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DriveFileParcelable {
+    public static android.os.Parcelable.Creator CREATOR;
+}

@@ -1,0 +1,6 @@
+package app.empty;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class NullInvoker {
+    public static Object INSTANCE;
+}

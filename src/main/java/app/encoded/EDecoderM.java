@@ -1,0 +1,11 @@
+package app.encoded;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class EDecoderM {
+    public static String fourth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String second(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.entries;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class EntryTableY {
+    public static String decodeFifth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String decodeFirst(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupNinth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupThird(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

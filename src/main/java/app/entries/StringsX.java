@@ -1,0 +1,8 @@
+package app.entries;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringsX {
+    public static String getValue3() {
+        return app.dispatch2.StringTable.get(1456888352);
+    }
+}

@@ -1,0 +1,8 @@
+package app.events;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class YankeeStrings {
+    public static String lookupFirst(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

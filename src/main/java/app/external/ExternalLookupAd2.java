@@ -1,0 +1,20 @@
+package app.external;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ExternalLookupAd2 {
+    public static String lookup10(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup4(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupEighth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupFourth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupThird(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

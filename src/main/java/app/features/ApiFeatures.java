@@ -1,0 +1,6 @@
+package app.features;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ApiFeatures {
+    public static app.playservices.ApiFeature DEFAULT;
+}

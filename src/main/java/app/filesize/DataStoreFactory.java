@@ -1,0 +1,8 @@
+package app.filesize;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DataStoreFactory {
+    public static int copyOf(java.util.ArrayList a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-1745053529, a0);
+    }
+}

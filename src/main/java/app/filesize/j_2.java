@@ -1,0 +1,6 @@
+package app.filesize;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class j_2 {
+    public static Object e;
+}

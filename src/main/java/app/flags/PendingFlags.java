@@ -1,0 +1,6 @@
+package app.flags;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PendingFlags {
+    public static int BROADCAST_FLAGS;
+}

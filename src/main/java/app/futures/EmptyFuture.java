@@ -1,0 +1,6 @@
+package app.futures;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class EmptyFuture {
+    public static app.futures.EmptyFuture INSTANCE;
+}

@@ -1,0 +1,11 @@
+package app.glossary;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableJ {
+    public static String lookup0(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup3(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

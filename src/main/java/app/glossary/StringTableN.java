@@ -1,0 +1,11 @@
+package app.glossary;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableN {
+    public static String lookup4(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup8(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.handlers;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextCalls {
+    public static String valueOf(String a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1991637954, a0);
+    }
+}

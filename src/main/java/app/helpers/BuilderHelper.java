@@ -1,0 +1,8 @@
+package app.helpers;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class BuilderHelper {
+    public static void append(StringBuilder a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1081929119, a0, a1);
+    }
+}

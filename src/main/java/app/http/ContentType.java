@@ -1,0 +1,6 @@
+package app.http;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ContentType {
+    public static kotlin.text.Regex pattern;
+}

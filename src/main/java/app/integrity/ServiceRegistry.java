@@ -1,0 +1,8 @@
+package app.integrity;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ServiceRegistry {
+    public com.google.android.gms.common.api.ApiException parseError(android.os.Bundle a0) {
+        return (com.google.android.gms.common.api.ApiException) app.dispatch2.Dispatcher.invokeObject(382747793, this, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.io;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class BuilderCalls {
+    public static void invokeBuilder(StringBuilder a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1064214481, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package app.io;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class References {
+    public static Object get(java.util.concurrent.atomic.AtomicReference a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1409379088, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.iteration;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class FilterDescriber {
+    public static Object describe(Object a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1513374838, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.keys;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableG {
+    public static String lookupE(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,14 @@
+package app.keys;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableO {
+    public static String decode(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupE(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupH(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

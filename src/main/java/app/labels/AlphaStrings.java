@@ -1,0 +1,8 @@
+package app.labels;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class AlphaStrings {
+    public static String seventhText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

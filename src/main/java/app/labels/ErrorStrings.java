@@ -1,0 +1,14 @@
+package app.labels;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ErrorStrings {
+    public static String firstText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String secondText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String thirdText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.labels;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LabelTableThree {
+    public static String tenthText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.labels;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PackageCheckLabel {
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-284710391);
+    }
+}

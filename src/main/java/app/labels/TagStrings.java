@@ -1,0 +1,8 @@
+package app.labels;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TagStrings {
+    public static String tag() {
+        return app.dispatch2.StringTable.get(-1622996396);
+    }
+}

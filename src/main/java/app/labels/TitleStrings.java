@@ -1,0 +1,26 @@
+package app.labels;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TitleStrings {
+    public static String eighthText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String fetchFooter(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String fifthText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String ninthText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String seventhText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String sixthText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String tenthText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.locale;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LocaleProvider {
+    public static String current() {
+        return app.dispatch2.StringTable.get(-1361289962);
+    }
+}

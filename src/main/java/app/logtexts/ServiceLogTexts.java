@@ -1,0 +1,8 @@
+package app.logtexts;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ServiceLogTexts {
+    public static Object missingServiceText() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1670947283);
+    }
+}

@@ -1,0 +1,8 @@
+package app.lookup;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LookupTableI {
+    public static String lookupC(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

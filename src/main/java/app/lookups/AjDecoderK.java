@@ -1,0 +1,11 @@
+package app.lookups;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class AjDecoderK {
+    public static String fifth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String fourth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

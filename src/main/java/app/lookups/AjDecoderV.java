@@ -1,0 +1,8 @@
+package app.lookups;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class AjDecoderV {
+    public static String eighth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,11 @@
+package app.lookups;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableM {
+    public static String lookupString3(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString4(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,11 @@
+package app.measurement3;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class AdIdStore {
+    public void assertInitialized() {
+        app.dispatch2.Dispatcher.invokeVoid(1025510723, this);
+    }
+    public Object getConsentSettings() {
+        return app.dispatch2.Dispatcher.invokeObject(264786226, this);
+    }
+}

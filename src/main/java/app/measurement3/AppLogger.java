@@ -1,0 +1,20 @@
+package app.measurement3;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class AppLogger {
+    public static Object formatId(String a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-701992497, a0);
+    }
+    public static String formatMessage(boolean a0, String a1, Object a2, Object a3, Object a4) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-745968685, a0, a1, a2, a3, a4);
+    }
+    public String getTag() {
+        return (String) app.dispatch2.Dispatcher.invokeObject(-1246104063, this);
+    }
+    public void log(int a0, boolean a1, boolean a2, String a3, Object a4, Object a5, Object a6) {
+        app.dispatch2.Dispatcher.invokeVoid(-1485419833, this, a0, a1, a2, a3, a4, a5, a6);
+    }
+    public static Object wrapString(String a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-2073121768, a0);
+    }
+}

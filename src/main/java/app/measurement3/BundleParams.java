@@ -1,0 +1,8 @@
+package app.measurement3;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class BundleParams {
+    public static void fill(app.measurement3.EventParams a0, android.os.Bundle a1, boolean a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(701557481, a0, a1, a2);
+    }
+}

@@ -1,0 +1,8 @@
+package app.measurement3;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ConsentSettings2 {
+    public static Object parse(Object a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-697914086, a0);
+    }
+}

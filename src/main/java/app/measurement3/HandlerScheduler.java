@@ -1,0 +1,11 @@
+package app.measurement3;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class HandlerScheduler {
+    public void runTask() {
+        app.dispatch2.Dispatcher.invokeVoid(170743411, this);
+    }
+    public void schedule(long a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-505259212, this, a0);
+    }
+}

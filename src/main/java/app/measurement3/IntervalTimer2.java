@@ -1,0 +1,8 @@
+package app.measurement3;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class IntervalTimer2 {
+    public void reportElapsed(boolean a0, boolean a1, long a2) {
+        app.dispatch2.Dispatcher.invokeVoid(-583136372, this, a0, a1, a2);
+    }
+}

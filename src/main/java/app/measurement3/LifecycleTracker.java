@@ -1,0 +1,11 @@
+package app.measurement3;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LifecycleTracker {
+    public boolean isDone() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-992343764, this);
+    }
+    public void y() {
+        app.dispatch2.Dispatcher.invokeVoid(-1484809447, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.measurement3;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class MeasurementRuntime {
+    public boolean isActive() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1408961054, this);
+    }
+    public static void requireLogger(app.measurement3.AppLogger a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(2058770819, a0);
+    }
+    public static void requireReady(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(902933328, a0);
+    }
+}

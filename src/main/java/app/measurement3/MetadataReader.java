@@ -1,0 +1,20 @@
+package app.measurement3;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class MetadataReader {
+    public void clearCache() {
+        app.dispatch2.Dispatcher.invokeVoid(1496758193, this);
+    }
+    public boolean getBooleanSetting(String a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeBoolean(293650434, this, a0, a1);
+    }
+    public Boolean getMetaBoolean(Object a0) {
+        return (Boolean) app.dispatch2.Dispatcher.invokeObject(-225411671, this, a0);
+    }
+    public Object getMetaFlag(String a0, boolean a1) {
+        return app.dispatch2.Dispatcher.invokeObject(-1451539061, this, a0, a1);
+    }
+    public boolean isFeatureEnabled() {
+        return app.dispatch2.Dispatcher.invokeBoolean(241502385, this);
+    }
+}

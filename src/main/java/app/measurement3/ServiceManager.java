@@ -1,0 +1,17 @@
+package app.measurement3;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ServiceManager {
+    public void checkReady() {
+        app.dispatch2.Dispatcher.invokeVoid(-401024559, this);
+    }
+    public void checkState() {
+        app.dispatch2.Dispatcher.invokeVoid(-399653697, this);
+    }
+    public void prepare() {
+        app.dispatch2.Dispatcher.invokeVoid(1106898033, this);
+    }
+    public void y() {
+        app.dispatch2.Dispatcher.invokeVoid(-1820182685, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.messages;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextTableTwentyFour {
+    public static String getText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupFifth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupSixth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

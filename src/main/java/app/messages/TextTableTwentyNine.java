@@ -1,0 +1,23 @@
+package app.messages;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextTableTwentyNine {
+    public static String decode(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupFourth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupNinth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupTenth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupThird(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.misc;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class KeyHolder {
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(2042482800);
+    }
+}

@@ -1,0 +1,8 @@
+package app.names;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class NameListS {
+    public static Object lookupG() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-952540247);
+    }
+}

@@ -1,0 +1,9 @@
+package app.nodes;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class SetBackingStore {
+    public SetBackingStore(int a0) {
+    }
+    public SetBackingStore() {
+    }
+}

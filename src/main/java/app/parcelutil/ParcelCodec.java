@@ -1,0 +1,6 @@
+package app.parcelutil;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ParcelCodec {
+    public static int version;
+}

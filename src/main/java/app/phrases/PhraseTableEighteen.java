@@ -1,0 +1,8 @@
+package app.phrases;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PhraseTableEighteen {
+    public static String eighthPhrase(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,11 @@
+package app.phrases;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PpDecoderE {
+    public static String lookupFifth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupSixth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,11 @@
+package app.phrases;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PpDecoderR {
+    public static String lookupSecond(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupTenth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,6 @@
+package app.platform;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PlatformHolder {
+    public static app.platform.PlatformHolder INSTANCE;
+}

@@ -1,0 +1,8 @@
+package app.pool;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class MikeStrings {
+    public static String secondText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

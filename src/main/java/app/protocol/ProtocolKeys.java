@@ -1,0 +1,8 @@
+package app.protocol;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ProtocolKeys {
+    public static String key() {
+        return app.dispatch2.StringTable.get(162904637);
+    }
+}

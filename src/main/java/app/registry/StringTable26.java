@@ -1,0 +1,8 @@
+package app.registry;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTable26 {
+    public static String lookup1(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

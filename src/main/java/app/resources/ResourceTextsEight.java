@@ -1,0 +1,26 @@
+package app.resources;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ResourceTextsEight {
+    public static String lookupEighth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupFifth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupFirst(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupNinth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupSecond(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupSixth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupThird(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,23 @@
+package app.resources;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ResourceTextsEleven {
+    public static String lookupEighth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupFifth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupFirst(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupSeventh(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupTenth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupThird(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

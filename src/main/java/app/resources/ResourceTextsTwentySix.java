@@ -1,0 +1,11 @@
+package app.resources;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ResourceTextsTwentySix {
+    public static String lookupFifth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupSeventh(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

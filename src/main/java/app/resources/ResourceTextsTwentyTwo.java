@@ -1,0 +1,26 @@
+package app.resources;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ResourceTextsTwentyTwo {
+    public static String lookupEighth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupFifth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupFirst(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupFourth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupNinth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupSeventh(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupTenth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,6 @@
+package app.resumedispatch;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ResumeDispatchers {
+    public static app.resumedispatch.ResumeDispatcher shared;
+}

@@ -1,0 +1,8 @@
+package app.separators;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class UrlSeparators {
+    public static String value() {
+        return app.dispatch2.StringTable.get(-833539808);
+    }
+}

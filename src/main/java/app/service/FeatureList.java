@@ -1,0 +1,6 @@
+package app.service;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class FeatureList {
+    public static app.availability.Feature[] REQUIRED;
+}

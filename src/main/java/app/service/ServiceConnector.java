@@ -1,0 +1,11 @@
+package app.service;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ServiceConnector {
+    public void finishTask(tasks.CompletionSource a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-1558408402, this, a0);
+    }
+    public void notifyBinderDied() {
+        app.dispatch2.Dispatcher.invokeVoid(865733325, this);
+    }
+}

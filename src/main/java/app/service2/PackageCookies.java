@@ -1,0 +1,6 @@
+package app.service2;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PackageCookies {
+    public static app.service2.ServiceLogger logger;
+}

@@ -1,0 +1,8 @@
+package app.settings;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TaskI {
+    public static String getValue2() {
+        return app.dispatch2.StringTable.get(-74819155);
+    }
+}

@@ -1,0 +1,9 @@
+package app.settings.config;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StoreCollector {
+    public StoreCollector(Object a0) {
+    }
+    public StoreCollector() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.snapshot;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class GlobalHandlers {
+    public static Object handlers;
+    public static Object lock;
+}

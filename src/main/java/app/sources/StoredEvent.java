@@ -1,0 +1,8 @@
+package app.sources;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StoredEvent {
+    public static String lookup10(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

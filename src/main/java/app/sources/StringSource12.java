@@ -1,0 +1,17 @@
+package app.sources;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringSource12 {
+    public static String lookup(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupNinth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupSecond(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String sourceThird(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

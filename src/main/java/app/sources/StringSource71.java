@@ -1,0 +1,11 @@
+package app.sources;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringSource71 {
+    public static String decodeThird(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupFifth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

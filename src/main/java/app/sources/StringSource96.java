@@ -1,0 +1,14 @@
+package app.sources;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringSource96 {
+    public static String decodeSeventh(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String fifthText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String seventh(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

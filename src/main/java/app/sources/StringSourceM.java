@@ -1,0 +1,14 @@
+package app.sources;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringSourceM {
+    public static String decode3(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupEighth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupFifth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

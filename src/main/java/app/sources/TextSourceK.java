@@ -1,0 +1,8 @@
+package app.sources;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextSourceK {
+    public static String getValue2() {
+        return app.dispatch2.StringTable.get(-1739512532);
+    }
+}

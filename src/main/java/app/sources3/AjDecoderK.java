@@ -1,0 +1,8 @@
+package app.sources3;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class AjDecoderK {
+    public static String decodeThird(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,9 @@
+package app.spring;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class VectorSprings {
+    public VectorSprings(float a0, float a1, motion.PHandle a2) {
+    }
+    public VectorSprings() {
+    }
+}

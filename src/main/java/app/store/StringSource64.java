@@ -1,0 +1,8 @@
+package app.store;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringSource64 {
+    public static String lookupEighth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.storedkeys;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StoredIdKey {
+    public static String name() {
+        return app.dispatch2.StringTable.get(-464080104);
+    }
+}

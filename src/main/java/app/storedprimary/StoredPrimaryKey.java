@@ -1,0 +1,8 @@
+package app.storedprimary;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StoredPrimaryKey {
+    public static String name() {
+        return app.dispatch2.StringTable.get(-617524583);
+    }
+}

@@ -1,0 +1,26 @@
+package app.strings;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableB {
+    public static String lookupFifth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString1(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString2(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString4(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString6(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString8(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString9(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,14 @@
+package app.strings;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableM {
+    public static String lookupString4(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString5(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString6(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.strings;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableQ {
+    public static String lookupString3(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString5(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString7(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString9(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,20 @@
+package app.strings;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableT {
+    public static String lookup9(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString1(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString2(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString6(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString7(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class aa_2 {
+    public static Object i(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1425478386, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings.core;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class Vocabulary {
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(870876437);
+    }
+}

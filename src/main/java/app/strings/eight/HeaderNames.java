@@ -1,0 +1,8 @@
+package app.strings.eight;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class HeaderNames {
+    public static Object name() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(2025463806);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings.eight;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PhotoUrlKey {
+    public static String get() {
+        return app.dispatch2.StringTable.get(1972023946);
+    }
+}

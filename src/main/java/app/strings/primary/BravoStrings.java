@@ -1,0 +1,8 @@
+package app.strings.primary;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class BravoStrings {
+    public static Object textSix() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-758767809);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings.primary;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableC {
+    public static String getString2() {
+        return app.dispatch2.StringTable.get(1636890419);
+    }
+}

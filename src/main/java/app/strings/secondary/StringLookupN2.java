@@ -1,0 +1,8 @@
+package app.strings.secondary;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringLookupN2 {
+    public static Object getText5() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1045181935);
+    }
+}

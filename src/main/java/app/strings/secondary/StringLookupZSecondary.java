@@ -1,0 +1,8 @@
+package app.strings.secondary;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringLookupZSecondary {
+    public static String getText2() {
+        return app.dispatch2.StringTable.get(-1341890248);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings.thirtysix;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ExtraKeys {
+    public static String config() {
+        return app.dispatch2.StringTable.get(1399475820);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings.twelve;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class AccessTokenKey {
+    public static String get() {
+        return app.dispatch2.StringTable.get(-374996302);
+    }
+}

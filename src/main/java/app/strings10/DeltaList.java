@@ -1,0 +1,11 @@
+package app.strings10;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DeltaList {
+    public static String sixthString(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String thirdString(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

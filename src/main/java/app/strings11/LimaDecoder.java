@@ -1,0 +1,8 @@
+package app.strings11;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LimaDecoder {
+    public static String sixthString(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings12;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringBundleJ {
+    public static Object getString2() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1767245250);
+    }
+}

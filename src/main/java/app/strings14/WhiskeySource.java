@@ -1,0 +1,8 @@
+package app.strings14;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class WhiskeySource {
+    public static String firstString(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

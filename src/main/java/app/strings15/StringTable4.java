@@ -1,0 +1,8 @@
+package app.strings15;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTable4 {
+    public static String getText5() {
+        return app.dispatch2.StringTable.get(-1072453303);
+    }
+}

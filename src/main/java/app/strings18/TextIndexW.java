@@ -1,0 +1,8 @@
+package app.strings18;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextIndexW {
+    public static String lookupTextE(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

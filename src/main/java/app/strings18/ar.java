@@ -1,0 +1,8 @@
+package app.strings18;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ar {
+    public static String d() {
+        return app.dispatch2.StringTable.get(3000807);
+    }
+}

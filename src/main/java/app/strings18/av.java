@@ -1,0 +1,8 @@
+package app.strings18;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class av {
+    public static Object h(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(3004655, a0);
+    }
+}

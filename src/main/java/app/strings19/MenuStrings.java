@@ -1,0 +1,14 @@
+package app.strings19;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class MenuStrings {
+    public static String lookup10(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup3(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup8(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings19;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PapaStrings {
+    public static String lookup4(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

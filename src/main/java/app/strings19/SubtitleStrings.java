@@ -1,0 +1,26 @@
+package app.strings19;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class SubtitleStrings {
+    public static String lookup10(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup2(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup3(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup4(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup5(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup7(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup8(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,14 @@
+package app.strings19;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextIndexK {
+    public static String decode(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupNinth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupThird(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

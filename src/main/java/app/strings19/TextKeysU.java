@@ -1,0 +1,11 @@
+package app.strings19;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextKeysU {
+    public static String getKey() {
+        return app.dispatch2.StringTable.get(807950019);
+    }
+    public static String value() {
+        return app.dispatch2.StringTable.get(-2038419817);
+    }
+}

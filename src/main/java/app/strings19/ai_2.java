@@ -1,0 +1,8 @@
+package app.strings19;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ai_2 {
+    public static Object f() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1418090221);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings19;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class aj_2 {
+    public static Object e() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1417166701);
+    }
+}

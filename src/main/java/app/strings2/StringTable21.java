@@ -1,0 +1,14 @@
+package app.strings2;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTable21 {
+    public static String lookup0(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup4(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup9(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

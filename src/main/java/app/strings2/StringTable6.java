@@ -1,0 +1,23 @@
+package app.strings2;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTable6 {
+    public static String lookup0(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup1(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup2(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup3(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup6(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup9(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

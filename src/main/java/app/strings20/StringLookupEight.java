@@ -1,0 +1,8 @@
+package app.strings20;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringLookupEight {
+    public static int lookup() {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-301849500);
+    }
+}

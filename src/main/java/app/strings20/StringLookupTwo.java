@@ -1,0 +1,11 @@
+package app.strings20;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringLookupTwo {
+    public static String text() {
+        return app.dispatch2.StringTable.get(-132403782);
+    }
+    public static Object textThree() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1499368452);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings24;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class NameY {
+    public static String getName() {
+        return app.dispatch2.StringTable.get(-1906775007);
+    }
+}

@@ -1,0 +1,11 @@
+package app.strings27;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ae_2 {
+    public static String b() {
+        return app.dispatch2.StringTable.get(-1421784309);
+    }
+    public static String c() {
+        return app.dispatch2.StringTable.get(-1421784308);
+    }
+}

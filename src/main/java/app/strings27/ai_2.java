@@ -1,0 +1,8 @@
+package app.strings27;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ai_2 {
+    public static String b() {
+        return app.dispatch2.StringTable.get(-1418090225);
+    }
+}

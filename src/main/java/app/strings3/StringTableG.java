@@ -1,0 +1,23 @@
+package app.strings3;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableG {
+    public static String decodeFifth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup9(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupH(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString5(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupTenth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String toTitle(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

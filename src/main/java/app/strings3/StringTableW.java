@@ -1,0 +1,17 @@
+package app.strings3;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableW {
+    public static String decode1(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup6(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString3(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String sixth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,11 @@
+package app.strings30;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringPoolI {
+    public static String getText4() {
+        return app.dispatch2.StringTable.get(-430780765);
+    }
+    public static Object getText5() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-430780764);
+    }
+}

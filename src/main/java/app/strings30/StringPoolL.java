@@ -1,0 +1,8 @@
+package app.strings30;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringPoolL {
+    public static String getText2() {
+        return app.dispatch2.StringTable.get(-1020321282);
+    }
+}

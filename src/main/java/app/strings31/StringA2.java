@@ -1,0 +1,8 @@
+package app.strings31;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringA2 {
+    public static String getText2() {
+        return app.dispatch2.StringTable.get(931417947);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings31;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableZ {
+    public static String getText() {
+        return app.dispatch2.StringTable.get(1664179858);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings31;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TagStrings {
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1226723763);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings34;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringPoolP {
+    public static String text2() {
+        return app.dispatch2.StringTable.get(110994682);
+    }
+}

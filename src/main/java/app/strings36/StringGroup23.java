@@ -1,0 +1,11 @@
+package app.strings36;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringGroup23 {
+    public static String getText3() {
+        return app.dispatch2.StringTable.get(2036125295);
+    }
+    public static String getText4() {
+        return app.dispatch2.StringTable.get(2036125296);
+    }
+}

@@ -1,0 +1,11 @@
+package app.strings36;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringGroup6 {
+    public static String getText3() {
+        return app.dispatch2.StringTable.get(-537502474);
+    }
+    public static String getText8() {
+        return app.dispatch2.StringTable.get(-537502469);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings37;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTable23 {
+    public static String getString3() {
+        return app.dispatch2.StringTable.get(-935930660);
+    }
+}

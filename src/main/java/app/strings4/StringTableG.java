@@ -1,0 +1,26 @@
+package app.strings4;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableG {
+    public static String lookupString1(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString2(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString3(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString4(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString5(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString6(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString9(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

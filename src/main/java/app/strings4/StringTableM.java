@@ -1,0 +1,23 @@
+package app.strings4;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableM {
+    public static String lookupString2(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString4(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString5(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString7(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString8(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString9(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

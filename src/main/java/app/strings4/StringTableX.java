@@ -1,0 +1,14 @@
+package app.strings4;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableX {
+    public static String lookupString5(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString6(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString8(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

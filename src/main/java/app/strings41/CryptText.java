@@ -1,0 +1,8 @@
+package app.strings41;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class CryptText {
+    public static Object value() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1352420702);
+    }
+}

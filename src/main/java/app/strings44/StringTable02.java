@@ -1,0 +1,8 @@
+package app.strings44;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTable02 {
+    public static String getString1() {
+        return app.dispatch2.StringTable.get(-478207367);
+    }
+}

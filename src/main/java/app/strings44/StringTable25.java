@@ -1,0 +1,8 @@
+package app.strings44;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTable25 {
+    public static String text() {
+        return app.dispatch2.StringTable.get(1244154171);
+    }
+}

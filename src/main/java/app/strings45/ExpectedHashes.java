@@ -1,0 +1,8 @@
+package app.strings45;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ExpectedHashes {
+    public static String value() {
+        return app.dispatch2.StringTable.get(-2052055497);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings47;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableB {
+    public static Object decodeString5() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-2001318899);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings49;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableU {
+    public static String text() {
+        return app.dispatch2.StringTable.get(206477187);
+    }
+}

@@ -1,0 +1,20 @@
+package app.strings5;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTable19 {
+    public static String lookup1(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup10(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup2(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup8(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup9(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

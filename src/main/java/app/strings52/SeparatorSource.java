@@ -1,0 +1,8 @@
+package app.strings52;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class SeparatorSource {
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-653289701);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings54;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringPoolA {
+    public static String text() {
+        return app.dispatch2.StringTable.get(-425856793);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings54;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableE2 {
+    public static String getText6() {
+        return app.dispatch2.StringTable.get(-547207945);
+    }
+}

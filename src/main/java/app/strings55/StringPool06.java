@@ -1,0 +1,8 @@
+package app.strings55;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringPool06 {
+    public static String decodeText2() {
+        return app.dispatch2.StringTable.get(470793372);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings55;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringPool09 {
+    public static Object decodeText4() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-409415647);
+    }
+}

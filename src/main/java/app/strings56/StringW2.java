@@ -1,0 +1,8 @@
+package app.strings56;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringW2 {
+    public static String getText2() {
+        return app.dispatch2.StringTable.get(53193713);
+    }
+}

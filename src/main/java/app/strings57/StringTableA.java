@@ -1,0 +1,14 @@
+package app.strings57;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableA {
+    public static String lookupA(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupB(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupI(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

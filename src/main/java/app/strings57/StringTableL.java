@@ -1,0 +1,26 @@
+package app.strings57;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableL {
+    public static String lookupA(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupB(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupC(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupF(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupH(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupI(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupJ(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

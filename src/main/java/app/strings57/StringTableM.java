@@ -1,0 +1,14 @@
+package app.strings57;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableM {
+    public static String lookupF(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupH(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupJ(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

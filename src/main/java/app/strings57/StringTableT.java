@@ -1,0 +1,23 @@
+package app.strings57;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableT {
+    public static String lookupC(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupD(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupE(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupF(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupG(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupJ(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings58;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ItemD {
+    public static String getItem2() {
+        return app.dispatch2.StringTable.get(-427993178);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings59;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringX {
+    public static String getText4() {
+        return app.dispatch2.StringTable.get(-1957929288);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings6;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DSourceE {
+    public static String getText1(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,14 @@
+package app.strings6;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class NoticeText {
+    public static Object textFive() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(72663304);
+    }
+    public static Object textFour() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(72669052);
+    }
+    public static String textTwo() {
+        return app.dispatch2.StringTable.get(-1383115466);
+    }
+}

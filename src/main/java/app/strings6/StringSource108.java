@@ -1,0 +1,8 @@
+package app.strings6;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringSource108 {
+    public static String lookupFourth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings60;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringSource206 {
+    public static String decode(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings61;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class MapText {
+    public static String getText() {
+        return app.dispatch2.StringTable.get(-1857352386);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings62;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableY {
+    public static Object decodeString5() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1687365660);
+    }
+}

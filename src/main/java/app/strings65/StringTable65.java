@@ -1,0 +1,8 @@
+package app.strings65;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTable65 {
+    public static String text() {
+        return app.dispatch2.StringTable.get(499201599);
+    }
+}

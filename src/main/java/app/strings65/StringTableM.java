@@ -1,0 +1,8 @@
+package app.strings65;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableM {
+    public static String getText4() {
+        return app.dispatch2.StringTable.get(-1690323633);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings68;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTable68 {
+    public static String text() {
+        return app.dispatch2.StringTable.get(585089052);
+    }
+}

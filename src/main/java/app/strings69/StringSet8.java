@@ -1,0 +1,8 @@
+package app.strings69;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringSet8 {
+    public static boolean get() {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-1036239665);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings7;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LabelsX {
+    public static boolean textSeven() {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-695320757);
+    }
+}

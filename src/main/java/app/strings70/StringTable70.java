@@ -1,0 +1,8 @@
+package app.strings70;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTable70 {
+    public static String text() {
+        return app.dispatch2.StringTable.get(1243559525);
+    }
+}

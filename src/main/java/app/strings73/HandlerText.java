@@ -1,0 +1,8 @@
+package app.strings73;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class HandlerText {
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1301476028);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings8;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class AjSourceC {
+    public static String getText2(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

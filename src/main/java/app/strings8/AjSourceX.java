@@ -1,0 +1,8 @@
+package app.strings8;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class AjSourceX {
+    public static String getText9(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

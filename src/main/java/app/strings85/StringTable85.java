@@ -1,0 +1,8 @@
+package app.strings85;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTable85 {
+    public static String text() {
+        return app.dispatch2.StringTable.get(-2020758335);
+    }
+}

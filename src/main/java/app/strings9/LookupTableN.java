@@ -1,0 +1,8 @@
+package app.strings9;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LookupTableN {
+    public static String text() {
+        return app.dispatch2.StringTable.get(-455371231);
+    }
+}

@@ -1,0 +1,8 @@
+package app.stringsources;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringSource71 {
+    public static String toPhrase(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,6 @@
+package app.sync;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class SyncLambdas {
+    public static Object DEFAULT_STORE;
+}

@@ -1,0 +1,11 @@
+package app.tables;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PpTableQ {
+    public static String lookupText10(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupText8(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

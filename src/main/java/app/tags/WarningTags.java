@@ -1,0 +1,8 @@
+package app.tags;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class WarningTags {
+    public static String tag() {
+        return app.dispatch2.StringTable.get(729454561);
+    }
+}

@@ -1,0 +1,6 @@
+package app.tasks;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class Executors2 {
+    public static java.util.concurrent.Executor directExecutor;
+}

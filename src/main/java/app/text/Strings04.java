@@ -1,0 +1,23 @@
+package app.text;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class Strings04 {
+    public static String fetch(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String fetchError(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String fetchFooter(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String fetchStatus(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String fetchTitle(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String fetchTooltip(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

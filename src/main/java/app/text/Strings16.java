@@ -1,0 +1,20 @@
+package app.text;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class Strings16 {
+    public static String fetchError(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String fetchHint(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String fetchStatus(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String fetchText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String fetchTooltip(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.text;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextL {
+    public static String getText5() {
+        return app.dispatch2.StringTable.get(-391656607);
+    }
+}

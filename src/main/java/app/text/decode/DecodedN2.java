@@ -1,0 +1,8 @@
+package app.text.decode;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DecodedN2 {
+    public static String getText4() {
+        return app.dispatch2.StringTable.get(-1098122715);
+    }
+}

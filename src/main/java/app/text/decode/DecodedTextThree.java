@@ -1,0 +1,11 @@
+package app.text.decode;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DecodedTextThree {
+    public static String decodeThird(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String firstText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

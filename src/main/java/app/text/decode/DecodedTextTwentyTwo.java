@@ -1,0 +1,11 @@
+package app.text.decode;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DecodedTextTwentyTwo {
+    public static String fourthText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupFourth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

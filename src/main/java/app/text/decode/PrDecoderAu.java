@@ -1,0 +1,11 @@
+package app.text.decode;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PrDecoderAu {
+    public static String decodeEighth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String decodeTenth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.text.decode;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ar {
+    public static Object a(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(3000804, a0);
+    }
+}

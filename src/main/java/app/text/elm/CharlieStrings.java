@@ -1,0 +1,8 @@
+package app.text.elm;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class CharlieStrings {
+    public static Object textThree() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1898155731);
+    }
+}

@@ -1,0 +1,8 @@
+package app.text.groups;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringGroup19 {
+    public static String getText1() {
+        return app.dispatch2.StringTable.get(-1640971674);
+    }
+}

@@ -1,0 +1,8 @@
+package app.text.groups;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringGroup20 {
+    public static String getText2() {
+        return app.dispatch2.StringTable.get(-1669301487);
+    }
+}

@@ -1,0 +1,8 @@
+package app.text.join;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextJoiner {
+    public static String join(StringBuilder a0, Object a1, int a2) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-280503852, a0, a1, a2);
+    }
+}

@@ -1,0 +1,8 @@
+package app.text.larch;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class MikeStrings {
+    public static Object textSeven() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1915588862);
+    }
+}

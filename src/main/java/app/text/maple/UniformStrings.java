@@ -1,0 +1,8 @@
+package app.text.maple;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class UniformStrings {
+    public static Object textSeven() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1714543808);
+    }
+}

@@ -1,0 +1,11 @@
+package app.text.source;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class SourceDecoderS {
+    public static String seventhText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String thirdText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,11 @@
+package app.text.strings;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ConstantGroupAs {
+    public static String getConstant10() {
+        return app.dispatch2.StringTable.get(-164563144);
+    }
+    public static Object textEight() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-263695007);
+    }
+}

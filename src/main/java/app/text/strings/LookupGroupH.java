@@ -1,0 +1,20 @@
+package app.text.strings;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LookupGroupH {
+    public static String decode(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup10(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupEighth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupFirst(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupSixth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,11 @@
+package app.text.strings;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PvSourceN {
+    public static String getText3(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String getText9(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

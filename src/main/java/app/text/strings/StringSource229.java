@@ -1,0 +1,8 @@
+package app.text.strings;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringSource229 {
+    public static String decode(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

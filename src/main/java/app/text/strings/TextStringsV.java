@@ -1,0 +1,11 @@
+package app.text.strings;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextStringsV {
+    public static String fourth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String secondText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,11 @@
+package app.text.strings;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class az {
+    public static Object d() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(3008495);
+    }
+    public static Object g() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(3008498);
+    }
+}

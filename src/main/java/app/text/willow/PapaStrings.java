@@ -1,0 +1,8 @@
+package app.text.willow;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PapaStrings {
+    public static Object textSix() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1871279897);
+    }
+}

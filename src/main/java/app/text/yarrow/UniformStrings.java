@@ -1,0 +1,8 @@
+package app.text.yarrow;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class UniformStrings {
+    public static Object textThree() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1713534767);
+    }
+}

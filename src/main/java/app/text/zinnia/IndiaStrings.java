@@ -1,0 +1,8 @@
+package app.text.zinnia;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class IndiaStrings {
+    public static String textTwo() {
+        return app.dispatch2.StringTable.get(-794511268);
+    }
+}

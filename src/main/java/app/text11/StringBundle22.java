@@ -1,0 +1,8 @@
+package app.text11;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringBundle22 {
+    public static String getText2() {
+        return app.dispatch2.StringTable.get(1565491434);
+    }
+}

@@ -1,0 +1,8 @@
+package app.text14;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableQ {
+    public static String decodeString9() {
+        return app.dispatch2.StringTable.get(-862878240);
+    }
+}

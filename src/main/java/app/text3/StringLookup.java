@@ -1,0 +1,8 @@
+package app.text3;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringLookup {
+    public static String label() {
+        return app.dispatch2.StringTable.get(1238855761);
+    }
+}

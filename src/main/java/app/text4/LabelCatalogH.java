@@ -1,0 +1,11 @@
+package app.text4;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LabelCatalogH {
+    public static Object repeatKey() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1463522087);
+    }
+    public static Object textTwo() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1065617100);
+    }
+}

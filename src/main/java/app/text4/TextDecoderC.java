@@ -1,0 +1,8 @@
+package app.text4;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextDecoderC {
+    public static String lookupText9(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

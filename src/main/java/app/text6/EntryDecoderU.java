@@ -1,0 +1,11 @@
+package app.text6;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class EntryDecoderU {
+    public static String lookupText3(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupText9(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

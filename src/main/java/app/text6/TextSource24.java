@@ -1,0 +1,11 @@
+package app.text6;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextSource24 {
+    public static String lookupTextG(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupTextI(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

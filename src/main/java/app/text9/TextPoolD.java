@@ -1,0 +1,11 @@
+package app.text9;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextPoolD {
+    public static Object fourth() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1481164531);
+    }
+    public static String third() {
+        return app.dispatch2.StringTable.get(-727806956);
+    }
+}

@@ -1,0 +1,8 @@
+package app.text9;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextPoolR {
+    public static String third() {
+        return app.dispatch2.StringTable.get(-1187657310);
+    }
+}

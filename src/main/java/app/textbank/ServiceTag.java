@@ -1,0 +1,8 @@
+package app.textbank;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ServiceTag {
+    public static Object value() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-656409848);
+    }
+}

@@ -1,0 +1,8 @@
+package app.textcodec;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class EDecoderH {
+    public static String decode2(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

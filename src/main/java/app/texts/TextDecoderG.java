@@ -1,0 +1,8 @@
+package app.texts;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextDecoderG {
+    public static String lookupFifth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

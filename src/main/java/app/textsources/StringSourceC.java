@@ -1,0 +1,8 @@
+package app.textsources;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringSourceC {
+    public static String toCode(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,11 @@
+package app.texttables;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextTableFive {
+    public static String decode8(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String eighth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

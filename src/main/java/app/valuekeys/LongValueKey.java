@@ -1,0 +1,8 @@
+package app.valuekeys;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LongValueKey {
+    public static Object name() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1536442383);
+    }
+}

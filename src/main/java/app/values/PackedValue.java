@@ -1,0 +1,9 @@
+package app.values;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PackedValue {
+    public PackedValue(long a0) {
+    }
+    public PackedValue() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.values;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ValueTableF {
+    public static Object lookupF() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(256927751);
+    }
+}

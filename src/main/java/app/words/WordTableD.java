@@ -1,0 +1,11 @@
+package app.words;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class WordTableD {
+    public static String decodeFirst(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String decodeTenth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package archive;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ArchiveDecoder {
+    public static String decode(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1085765658, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package arithmetic;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ArithmeticDecoder {
+    public static String decode(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-195908030, a0);
+    }
+}

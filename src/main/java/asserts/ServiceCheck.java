@@ -1,0 +1,8 @@
+package asserts;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ServiceCheck {
+    public static void check(app.measurement3.ServiceManager a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1488676147, a0);
+    }
+}

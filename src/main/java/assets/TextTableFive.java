@@ -1,0 +1,8 @@
+package assets;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextTableFive {
+    public static String lookup3(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,6 @@
+package audio;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class JniHolderProvider {
+    public static audio.JniHolder instance;
+}

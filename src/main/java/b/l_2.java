@@ -1,0 +1,8 @@
+package b;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class l_2 {
+    public static Object f(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(102619991, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package billingtext;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class BillingLogTag {
+    public static Object tag() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(784215069);
+    }
+}

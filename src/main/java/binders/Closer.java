@@ -1,0 +1,8 @@
+package binders;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class Closer {
+    public static void close(android.database.Cursor a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(957447332, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package bits;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LoggerVerify {
+    public static void check(app.measurement3.Logger a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(908232995, a0);
+    }
+}

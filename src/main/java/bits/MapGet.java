@@ -1,0 +1,8 @@
+package bits;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class MapGet {
+    public static Object get(java.util.Map a0, String a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(2033564642, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package blocks;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class BlockIndex {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-31136989, a0);
+    }
+}

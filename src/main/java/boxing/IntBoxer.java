@@ -1,0 +1,8 @@
+package boxing;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class IntBoxer {
+    public static Integer box(int a0) {
+        return (Integer) app.dispatch2.Dispatcher.invokeStaticObject(-1608685690, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package bridges;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextBridge {
+    public static boolean same(String a0, String a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(1775513630, a0, a1);
+    }
+}

@@ -1,0 +1,9 @@
+package buffers;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class BufferPool {
+    public BufferPool(int a0) {
+    }
+    public BufferPool() {
+    }
+}

@@ -1,0 +1,8 @@
+package builders;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class BuilderInts {
+    public static void append(StringBuilder a0, int a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(759565161, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package builders;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LogBuilders {
+    public static Object newEventBuilder() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(830207727);
+    }
+}

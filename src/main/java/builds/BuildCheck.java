@@ -1,0 +1,8 @@
+package builds;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class BuildCheck {
+    public static void ensureMutable(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1704854900, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package bundles;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class BundleWriter {
+    public static void putString(android.os.Bundle a0, Object a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1825548025, a0, a1, a2);
+    }
+}

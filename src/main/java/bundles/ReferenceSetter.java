@@ -1,0 +1,8 @@
+package bundles;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ReferenceSetter {
+    public static void set(java.util.concurrent.atomic.AtomicReference a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1420681214, a0, a1);
+    }
+}

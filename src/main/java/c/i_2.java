@@ -1,0 +1,8 @@
+package c;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class i_2 {
+    public static Object a(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(99849423, a0);
+    }
+}

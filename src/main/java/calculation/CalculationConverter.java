@@ -1,0 +1,8 @@
+package calculation;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class CalculationConverter {
+    public static String decode(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-2008485179, a0);
+    }
+}

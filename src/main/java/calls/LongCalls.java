@@ -1,0 +1,8 @@
+package calls;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LongCalls {
+    public static long unboxLong(Long a0) {
+        return app.dispatch2.Dispatcher.invokeStaticLong(-562761959, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package captions;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class SchedulerText {
+    public static Object get() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1352410928);
+    }
+}

@@ -1,0 +1,8 @@
+package carry;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class WaitNotifier {
+    public static void wake(java.util.concurrent.atomic.AtomicReference a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(334351703, a0);
+    }
+}

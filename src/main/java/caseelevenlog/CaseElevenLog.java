@@ -1,0 +1,8 @@
+package caseelevenlog;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class CaseElevenLog {
+    public static String message() {
+        return app.dispatch2.StringTable.get(-1958847252);
+    }
+}

@@ -1,0 +1,8 @@
+package casefivekey;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class CaseFiveKey {
+    public static Object name() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(165776636);
+    }
+}

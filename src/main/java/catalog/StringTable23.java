@@ -1,0 +1,11 @@
+package catalog;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTable23 {
+    public static String lookup5(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup9(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

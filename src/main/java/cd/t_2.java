@@ -1,0 +1,14 @@
+package cd;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class t_2 {
+    public static Object b() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(110008155);
+    }
+    public static Object c() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(110008156);
+    }
+    public static String d() {
+        return app.dispatch2.StringTable.get(110008157);
+    }
+}

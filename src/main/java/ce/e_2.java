@@ -1,0 +1,8 @@
+package ce;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class e_2 {
+    public static Object d() {
+        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(96155342);
+    }
+}

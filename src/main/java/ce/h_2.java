@@ -1,0 +1,14 @@
+package ce;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class h_2 {
+    public static Object b() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(98925903);
+    }
+    public static String d() {
+        return app.dispatch2.StringTable.get(98925905);
+    }
+    public static Object e() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(98925906);
+    }
+}

@@ -1,0 +1,8 @@
+package cells;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class CellList {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-773138968, a0);
+    }
+}

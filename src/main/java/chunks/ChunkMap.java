@@ -1,0 +1,8 @@
+package chunks;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ChunkMap {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(752319609, a0);
+    }
+}

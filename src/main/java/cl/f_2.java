@@ -1,0 +1,11 @@
+package cl;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class f_2 {
+    public static Object a() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(97078860);
+    }
+    public static String c() {
+        return app.dispatch2.StringTable.get(97078862);
+    }
+}

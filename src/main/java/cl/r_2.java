@@ -1,0 +1,8 @@
+package cl;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class r_2 {
+    public static Object b() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(108161113);
+    }
+}

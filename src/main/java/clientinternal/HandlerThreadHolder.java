@@ -1,0 +1,7 @@
+package clientinternal;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class HandlerThreadHolder {
+    public static Object LOCK;
+    public static android.os.HandlerThread thread;
+}

@@ -1,0 +1,8 @@
+package codec;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PpDecoderT {
+    public static String tenth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

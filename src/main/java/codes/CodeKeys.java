@@ -1,0 +1,8 @@
+package codes;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class CodeKeys {
+    public static Object purposeKey() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1078872370);
+    }
+}

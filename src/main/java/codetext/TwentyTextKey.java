@@ -1,0 +1,8 @@
+package codetext;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TwentyTextKey {
+    public static String name() {
+        return app.dispatch2.StringTable.get(-1022509640);
+    }
+}

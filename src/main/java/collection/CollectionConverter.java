@@ -1,0 +1,11 @@
+package collection;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class CollectionConverter {
+    public static String convert(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1950998599, a0);
+    }
+    public static String decode(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1996215078, a0);
+    }
+}

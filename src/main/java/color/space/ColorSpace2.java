@@ -1,0 +1,5 @@
+package color.space;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ColorSpace2 {
+}

@@ -1,0 +1,8 @@
+package columns;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ColumnIndex {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1468434604, a0);
+    }
+}

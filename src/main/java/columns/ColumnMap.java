@@ -1,0 +1,8 @@
+package columns;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ColumnMap {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-433165726, a0);
+    }
+}

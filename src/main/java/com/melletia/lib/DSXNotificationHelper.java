@@ -1,0 +1,8 @@
+package com.melletia.lib;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DSXNotificationHelper {
+    public static void init(android.app.Activity a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-726525572, a0);
+    }
+}

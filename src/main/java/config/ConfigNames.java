@@ -1,0 +1,8 @@
+package config;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ConfigNames {
+    public static Object flagName() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(172280831);
+    }
+}

@@ -1,0 +1,8 @@
+package config;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ConfigTimeoutKey {
+    public static String key() {
+        return app.dispatch2.StringTable.get(-70635087);
+    }
+}

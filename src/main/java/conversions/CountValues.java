@@ -1,0 +1,8 @@
+package conversions;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class CountValues {
+    public static int toInt(Number a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(60271159, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package core2;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class RomeoText {
+    public static String lookupThree(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

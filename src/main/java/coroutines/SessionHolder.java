@@ -1,0 +1,6 @@
+package coroutines;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class SessionHolder {
+    public static Object stateUpdater;
+}

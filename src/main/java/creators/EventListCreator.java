@@ -1,0 +1,9 @@
+package creators;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class EventListCreator {
+    public EventListCreator(int a0) {
+    }
+    public EventListCreator() {
+    }
+}

@@ -1,0 +1,9 @@
+package creators;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ParcelCreator {
+    public ParcelCreator(int a0) {
+    }
+    public ParcelCreator() {
+    }
+}

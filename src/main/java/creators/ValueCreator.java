@@ -1,0 +1,9 @@
+package creators;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ValueCreator {
+    public ValueCreator(int a0) {
+    }
+    public ValueCreator() {
+    }
+}

@@ -1,0 +1,11 @@
+package d;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class w_2 {
+    public static Object d(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(112778720, a0);
+    }
+    public static Object e(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(112778721, a0);
+    }
+}

@@ -1,0 +1,11 @@
+package decoded;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DDecoderAa {
+    public static String decodeSeventh(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String decodeTenth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package decoders;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DDecoderV {
+    public static String fourthText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package decoding;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DDecoderAa {
+    public static String fifth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package decoding;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DecodeTimeoutKey {
+    public static String key() {
+        return app.dispatch2.StringTable.get(585638749);
+    }
+}

@@ -1,0 +1,8 @@
+package defaults;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DefaultNames {
+    public static Object flagName() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-557019010);
+    }
+}

@@ -1,0 +1,8 @@
+package defaults;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class Lists {
+    public static int size(java.util.ArrayList a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-1084979494, a0);
+    }
+}

@@ -1,0 +1,7 @@
+package deferred;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ConnectionState {
+    public static deferred.ConnectionState CONNECTED;
+    public static deferred.ConnectionState FAILED;
+}

@@ -1,0 +1,6 @@
+package deferred;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class MainExecutor {
+    public static Object INSTANCE;
+}

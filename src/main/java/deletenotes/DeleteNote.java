@@ -1,0 +1,8 @@
+package deletenotes;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DeleteNote {
+    public static String text() {
+        return app.dispatch2.StringTable.get(1520924702);
+    }
+}

@@ -1,0 +1,8 @@
+package delimiters;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class RunningSeparator {
+    public static Object get() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-2112733842);
+    }
+}

@@ -1,0 +1,8 @@
+package diag;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class IterCheck {
+    public static boolean hasNext(java.util.Iterator a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-829629073, a0);
+    }
+}

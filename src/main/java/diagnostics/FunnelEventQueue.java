@@ -1,0 +1,8 @@
+package diagnostics;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class FunnelEventQueue {
+    public static void enqueue(Object a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1976874023, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package disconnecttext;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DisconnectReason {
+    public static String text() {
+        return app.dispatch2.StringTable.get(-1294656453);
+    }
+}

@@ -1,0 +1,8 @@
+package display;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DisplayReader {
+    public static String decode(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1431886857, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package display;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ZoneCalendars {
+    public static Object create() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1190137857);
+    }
+}

@@ -1,0 +1,8 @@
+package doublekeys;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DoubleSettingKey {
+    public static String get() {
+        return app.dispatch2.StringTable.get(923900200);
+    }
+}

@@ -1,0 +1,9 @@
+package duration;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class Duration {
+    public Duration(Object a0) {
+    }
+    public Duration() {
+    }
+}

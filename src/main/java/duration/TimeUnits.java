@@ -1,0 +1,6 @@
+package duration;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TimeUnits {
+    public static Object SECONDS;
+}

@@ -1,0 +1,8 @@
+package enabling;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class EnabledFlagKey {
+    public static String key() {
+        return app.dispatch2.StringTable.get(-657294493);
+    }
+}

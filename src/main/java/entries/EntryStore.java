@@ -1,0 +1,8 @@
+package entries;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class EntryStore {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-688895847, a0);
+    }
+}

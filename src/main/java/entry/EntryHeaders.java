@@ -1,0 +1,8 @@
+package entry;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class EntryHeaders {
+    public static void writeHeader(android.os.Parcel a0, int a1, int a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1133909198, a0, a1, a2);
+    }
+}

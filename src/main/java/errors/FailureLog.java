@@ -1,0 +1,8 @@
+package errors;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class FailureLog {
+    public static void report(Object a0, Object a1, Throwable a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1120056280, a0, a1, a2);
+    }
+}

@@ -1,0 +1,8 @@
+package errortext;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ErrorTexts {
+    public static String timeoutCode() {
+        return app.dispatch2.StringTable.get(-1288490786);
+    }
+}

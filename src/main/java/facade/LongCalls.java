@@ -1,0 +1,8 @@
+package facade;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LongCalls {
+    public static void writeLong(android.os.Parcel a0, long a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(541760486, a0, a1);
+    }
+}

@@ -1,0 +1,11 @@
+package fb;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class q_2 {
+    public static int ad(String a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-970601875, a0);
+    }
+    public static String p(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(107237606, a0);
+    }
+}

@@ -1,0 +1,14 @@
+package fb;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class x_2 {
+    public static long bu(Long a0) {
+        return app.dispatch2.Dispatcher.invokeStaticLong(-770197770, a0);
+    }
+    public static Boolean j(Object a0) {
+        return (Boolean) app.dispatch2.Dispatcher.invokeStaticObject(113702247, a0);
+    }
+    public static long k(Object a0, Object a1, String[] a2) {
+        return app.dispatch2.Dispatcher.invokeStaticLong(113702248, a0, a1, a2);
+    }
+}

@@ -1,0 +1,8 @@
+package fd;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class h_2 {
+    public static String o(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(98925916, a0);
+    }
+}

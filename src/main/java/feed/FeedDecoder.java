@@ -1,0 +1,8 @@
+package feed;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class FeedDecoder {
+    public static String decode(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1403439050, a0);
+    }
+}

@@ -1,0 +1,20 @@
+package ff;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class f_2 {
+    public static int bz(Object a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-1285522483, a0);
+    }
+    public static String ca(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1285522477, a0);
+    }
+    public static String f(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(97078865, a0);
+    }
+    public static void k(android.os.Bundle a0, Object a1, Class a2, Object a3) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(97078870, a0, a1, a2, a3);
+    }
+    public static Object t(Object a0, android.database.Cursor a1, int a2) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(97078879, a0, a1, a2);
+    }
+}

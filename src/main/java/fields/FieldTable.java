@@ -1,0 +1,8 @@
+package fields;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class FieldTable {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1185522284, a0);
+    }
+}

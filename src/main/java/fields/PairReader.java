@@ -1,0 +1,8 @@
+package fields;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PairReader {
+    public static void readValue(org.json.JSONObject a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1230606634, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package fields;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TrackKeys {
+    public static String key() {
+        return app.dispatch2.StringTable.get(-1368021584);
+    }
+}

@@ -1,0 +1,8 @@
+package fields;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class WarnLog {
+    public static void log(String a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1246550036, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package filenames;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PrefsFileMessage {
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1863987456);
+    }
+}

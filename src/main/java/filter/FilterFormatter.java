@@ -1,0 +1,8 @@
+package filter;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class FilterFormatter {
+    public static String decode(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(583908170, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package filters;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class FilterLookup {
+    public static Object restrictionOf(Object a0, collections.FrozenMap a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-299085561, a0, a1);
+    }
+}

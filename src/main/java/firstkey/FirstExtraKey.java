@@ -1,0 +1,8 @@
+package firstkey;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class FirstExtraKey {
+    public static String get() {
+        return app.dispatch2.StringTable.get(1169227719);
+    }
+}

@@ -1,0 +1,8 @@
+package fivetextkey;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class FiveTextKey {
+    public static String name() {
+        return app.dispatch2.StringTable.get(-742033159);
+    }
+}

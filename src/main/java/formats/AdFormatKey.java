@@ -1,0 +1,8 @@
+package formats;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class AdFormatKey {
+    public static String get() {
+        return app.dispatch2.StringTable.get(1557317581);
+    }
+}

@@ -1,0 +1,8 @@
+package formatting;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class BuilderStrings {
+    public static String build(StringBuilder a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1826608199, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package formatting;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class NonNullCheck {
+    public static void check(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1789264338, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package fragments;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class FragmentSet {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1526601494, a0);
+    }
+}

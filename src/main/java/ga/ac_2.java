@@ -1,0 +1,8 @@
+package ga;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ac_2 {
+    public static Object p(String a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1423631337, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package gateway;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class GatewayDecoder {
+    public static String decode(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1923093020, a0);
+    }
+}

@@ -1,0 +1,6 @@
+package gmsclient;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class BinderStub {
+    public static int code;
+}

@@ -1,0 +1,8 @@
+package gmt;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class MinuteZoneId {
+    public static Object get() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(755260451);
+    }
+}

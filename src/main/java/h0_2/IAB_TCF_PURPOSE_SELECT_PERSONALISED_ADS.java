@@ -1,0 +1,5 @@
+package h0_2;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class IAB_TCF_PURPOSE_SELECT_PERSONALISED_ADS {
+}

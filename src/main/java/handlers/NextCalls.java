@@ -1,0 +1,8 @@
+package handlers;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class NextCalls {
+    public static Object next(java.util.Iterator a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(107687647, a0);
+    }
+}

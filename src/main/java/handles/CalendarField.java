@@ -1,0 +1,8 @@
+package handles;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class CalendarField {
+    public static int get(java.util.Calendar a0, int a1) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(228800164, a0, a1);
+    }
+}

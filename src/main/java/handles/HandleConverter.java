@@ -1,0 +1,8 @@
+package handles;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class HandleConverter {
+    public static String decode(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(846702692, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package headers;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ParcelHeaders {
+    public static void writeHeader(android.os.Parcel a0, int a1, int a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1855341051, a0, a1, a2);
+    }
+}

@@ -1,0 +1,8 @@
+package helpers;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class HelperDecoder {
+    public static String decode(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-2062942650, a0);
+    }
+}

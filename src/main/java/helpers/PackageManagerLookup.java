@@ -1,0 +1,8 @@
+package helpers;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PackageManagerLookup {
+    public static android.content.pm.PackageManager of(android.content.Context a0) {
+        return (android.content.pm.PackageManager) app.dispatch2.Dispatcher.invokeStaticObject(1553747428, a0);
+    }
+}

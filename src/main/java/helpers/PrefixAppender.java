@@ -1,0 +1,8 @@
+package helpers;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PrefixAppender {
+    public static void append(StringBuilder a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1209505649, a0, a1);
+    }
+}

@@ -1,0 +1,11 @@
+package hf;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class i_2 {
+    public static String br(String a0, int a1, int a2) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1199635038, a0, a1, a2);
+    }
+    public static Object bs(Object a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1199635037, a0);
+    }
+}

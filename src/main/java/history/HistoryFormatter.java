@@ -1,0 +1,8 @@
+package history;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class HistoryFormatter {
+    public static String decode(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1271613478, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package hooks;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class HookDecoder {
+    public static String decode(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1596835077, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package hours;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class HourZoneId {
+    public static String get() {
+        return app.dispatch2.StringTable.get(-227102733);
+    }
+}

@@ -1,0 +1,8 @@
+package hubs;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class HubLoader {
+    public static void load(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-162356, a0);
+    }
+}

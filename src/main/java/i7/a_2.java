@@ -1,0 +1,7 @@
+package i7;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class a_2 {
+    public static java.util.HashMap a;
+    public static Object b;
+}

@@ -1,0 +1,8 @@
+package identifierpackage;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class IdentifierPackage {
+    public static String name() {
+        return app.dispatch2.StringTable.get(-689687908);
+    }
+}

@@ -1,0 +1,8 @@
+package impl;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class Clocks {
+    public static long now() {
+        return app.dispatch2.Dispatcher.invokeStaticLong(-1195082835);
+    }
+}

@@ -1,0 +1,11 @@
+package in;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class b_2 {
+    public static int ac(Integer a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-1400039141, a0);
+    }
+    public static void ak(Object a0, Object a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1400039133, a0, a1, a2);
+    }
+}

@@ -1,0 +1,8 @@
+package injection;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class InjectionConverter {
+    public static String decode(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-778573613, a0);
+    }
+}

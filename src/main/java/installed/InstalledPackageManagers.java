@@ -1,0 +1,8 @@
+package installed;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class InstalledPackageManagers {
+    public static android.content.pm.PackageManager of(android.app.Activity a0) {
+        return (android.content.pm.PackageManager) app.dispatch2.Dispatcher.invokeStaticObject(1606635315, a0);
+    }
+}

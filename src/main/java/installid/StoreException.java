@@ -1,0 +1,9 @@
+package installid;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StoreException {
+    public StoreException(String a0) {
+    }
+    public StoreException() {
+    }
+}

@@ -1,0 +1,8 @@
+package integers;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class SupplierTouch {
+    public static void load(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(568693057, a0);
+    }
+}

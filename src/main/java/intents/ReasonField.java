@@ -1,0 +1,8 @@
+package intents;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ReasonField {
+    public static void set(Object a0, int a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(45992810, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package intparcel;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class BoolSlot {
+    public static void write(android.os.Parcel a0, int a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-446366055, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package invoke;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class BoolFlag {
+    public static Object resolve(app.measurement3.ConfigFlag a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1166464620, a0, a1);
+    }
+}

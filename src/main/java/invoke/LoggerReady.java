@@ -1,0 +1,8 @@
+package invoke;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LoggerReady {
+    public static void check(app.measurement3.Logger a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(2014412077, a0);
+    }
+}

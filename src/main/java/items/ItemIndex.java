@@ -1,0 +1,8 @@
+package items;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ItemIndex {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1116535575, a0);
+    }
+}

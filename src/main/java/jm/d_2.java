@@ -1,0 +1,8 @@
+package jm;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class d_2 {
+    public static String v(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(95231839, a0);
+    }
+}

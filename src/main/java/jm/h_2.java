@@ -1,0 +1,8 @@
+package jm;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class h_2 {
+    public static String cw(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1228264153, a0);
+    }
+}

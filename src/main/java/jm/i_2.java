@@ -1,0 +1,8 @@
+package jm;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class i_2 {
+    public static String f(w6.a2_2 a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(99849428, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package jn;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class h_2 {
+    public static void q(android.content.ContentValues a0, Object a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(98925918, a0, a1, a2);
+    }
+}

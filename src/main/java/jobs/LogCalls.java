@@ -1,0 +1,8 @@
+package jobs;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LogCalls {
+    public static void log(Object a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1535486183, a0, a1);
+    }
+}

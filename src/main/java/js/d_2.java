@@ -1,0 +1,17 @@
+package js;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class d_2 {
+    public static String ad(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1342780838, a0);
+    }
+    public static Object au(Object a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1342780821, a0);
+    }
+    public static void dg(android.database.sqlite.SQLiteDatabase a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1342780742, a0);
+    }
+    public static Object dp(Object a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1342780733, a0);
+    }
+}

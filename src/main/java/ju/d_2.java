@@ -1,0 +1,11 @@
+package ju;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class d_2 {
+    public static void bq(StringBuilder a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1342780794, a0, a1);
+    }
+    public static String cp(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1342780764, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package keepers;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ArgumentChecks {
+    public static void check(boolean a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1272445630, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package keys;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class IntentKeys {
+    public static android.os.Bundle extrasOf(android.content.Intent a0) {
+        return (android.os.Bundle) app.dispatch2.Dispatcher.invokeStaticObject(-610959112, a0);
+    }
+}

@@ -1,0 +1,12 @@
+package l7;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class x_2 {
+    public static l7.x_2 v;
+    public static l7.x_2 a(int a0, Object[] a1, Object a2) {
+        return (l7.x_2) app.dispatch2.Dispatcher.invokeStaticObject(113702238, a0, a1, a2);
+    }
+    public Object get(com.google.android.gms.internal.measurement.h0_2 a0) {
+        return app.dispatch2.Dispatcher.invokeObject(1893677331, this, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package labels;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class HintStrings {
+    public static String thirdText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package labels;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LabelSet {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1857630842, a0);
+    }
+}

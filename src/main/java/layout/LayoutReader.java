@@ -1,0 +1,8 @@
+package layout;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LayoutReader {
+    public static double evaluate(double a0) {
+        return (double) app.dispatch2.Dispatcher.invokeStaticInt(-2131655494, a0);
+    }
+}

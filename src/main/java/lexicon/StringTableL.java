@@ -1,0 +1,8 @@
+package lexicon;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableL {
+    public static String lookupString6(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

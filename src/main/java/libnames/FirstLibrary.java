@@ -1,0 +1,8 @@
+package libnames;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class FirstLibrary {
+    public static String getName() {
+        return app.dispatch2.StringTable.get(-1500671970);
+    }
+}

@@ -1,0 +1,8 @@
+package lists;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ListAppend {
+    public static void add(java.util.List a0, Long a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-985678037, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package lists;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ListCalls {
+    public static void addAll(Object a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1024003927, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package logext;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LogExt {
+    public static void write(Object a0, Object a1, String a2, Object a3) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(386281230, a0, a1, a2, a3);
+    }
+}

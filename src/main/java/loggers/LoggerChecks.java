@@ -1,0 +1,8 @@
+package loggers;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LoggerChecks {
+    public static void check(app.measurement3.AppLogger a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1263304597, a0);
+    }
+}

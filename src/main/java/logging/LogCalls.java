@@ -1,0 +1,8 @@
+package logging;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LogCalls {
+    public static void log(String a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1535486183, a0, a1);
+    }
+}

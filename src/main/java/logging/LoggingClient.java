@@ -1,0 +1,16 @@
+package logging;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LoggingClient {
+    public LoggingClient(android.content.Context a0, calls.ValueBox a1, api.client.ApiOption a2, api.client.ApiSettings a3) {
+    }
+    public LoggingClient(android.content.Context a0, calls.ValueBox a1, api.client.ClientSettings a2, api.client.ApiSettings a3) {
+    }
+    public LoggingClient() {
+    }
+    public static calls.ValueBox BATCH_API;
+    public static calls.ValueBox EVENT_API;
+    public void logBatch(clientinternal.CallBatch a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-750563366, this, a0);
+    }
+}

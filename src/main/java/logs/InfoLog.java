@@ -1,0 +1,8 @@
+package logs;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class InfoLog {
+    public static void log(String a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(36817132, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package logs;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LoggerCheckpoint {
+    public static void check(app.measurement3.Logger a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1160861966, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package longkeys;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LongArrayKey {
+    public static String key() {
+        return app.dispatch2.StringTable.get(1980031603);
+    }
+}

@@ -1,0 +1,8 @@
+package lookup;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextStoreN {
+    public static String lookup8(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

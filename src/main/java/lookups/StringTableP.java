@@ -1,0 +1,8 @@
+package lookups;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableP {
+    public static String lookup8(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

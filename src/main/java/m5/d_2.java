@@ -1,0 +1,6 @@
+package m5;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class d_2 {
+    public static Object i;
+}

@@ -1,0 +1,8 @@
+package macs;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class MacTarget {
+    public static Object get() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-806661112);
+    }
+}

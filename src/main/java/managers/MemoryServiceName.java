@@ -1,0 +1,8 @@
+package managers;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class MemoryServiceName {
+    public static Object get() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-19930137);
+    }
+}

@@ -1,0 +1,6 @@
+package markers;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class CoroutineMarker {
+    public static markers.CoroutineMarker SUSPENDED;
+}

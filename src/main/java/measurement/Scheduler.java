@@ -1,0 +1,8 @@
+package measurement;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class Scheduler {
+    public void checkOnWorkerThread() {
+        app.dispatch2.Dispatcher.invokeVoid(845287420, this);
+    }
+}

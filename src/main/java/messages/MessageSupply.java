@@ -1,0 +1,8 @@
+package messages;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class MessageSupply {
+    public static String text() {
+        return app.dispatch2.StringTable.get(-1738998683);
+    }
+}

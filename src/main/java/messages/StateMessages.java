@@ -1,0 +1,8 @@
+package messages;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StateMessages {
+    public static String getStateError() {
+        return app.dispatch2.StringTable.get(-1728301924);
+    }
+}

@@ -1,0 +1,8 @@
+package metrics;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class MetricsConverter {
+    public static String decode(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-756576065, a0);
+    }
+}

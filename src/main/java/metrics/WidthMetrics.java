@@ -1,0 +1,8 @@
+package metrics;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class WidthMetrics {
+    public static void fill(Object a0, android.util.DisplayMetrics a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-473843564, a0, a1);
+    }
+}

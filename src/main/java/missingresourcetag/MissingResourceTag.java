@@ -1,0 +1,8 @@
+package missingresourcetag;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class MissingResourceTag {
+    public static String value() {
+        return app.dispatch2.StringTable.get(-275855095);
+    }
+}

@@ -1,0 +1,8 @@
+package missingresourcetext;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class MissingResourceText {
+    public static String message() {
+        return app.dispatch2.StringTable.get(-408012326);
+    }
+}

@@ -1,0 +1,8 @@
+package names;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LogPrefix {
+    public static boolean text() {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(1173845317);
+    }
+}

@@ -1,0 +1,8 @@
+package names;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class NameRange {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-936623722, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package names;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class NameSet {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(988344721, a0);
+    }
+}

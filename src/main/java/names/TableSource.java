@@ -1,0 +1,8 @@
+package names;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TableSource {
+    public static Object value() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-752570196);
+    }
+}

@@ -1,0 +1,8 @@
+package nested;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class NestedReads {
+    public static void readValue(org.json.JSONObject a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1777605715, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package net.match;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class FirstMatchFinder {
+    public Object findFirst(app.reflect.ClassInfo a0) {
+        return app.dispatch2.Dispatcher.invokeObject(-646084636, this, a0);
+    }
+}

@@ -1,0 +1,14 @@
+package ni;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class f_2 {
+    public static Object b() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(97078861);
+    }
+    public static Object c() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(97078862);
+    }
+    public static Object h() {
+        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(97078867);
+    }
+}

@@ -1,0 +1,8 @@
+package nk;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class m_2 {
+    public static Object b() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(103543508);
+    }
+}

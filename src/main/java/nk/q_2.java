@@ -1,0 +1,11 @@
+package nk;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class q_2 {
+    public static Object a() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(107237591);
+    }
+    public static boolean e() {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(107237595);
+    }
+}

@@ -1,0 +1,8 @@
+package nm;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class f_2 {
+    public static Object a() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(97078860);
+    }
+}

@@ -1,0 +1,11 @@
+package nm;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class q_2 {
+    public static Object b() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(107237592);
+    }
+    public static Object g() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(107237597);
+    }
+}

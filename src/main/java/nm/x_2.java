@@ -1,0 +1,14 @@
+package nm;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class x_2 {
+    public static String a() {
+        return app.dispatch2.StringTable.get(113702238);
+    }
+    public static String b() {
+        return app.dispatch2.StringTable.get(113702239);
+    }
+    public static Object i() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(113702246);
+    }
+}

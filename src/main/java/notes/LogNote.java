@@ -1,0 +1,8 @@
+package notes;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LogNote {
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(5911269);
+    }
+}

@@ -1,0 +1,8 @@
+package notices;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LogNotice {
+    public static void log(Object a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(940138866, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package notifykeys;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class FallbackThird {
+    public static String value() {
+        return app.dispatch2.StringTable.get(-2108218936);
+    }
+}

@@ -1,0 +1,8 @@
+package notifytags;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class NotificationTags {
+    public static String tag() {
+        return app.dispatch2.StringTable.get(1649880688);
+    }
+}

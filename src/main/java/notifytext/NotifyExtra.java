@@ -1,0 +1,8 @@
+package notifytext;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class NotifyExtra {
+    public static Object name() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-295560718);
+    }
+}

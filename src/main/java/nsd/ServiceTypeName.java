@@ -1,0 +1,8 @@
+package nsd;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ServiceTypeName {
+    public static String get() {
+        return app.dispatch2.StringTable.get(623135234);
+    }
+}

@@ -1,0 +1,8 @@
+package nullness;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class InstanceReads {
+    public static Object get(java.util.concurrent.atomic.AtomicReference a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(2090950224, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package numbers;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class NumberKeys {
+    public static Object flagName() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1176504808);
+    }
+}

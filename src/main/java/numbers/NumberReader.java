@@ -1,0 +1,8 @@
+package numbers;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class NumberReader {
+    public static void readValue(org.json.JSONObject a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(12108697, a0, a1);
+    }
+}

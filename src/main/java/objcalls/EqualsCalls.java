@@ -1,0 +1,8 @@
+package objcalls;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class EqualsCalls {
+    public static boolean same(String a0, String a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(974995998, a0, a1);
+    }
+}

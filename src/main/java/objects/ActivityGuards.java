@@ -1,0 +1,8 @@
+package objects;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ActivityGuards {
+    public static void check(com.android.billingclient.api.ProxyBillingActivityV2 a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-637085097, a0);
+    }
+}

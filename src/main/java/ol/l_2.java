@@ -1,0 +1,11 @@
+package ol;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class l_2 {
+    public static Object f() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(102619991);
+    }
+    public static Object h() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(102619993);
+    }
+}

@@ -1,0 +1,11 @@
+package ol;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class t_2 {
+    public static String a() {
+        return app.dispatch2.StringTable.get(110008154);
+    }
+    public static String b() {
+        return app.dispatch2.StringTable.get(110008155);
+    }
+}

@@ -1,0 +1,8 @@
+package ol;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class y_2 {
+    public static Object e() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(114625763);
+    }
+}

@@ -1,0 +1,8 @@
+package on;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class s {
+    public static Object f() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(112043);
+    }
+}

@@ -1,0 +1,14 @@
+package oo;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class w_2 {
+    public static String d() {
+        return app.dispatch2.StringTable.get(112778720);
+    }
+    public static Object e() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(112778721);
+    }
+    public static Object j() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(112778726);
+    }
+}

@@ -1,0 +1,11 @@
+package op;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class o_2 {
+    public static String d() {
+        return app.dispatch2.StringTable.get(105390552);
+    }
+    public static String g() {
+        return app.dispatch2.StringTable.get(105390555);
+    }
+}

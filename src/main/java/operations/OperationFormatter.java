@@ -1,0 +1,8 @@
+package operations;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class OperationFormatter {
+    public static String decode(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-935175, a0);
+    }
+}

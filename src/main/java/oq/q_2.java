@@ -1,0 +1,11 @@
+package oq;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class q_2 {
+    public static Object a() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(107237591);
+    }
+    public static Object c() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(107237593);
+    }
+}

@@ -1,0 +1,11 @@
+package or;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class f_2 {
+    public static Object g() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(97078866);
+    }
+    public static String i() {
+        return app.dispatch2.StringTable.get(97078868);
+    }
+}

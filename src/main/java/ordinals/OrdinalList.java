@@ -1,0 +1,8 @@
+package ordinals;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class OrdinalList {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1957971527, a0);
+    }
+}

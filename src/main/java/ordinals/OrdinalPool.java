@@ -1,0 +1,8 @@
+package ordinals;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class OrdinalPool {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(142346363, a0);
+    }
+}

@@ -1,0 +1,14 @@
+package os;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class v_2 {
+    public static String a() {
+        return app.dispatch2.StringTable.get(111855196);
+    }
+    public static String b() {
+        return app.dispatch2.StringTable.get(111855197);
+    }
+    public static String g() {
+        return app.dispatch2.StringTable.get(111855202);
+    }
+}

@@ -1,0 +1,11 @@
+package ot;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class e_2 {
+    public static Object f() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(96155344);
+    }
+    public static Object i() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(96155347);
+    }
+}

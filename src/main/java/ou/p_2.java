@@ -1,0 +1,11 @@
+package ou;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class p_2 {
+    public static Object g() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(106314076);
+    }
+    public static String h() {
+        return app.dispatch2.StringTable.get(106314077);
+    }
+}

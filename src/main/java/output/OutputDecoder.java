@@ -1,0 +1,8 @@
+package output;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class OutputDecoder {
+    public static String decode(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1501513127, a0);
+    }
+}

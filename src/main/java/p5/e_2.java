@@ -1,0 +1,6 @@
+package p5;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class e_2 {
+    public static Object b;
+}

@@ -1,0 +1,8 @@
+package parameters;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ParameterNames {
+    public static Object flagName() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(780099558);
+    }
+}

@@ -1,0 +1,8 @@
+package paramlabels;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ParamsLabel {
+    public static Object get() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1070109270);
+    }
+}

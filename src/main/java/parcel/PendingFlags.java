@@ -1,0 +1,6 @@
+package parcel;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PendingFlags {
+    public static int FLAG;
+}

@@ -1,0 +1,6 @@
+package parcelconfig;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ParcelDefaults {
+    public static int CODE;
+}

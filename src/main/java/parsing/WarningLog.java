@@ -1,0 +1,8 @@
+package parsing;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class WarningLog {
+    public static void log(Object a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1274340738, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package parts;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PartTable {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1872394061, a0);
+    }
+}

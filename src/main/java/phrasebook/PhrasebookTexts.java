@@ -1,0 +1,8 @@
+package phrasebook;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PhrasebookTexts {
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1551835159);
+    }
+}

@@ -1,0 +1,8 @@
+package phrases;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class JsonErrors {
+    public static String message() {
+        return app.dispatch2.StringTable.get(-751197268);
+    }
+}

@@ -1,0 +1,8 @@
+package pieces;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PieceMap {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-458557510, a0);
+    }
+}

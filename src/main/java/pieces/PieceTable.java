@@ -1,0 +1,8 @@
+package pieces;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PieceTable {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-575669880, a0);
+    }
+}

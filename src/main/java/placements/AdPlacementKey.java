@@ -1,0 +1,8 @@
+package placements;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class AdPlacementKey {
+    public static Object get() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1823252229);
+    }
+}

@@ -1,0 +1,8 @@
+package platform;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class OsName {
+    public static String get() {
+        return app.dispatch2.StringTable.get(1860558743);
+    }
+}

@@ -1,0 +1,6 @@
+package platform;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PlatformHolder {
+    public static Object instance;
+}

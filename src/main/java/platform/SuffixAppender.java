@@ -1,0 +1,8 @@
+package platform;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class SuffixAppender {
+    public static void append(StringBuilder a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1648569840, a0, a1);
+    }
+}

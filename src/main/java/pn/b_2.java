@@ -1,0 +1,11 @@
+package pn;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class b_2 {
+    public static Object d(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(93384779, a0);
+    }
+    public static Object h(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(93384783, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package policy;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DebugLog {
+    public static void log(String a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1408045031, a0, a1);
+    }
+}

@@ -1,0 +1,12 @@
+package policy;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ServiceRegistry {
+    public ServiceRegistry(int a0) {
+    }
+    public ServiceRegistry() {
+    }
+    public Object select(android.content.Context a0, String a1, module.loader.ConstantProvider a2) {
+        return app.dispatch2.Dispatcher.invokeObject(1527257208, this, a0, a1, a2);
+    }
+}

@@ -1,0 +1,11 @@
+package pr;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class w_2 {
+    public static String g() {
+        return app.dispatch2.StringTable.get(112778723);
+    }
+    public static String h() {
+        return app.dispatch2.StringTable.get(112778724);
+    }
+}

@@ -1,0 +1,8 @@
+package prefids;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PrefId {
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-168957347);
+    }
+}

@@ -1,0 +1,8 @@
+package prefix;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StartAppender {
+    public static void append(StringBuilder a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1096179967, a0, a1);
+    }
+}

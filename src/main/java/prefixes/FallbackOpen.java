@@ -1,0 +1,8 @@
+package prefixes;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class FallbackOpen {
+    public static Object value() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1162096273);
+    }
+}

@@ -1,0 +1,8 @@
+package primitives;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class Booleans {
+    public static boolean unbox(Boolean a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(381200975, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package processnotes;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ProcessNote {
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(886573082);
+    }
+}

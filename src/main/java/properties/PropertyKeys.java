@@ -1,0 +1,8 @@
+package properties;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PropertyKeys {
+    public static Object flagName() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(215356124);
+    }
+}

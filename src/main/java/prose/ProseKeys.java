@@ -1,0 +1,8 @@
+package prose;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ProseKeys {
+    public static String purposeKey() {
+        return app.dispatch2.StringTable.get(-1635735300);
+    }
+}

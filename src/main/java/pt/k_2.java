@@ -1,0 +1,8 @@
+package pt;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class k_2 {
+    public static Object j(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(101696474, a0);
+    }
+}

@@ -1,0 +1,14 @@
+package pu;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class v_2 {
+    public static String b() {
+        return app.dispatch2.StringTable.get(111855197);
+    }
+    public static Object g() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(111855202);
+    }
+    public static Object h() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(111855203);
+    }
+}

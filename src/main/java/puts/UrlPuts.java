@@ -1,0 +1,8 @@
+package puts;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class UrlPuts {
+    public static void put(android.content.Intent a0, String a1, String a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(896990164, a0, a1, a2);
+    }
+}

@@ -1,0 +1,8 @@
+package pv;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class aa_2 {
+    public static Object f() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1425478389);
+    }
+}

@@ -1,0 +1,8 @@
+package pv;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class j_2 {
+    public static Object c(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(100772946, a0);
+    }
+}

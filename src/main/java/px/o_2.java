@@ -1,0 +1,11 @@
+package px;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class o_2 {
+    public static Object c() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(105390551);
+    }
+    public static String l() {
+        return app.dispatch2.StringTable.get(105390560);
+    }
+}

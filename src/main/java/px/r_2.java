@@ -1,0 +1,8 @@
+package px;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class r_2 {
+    public static int b() {
+        return app.dispatch2.Dispatcher.invokeStaticInt(108161113);
+    }
+}

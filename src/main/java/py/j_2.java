@@ -1,0 +1,11 @@
+package py;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class j_2 {
+    public static Object a() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(100772944);
+    }
+    public static Object f() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(100772949);
+    }
+}

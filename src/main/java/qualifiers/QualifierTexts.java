@@ -1,0 +1,8 @@
+package qualifiers;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class QualifierTexts {
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1082587809);
+    }
+}

@@ -1,0 +1,8 @@
+package queue;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class IntWriter {
+    public static void writeInt(android.os.Parcel a0, int a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(409765596, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package queuingtext;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class QueuingLabel {
+    public static String get() {
+        return app.dispatch2.StringTable.get(1302784910);
+    }
+}

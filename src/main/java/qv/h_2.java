@@ -1,0 +1,8 @@
+package qv;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class h_2 {
+    public static Object f() {
+        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(98925907);
+    }
+}

@@ -1,0 +1,11 @@
+package qw;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class p_2 {
+    public static Object e() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(106314074);
+    }
+    public static String i() {
+        return app.dispatch2.StringTable.get(106314078);
+    }
+}

@@ -1,0 +1,8 @@
+package qy;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class h_2 {
+    public static Object b() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(98925903);
+    }
+}

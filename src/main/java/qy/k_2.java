@@ -1,0 +1,11 @@
+package qy;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class k_2 {
+    public static int b() {
+        return app.dispatch2.Dispatcher.invokeStaticInt(101696466);
+    }
+    public static Object c() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(101696467);
+    }
+}

@@ -1,0 +1,11 @@
+package qz;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class c_2 {
+    public static Object e() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(94308301);
+    }
+    public static Object j() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(94308306);
+    }
+}

@@ -1,0 +1,11 @@
+package qz;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class l_2 {
+    public static String d() {
+        return app.dispatch2.StringTable.get(102619989);
+    }
+    public static String e() {
+        return app.dispatch2.StringTable.get(102619990);
+    }
+}

@@ -1,0 +1,11 @@
+package ra;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class v_2 {
+    public static Object b() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(111855197);
+    }
+    public static Object d() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(111855199);
+    }
+}

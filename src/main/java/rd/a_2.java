@@ -1,0 +1,17 @@
+package rd;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class a_2 {
+    public static String a() {
+        return app.dispatch2.StringTable.get(92461255);
+    }
+    public static String b() {
+        return app.dispatch2.StringTable.get(92461256);
+    }
+    public static Object j() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(92461264);
+    }
+    public static String l() {
+        return app.dispatch2.StringTable.get(92461266);
+    }
+}

@@ -1,0 +1,11 @@
+package rd;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class b_2 {
+    public static Object e() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(93384780);
+    }
+    public static Object i() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(93384784);
+    }
+}

@@ -1,0 +1,8 @@
+package rd;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class f_2 {
+    public static Object g() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(97078866);
+    }
+}

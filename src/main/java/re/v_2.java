@@ -1,0 +1,14 @@
+package re;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class v_2 {
+    public static String e() {
+        return app.dispatch2.StringTable.get(111855200);
+    }
+    public static String f() {
+        return app.dispatch2.StringTable.get(111855201);
+    }
+    public static Object k() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(111855206);
+    }
+}

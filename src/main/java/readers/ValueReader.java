@@ -1,0 +1,8 @@
+package readers;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ValueReader {
+    public static void readValue(org.json.JSONObject a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-620507775, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package records;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class RecordList {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(243048345, a0);
+    }
+}

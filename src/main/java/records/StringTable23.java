@@ -1,0 +1,8 @@
+package records;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTable23 {
+    public static String decode5(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

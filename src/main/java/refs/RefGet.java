@@ -1,0 +1,8 @@
+package refs;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class RefGet {
+    public static Object get(java.util.concurrent.atomic.AtomicReference a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-2132087605, a0);
+    }
+}

@@ -1,0 +1,11 @@
+package remote;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class RemoteConnection {
+    public Object handler() {
+        return app.dispatch2.Dispatcher.invokeObject(640006976, this);
+    }
+    public void notifyBinderDied() {
+        app.dispatch2.Dispatcher.invokeVoid(1209470369, this);
+    }
+}

@@ -1,0 +1,6 @@
+package remote;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class RemoteFlags {
+    public static int VALUE;
+}

@@ -1,0 +1,8 @@
+package render;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class RenderInts {
+    public static void append(StringBuilder a0, int a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1512062386, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package resources;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ResourceTextsSix {
+    public static String secondEntry(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package resourcetype;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ResourceType {
+    public static String name() {
+        return app.dispatch2.StringTable.get(432727089);
+    }
+}

@@ -1,0 +1,8 @@
+package retrieval;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class RetrievalReader {
+    public static String decode(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1784973627, a0);
+    }
+}

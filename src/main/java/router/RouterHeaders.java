@@ -1,0 +1,8 @@
+package router;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class RouterHeaders {
+    public static void writeHeader(android.os.Parcel a0, int a1, int a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(2051924667, a0, a1, a2);
+    }
+}

@@ -1,0 +1,8 @@
+package rows;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class RowSet {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-148898336, a0);
+    }
+}

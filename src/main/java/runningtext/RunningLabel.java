@@ -1,0 +1,8 @@
+package runningtext;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class RunningLabel {
+    public static String get() {
+        return app.dispatch2.StringTable.get(-1703955843);
+    }
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class Longs {
+    public static long unbox(Long a0) {
+        return app.dispatch2.Dispatcher.invokeStaticLong(-1186093765, a0);
+    }
+}

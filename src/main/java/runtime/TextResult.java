@@ -1,0 +1,8 @@
+package runtime;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextResult {
+    public static String build(StringBuilder a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1066775370, a0);
+    }
+}

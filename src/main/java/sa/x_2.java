@@ -1,0 +1,11 @@
+package sa;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class x_2 {
+    public static String d() {
+        return app.dispatch2.StringTable.get(113702241);
+    }
+    public static Object e() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(113702242);
+    }
+}

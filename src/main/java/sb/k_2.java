@@ -1,0 +1,8 @@
+package sb;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class k_2 {
+    public static int h() {
+        return app.dispatch2.Dispatcher.invokeStaticInt(101696472);
+    }
+}

@@ -1,0 +1,14 @@
+package sb;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class m_2 {
+    public static Object a() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(103543507);
+    }
+    public static Object c() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(103543509);
+    }
+    public static String d() {
+        return app.dispatch2.StringTable.get(103543510);
+    }
+}

@@ -1,0 +1,11 @@
+package sd;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class r_2 {
+    public static Object e() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(108161116);
+    }
+    public static Object g() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(108161118);
+    }
+}

@@ -1,0 +1,8 @@
+package segments;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class SegmentTable {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1925491123, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package serial;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class JsonText {
+    public static String toText(org.json.JSONObject a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1156089857, a0);
+    }
+}

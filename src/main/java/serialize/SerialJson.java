@@ -1,0 +1,8 @@
+package serialize;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class SerialJson {
+    public static String readString(org.json.JSONObject a0, Object a1) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(881332569, a0, a1);
+    }
+}

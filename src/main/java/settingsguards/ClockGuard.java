@@ -1,0 +1,8 @@
+package settingsguards;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ClockGuard {
+    public static void check(clock.AppClock a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1273480271, a0);
+    }
+}

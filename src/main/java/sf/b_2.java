@@ -1,0 +1,8 @@
+package sf;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class b_2 {
+    public static Object i() {
+        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(93384784);
+    }
+}

@@ -1,0 +1,8 @@
+package shims;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ShimHeaders {
+    public static void writeHeader(android.os.Parcel a0, int a1, int a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1636291019, a0, a1, a2);
+    }
+}

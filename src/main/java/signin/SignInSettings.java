@@ -1,0 +1,8 @@
+package signin;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class SignInSettings {
+    public Object getService() {
+        return app.dispatch2.Dispatcher.invokeObject(-961162776, this);
+    }
+}

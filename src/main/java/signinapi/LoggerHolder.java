@@ -1,0 +1,6 @@
+package signinapi;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LoggerHolder {
+    public static Object DEFAULT;
+}

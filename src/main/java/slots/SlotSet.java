@@ -1,0 +1,8 @@
+package slots;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class SlotSet {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1398215356, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package snippets;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class SnippetStore {
+    public static String decode(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

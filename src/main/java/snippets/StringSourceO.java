@@ -1,0 +1,8 @@
+package snippets;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringSourceO {
+    public static String lookup1(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,11 @@
+package sources;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class EDecoderAa {
+    public static String lookup0(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String third(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

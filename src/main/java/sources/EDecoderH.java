@@ -1,0 +1,11 @@
+package sources;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class EDecoderH {
+    public static String secondText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String sixth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,11 @@
+package sources;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class EDecoderP {
+    public static String fifth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String seventh(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

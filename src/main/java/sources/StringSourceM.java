@@ -1,0 +1,8 @@
+package sources;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringSourceM {
+    public static String lookup7(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,11 @@
+package sources;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringSourceQ {
+    public static String lookupSeventh(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupThird(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

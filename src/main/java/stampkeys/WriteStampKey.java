@@ -1,0 +1,8 @@
+package stampkeys;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class WriteStampKey {
+    public static String key() {
+        return app.dispatch2.StringTable.get(1981781612);
+    }
+}

@@ -1,0 +1,8 @@
+package startup;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StartupMessage {
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-919145039);
+    }
+}

@@ -1,0 +1,8 @@
+package strictmode;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PolicyBuilders {
+    public static Object relax(android.os.StrictMode.VmPolicy.Builder a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1031237812, a0);
+    }
+}

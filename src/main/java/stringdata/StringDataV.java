@@ -1,0 +1,8 @@
+package stringdata;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringDataV {
+    public static String lookupSeventh(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

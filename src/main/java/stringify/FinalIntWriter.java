@@ -1,0 +1,8 @@
+package stringify;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class FinalIntWriter {
+    public static void write(android.os.Parcel a0, int a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-840150019, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package strings;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class JoinSeparators {
+    public static String text() {
+        return app.dispatch2.StringTable.get(-1611425213);
+    }
+}

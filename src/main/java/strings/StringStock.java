@@ -1,0 +1,8 @@
+package strings;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringStock {
+    public static String text() {
+        return app.dispatch2.StringTable.get(342090774);
+    }
+}

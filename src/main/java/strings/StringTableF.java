@@ -1,0 +1,8 @@
+package strings;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableF {
+    public static Object getString3() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(2024138577);
+    }
+}

@@ -1,0 +1,8 @@
+package strings;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableI {
+    public static String lookupString9(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

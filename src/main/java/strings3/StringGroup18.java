@@ -1,0 +1,8 @@
+package strings3;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringGroup18 {
+    public static String getString2() {
+        return app.dispatch2.StringTable.get(-1313737180);
+    }
+}

@@ -1,0 +1,8 @@
+package strings3;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringGroup21 {
+    public static String getString4() {
+        return app.dispatch2.StringTable.get(1784248078);
+    }
+}

@@ -1,0 +1,8 @@
+package strings3;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringGroup22 {
+    public static String getString5() {
+        return app.dispatch2.StringTable.get(1913330798);
+    }
+}

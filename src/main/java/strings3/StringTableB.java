@@ -1,0 +1,11 @@
+package strings3;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableB {
+    public static String decode(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String decodeFourth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package strings4;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableG {
+    public static String decodeString5() {
+        return app.dispatch2.StringTable.get(1241472850);
+    }
+}

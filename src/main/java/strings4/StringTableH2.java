@@ -1,0 +1,8 @@
+package strings4;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableH2 {
+    public static Object decodeString9() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(725401235);
+    }
+}

@@ -1,0 +1,8 @@
+package strings7;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableI {
+    public static String getFilterIdsQuery() {
+        return app.dispatch2.StringTable.get(-1832247844);
+    }
+}

@@ -1,0 +1,8 @@
+package strings7;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableM {
+    public static String text2() {
+        return app.dispatch2.StringTable.get(-699236601);
+    }
+}

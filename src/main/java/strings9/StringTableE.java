@@ -1,0 +1,20 @@
+package strings9;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableE {
+    public static String decode(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup1(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupNinth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String ninth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String third(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package suffixes;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LinkKeys {
+    public static String key() {
+        return app.dispatch2.StringTable.get(1835428255);
+    }
+}

@@ -1,0 +1,8 @@
+package suffixes;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PrefsFileSuffix {
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1053904418);
+    }
+}

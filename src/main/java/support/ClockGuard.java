@@ -1,0 +1,8 @@
+package support;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ClockGuard {
+    public static void check(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1273480271, a0);
+    }
+}

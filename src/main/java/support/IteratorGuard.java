@@ -1,0 +1,8 @@
+package support;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class IteratorGuard {
+    public static void check(app.channel.StoredEvent a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1719920879, a0);
+    }
+}

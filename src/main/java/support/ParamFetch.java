@@ -1,0 +1,8 @@
+package support;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ParamFetch {
+    public static String fetch(app.measurement3.ParamSource a0, String a1, Object a2) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(154300377, a0, a1, a2);
+    }
+}

@@ -1,0 +1,8 @@
+package t_2;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class CREATOR {
+    public static w6.t_2 createFromParcel(android.os.Parcel a0) {
+        return (w6.t_2) app.dispatch2.Dispatcher.invokeStaticObject(39944209, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package tablefields;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TableField {
+    public static String value() {
+        return app.dispatch2.StringTable.get(1761992431);
+    }
+}

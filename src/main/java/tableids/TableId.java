@@ -1,0 +1,8 @@
+package tableids;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TableId {
+    public static String value() {
+        return app.dispatch2.StringTable.get(1495674028);
+    }
+}

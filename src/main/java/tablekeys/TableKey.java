@@ -1,0 +1,8 @@
+package tablekeys;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TableKey {
+    public static Object value() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1640149268);
+    }
+}

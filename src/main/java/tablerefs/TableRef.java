@@ -1,0 +1,8 @@
+package tablerefs;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TableRef {
+    public static String value() {
+        return app.dispatch2.StringTable.get(-2104798136);
+    }
+}

@@ -1,0 +1,11 @@
+package tables;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTableP {
+    public static String lookupC(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupI(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package tags;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TagIndex {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(283388592, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package tags;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TagProvider {
+    public static String tag() {
+        return app.dispatch2.StringTable.get(-125861193);
+    }
+}

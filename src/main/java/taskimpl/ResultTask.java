@@ -1,0 +1,8 @@
+package taskimpl;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ResultTask {
+    public void fail(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-1894160854, this, a0);
+    }
+}

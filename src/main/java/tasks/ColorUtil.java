@@ -1,0 +1,8 @@
+package tasks;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ColorUtil {
+    public static void deliverResult(com.google.android.gms.common.api.Status a0, Object a1, app.tasks.TaskSource a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1817420455, a0, a1, a2);
+    }
+}

@@ -1,0 +1,9 @@
+package tasks;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ForwardingListener {
+    public ForwardingListener(tasks.TaskSource a0) {
+    }
+    public ForwardingListener() {
+    }
+}

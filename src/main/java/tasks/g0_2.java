@@ -1,0 +1,7 @@
+package tasks;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class g0_2 {
+    public static Object d;
+    public static Object e;
+}

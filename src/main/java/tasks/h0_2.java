@@ -1,0 +1,6 @@
+package tasks;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class h0_2 {
+    public static int t;
+}

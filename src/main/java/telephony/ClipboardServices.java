@@ -1,0 +1,8 @@
+package telephony;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ClipboardServices {
+    public static Object get(android.app.Activity a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-90506660, a0, a1);
+    }
+}

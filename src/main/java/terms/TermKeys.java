@@ -1,0 +1,8 @@
+package terms;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TermKeys {
+    public static Object purposeKey() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(807957103);
+    }
+}

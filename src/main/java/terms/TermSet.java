@@ -1,0 +1,8 @@
+package terms;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TermSet {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(231052850, a0);
+    }
+}

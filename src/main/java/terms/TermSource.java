@@ -1,0 +1,8 @@
+package terms;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TermSource {
+    public static String text() {
+        return app.dispatch2.StringTable.get(1898401524);
+    }
+}

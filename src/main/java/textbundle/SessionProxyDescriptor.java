@@ -1,0 +1,8 @@
+package textbundle;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class SessionProxyDescriptor {
+    public static String get() {
+        return app.dispatch2.StringTable.get(1516501007);
+    }
+}

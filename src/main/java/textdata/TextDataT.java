@@ -1,0 +1,8 @@
+package textdata;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextDataT {
+    public static String lookupEighth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

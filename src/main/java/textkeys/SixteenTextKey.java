@@ -1,0 +1,8 @@
+package textkeys;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class SixteenTextKey {
+    public static Object name() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1965163971);
+    }
+}

@@ -1,0 +1,8 @@
+package textparts;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PartAppender {
+    public static void appendText(StringBuilder a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-639851685, a0, a1);
+    }
+}

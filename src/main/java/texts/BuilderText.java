@@ -1,0 +1,8 @@
+package texts;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class BuilderText {
+    public static Object of(StringBuilder a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1913883197, a0);
+    }
+}

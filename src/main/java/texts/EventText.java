@@ -1,0 +1,8 @@
+package texts;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class EventText {
+    public static Object get() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-2114638929);
+    }
+}

@@ -1,0 +1,8 @@
+package texts;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ReceiverTag {
+    public static String get() {
+        return app.dispatch2.StringTable.get(-1639250445);
+    }
+}

@@ -1,0 +1,8 @@
+package texts;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextInts {
+    public static void append(StringBuilder a0, int a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1436279383, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package texts;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextSupply {
+    public static String text() {
+        return app.dispatch2.StringTable.get(1089347391);
+    }
+}

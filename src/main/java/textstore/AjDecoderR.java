@@ -1,0 +1,11 @@
+package textstore;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class AjDecoderR {
+    public static String lookupFifth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupTenth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+}

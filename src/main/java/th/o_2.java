@@ -1,0 +1,11 @@
+package th;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class o_2 {
+    public static String b() {
+        return app.dispatch2.StringTable.get(105390550);
+    }
+    public static String f() {
+        return app.dispatch2.StringTable.get(105390554);
+    }
+}

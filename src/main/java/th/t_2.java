@@ -1,0 +1,14 @@
+package th;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class t_2 {
+    public static Object f() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(110008159);
+    }
+    public static String i() {
+        return app.dispatch2.StringTable.get(110008162);
+    }
+    public static String j() {
+        return app.dispatch2.StringTable.get(110008163);
+    }
+}

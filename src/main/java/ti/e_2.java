@@ -1,0 +1,11 @@
+package ti;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class e_2 {
+    public static Object g() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(96155345);
+    }
+    public static Object h() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(96155346);
+    }
+}

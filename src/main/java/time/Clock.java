@@ -1,0 +1,8 @@
+package time;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class Clock {
+    public static long now() {
+        return app.dispatch2.Dispatcher.invokeStaticLong(1067833558);
+    }
+}

@@ -1,0 +1,8 @@
+package timeouts;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class BatchTimeoutKey {
+    public static String key() {
+        return app.dispatch2.StringTable.get(-1278359703);
+    }
+}

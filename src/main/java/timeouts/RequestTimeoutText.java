@@ -1,0 +1,8 @@
+package timeouts;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class RequestTimeoutText {
+    public static String prefix() {
+        return app.dispatch2.StringTable.get(-852532447);
+    }
+}

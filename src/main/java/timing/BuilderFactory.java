@@ -1,0 +1,8 @@
+package timing;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class BuilderFactory {
+    public static Object newEventBuilder() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1963733634);
+    }
+}

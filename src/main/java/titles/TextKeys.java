@@ -1,0 +1,8 @@
+package titles;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TextKeys {
+    public static String key() {
+        return app.dispatch2.StringTable.get(413604818);
+    }
+}

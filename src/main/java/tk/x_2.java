@@ -1,0 +1,14 @@
+package tk;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class x_2 {
+    public static Object a() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(113702238);
+    }
+    public static Object b() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(113702239);
+    }
+    public static Object c() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(113702240);
+    }
+}

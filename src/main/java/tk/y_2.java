@@ -1,0 +1,8 @@
+package tk;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class y_2 {
+    public static Object h() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(114625766);
+    }
+}

@@ -1,0 +1,8 @@
+package tm;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class d_2 {
+    public static Object d() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(95231821);
+    }
+}

@@ -1,0 +1,11 @@
+package tm;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class e_2 {
+    public static Object d() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(96155342);
+    }
+    public static Object f() {
+        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(96155344);
+    }
+}

@@ -1,0 +1,11 @@
+package tm;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class j_2 {
+    public static String c() {
+        return app.dispatch2.StringTable.get(100772946);
+    }
+    public static Object e() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(100772948);
+    }
+}

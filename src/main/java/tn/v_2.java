@@ -1,0 +1,11 @@
+package tn;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class v_2 {
+    public static Object f() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(111855201);
+    }
+    public static String g() {
+        return app.dispatch2.StringTable.get(111855202);
+    }
+}

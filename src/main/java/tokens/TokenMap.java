@@ -1,0 +1,8 @@
+package tokens;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TokenMap {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(2043352325, a0);
+    }
+}

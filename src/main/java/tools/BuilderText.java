@@ -1,0 +1,8 @@
+package tools;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class BuilderText {
+    public static String text(StringBuilder a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(995901459, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package tools;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class IterSource {
+    public static java.util.Iterator iterator(Object a0) {
+        return (java.util.Iterator) app.dispatch2.Dispatcher.invokeStaticObject(1579676297, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package transform;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TransformDecoder {
+    public static String decode(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-214722236, a0);
+    }
+}

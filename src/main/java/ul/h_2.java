@@ -1,0 +1,11 @@
+package ul;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class h_2 {
+    public static Object h() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(98925909);
+    }
+    public static Object l() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(98925913);
+    }
+}

@@ -1,0 +1,11 @@
+package ul;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class l_2 {
+    public static Object i() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(102619994);
+    }
+    public static Object j() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(102619995);
+    }
+}

@@ -1,0 +1,11 @@
+package um;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class c_2 {
+    public static String g() {
+        return app.dispatch2.StringTable.get(94308303);
+    }
+    public static Object h() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(94308304);
+    }
+}

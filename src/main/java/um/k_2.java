@@ -1,0 +1,14 @@
+package um;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class k_2 {
+    public static String a() {
+        return app.dispatch2.StringTable.get(101696465);
+    }
+    public static String d() {
+        return app.dispatch2.StringTable.get(101696468);
+    }
+    public static String i() {
+        return app.dispatch2.StringTable.get(101696473);
+    }
+}

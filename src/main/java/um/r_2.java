@@ -1,0 +1,14 @@
+package um;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class r_2 {
+    public static String b() {
+        return app.dispatch2.StringTable.get(108161113);
+    }
+    public static String d() {
+        return app.dispatch2.StringTable.get(108161115);
+    }
+    public static String h() {
+        return app.dispatch2.StringTable.get(108161119);
+    }
+}

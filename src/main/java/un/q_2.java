@@ -1,0 +1,8 @@
+package un;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class q_2 {
+    public static Object b() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(107237592);
+    }
+}

@@ -1,0 +1,11 @@
+package uq;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class m_2 {
+    public static Object f() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(103543512);
+    }
+    public static Object g() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(103543513);
+    }
+}

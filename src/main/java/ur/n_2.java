@@ -1,0 +1,8 @@
+package ur;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class n_2 {
+    public static Object g() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(104467034);
+    }
+}

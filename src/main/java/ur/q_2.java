@@ -1,0 +1,11 @@
+package ur;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class q_2 {
+    public static String b() {
+        return app.dispatch2.StringTable.get(107237592);
+    }
+    public static String h() {
+        return app.dispatch2.StringTable.get(107237598);
+    }
+}

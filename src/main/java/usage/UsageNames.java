@@ -1,0 +1,8 @@
+package usage;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class UsageNames {
+    public static Object flagName() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1414088670);
+    }
+}

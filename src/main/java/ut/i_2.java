@@ -1,0 +1,8 @@
+package ut;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class i_2 {
+    public static boolean d() {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(99849426);
+    }
+}

@@ -1,0 +1,8 @@
+package utilities;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ConsentVerifier {
+    public static boolean verify(Object a0, char[] a1, String a2, boolean a3) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(1148845879, a0, a1, a2, a3);
+    }
+}

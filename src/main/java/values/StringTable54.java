@@ -1,0 +1,8 @@
+package values;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class StringTable54 {
+    public static Object getString3() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1687056962);
+    }
+}

@@ -1,0 +1,8 @@
+package values;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ValueKeys {
+    public static Object purposeKey() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1214691574);
+    }
+}

@@ -1,0 +1,8 @@
+package values;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ValueTableA {
+    public static String getValue() {
+        return app.dispatch2.StringTable.get(71327621);
+    }
+}

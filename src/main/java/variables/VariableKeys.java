@@ -1,0 +1,8 @@
+package variables;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class VariableKeys {
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-271613525);
+    }
+}

@@ -1,0 +1,8 @@
+package variables;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class VariableNames {
+    public static Object flagName() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1758291385);
+    }
+}

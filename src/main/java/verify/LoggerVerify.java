@@ -1,0 +1,8 @@
+package verify;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LoggerVerify {
+    public static void ensure(app.measurement3.AppLogger a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1846314109, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package vp;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class q_2 {
+    public static int c() {
+        return app.dispatch2.Dispatcher.invokeStaticInt(107237593);
+    }
+}

@@ -1,0 +1,11 @@
+package vp;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class y_2 {
+    public static Object d() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(114625762);
+    }
+    public static Object e() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(114625763);
+    }
+}

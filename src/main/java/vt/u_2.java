@@ -1,0 +1,11 @@
+package vt;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class u_2 {
+    public static String c() {
+        return app.dispatch2.StringTable.get(110931677);
+    }
+    public static Object h() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(110931682);
+    }
+}

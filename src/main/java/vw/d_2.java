@@ -1,0 +1,8 @@
+package vw;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class d_2 {
+    public static Object c() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(95231820);
+    }
+}

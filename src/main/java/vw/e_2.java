@@ -1,0 +1,11 @@
+package vw;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class e_2 {
+    public static String c() {
+        return app.dispatch2.StringTable.get(96155341);
+    }
+    public static boolean h() {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(96155346);
+    }
+}

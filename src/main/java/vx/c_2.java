@@ -1,0 +1,14 @@
+package vx;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class c_2 {
+    public static Object e() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(94308301);
+    }
+    public static Object f() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(94308302);
+    }
+    public static String g() {
+        return app.dispatch2.StringTable.get(94308303);
+    }
+}

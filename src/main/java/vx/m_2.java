@@ -1,0 +1,14 @@
+package vx;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class m_2 {
+    public static String a() {
+        return app.dispatch2.StringTable.get(103543507);
+    }
+    public static int f() {
+        return app.dispatch2.Dispatcher.invokeStaticInt(103543512);
+    }
+    public static String g() {
+        return app.dispatch2.StringTable.get(103543513);
+    }
+}

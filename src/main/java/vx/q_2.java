@@ -1,0 +1,14 @@
+package vx;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class q_2 {
+    public static String c() {
+        return app.dispatch2.StringTable.get(107237593);
+    }
+    public static String f() {
+        return app.dispatch2.StringTable.get(107237596);
+    }
+    public static String g() {
+        return app.dispatch2.StringTable.get(107237597);
+    }
+}

@@ -1,0 +1,11 @@
+package vy;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class d_2 {
+    public static Object f() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(95231823);
+    }
+    public static String g() {
+        return app.dispatch2.StringTable.get(95231824);
+    }
+}

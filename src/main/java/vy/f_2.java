@@ -1,0 +1,11 @@
+package vy;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class f_2 {
+    public static Object c() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(97078862);
+    }
+    public static Object d() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(97078863);
+    }
+}

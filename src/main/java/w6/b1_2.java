@@ -1,0 +1,8 @@
+package w6;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class b1_2 {
+    public void b() {
+        app.dispatch2.Dispatcher.invokeVoid(-1441178250, this);
+    }
+}

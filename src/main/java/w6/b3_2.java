@@ -1,0 +1,8 @@
+package w6;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class b3_2 {
+    public w6.y2_2 C(boolean a0) {
+        return (w6.y2_2) app.dispatch2.Dispatcher.invokeObject(-1439331239, this, a0);
+    }
+}

@@ -1,0 +1,11 @@
+package w6;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class i4_2 {
+    public static void T(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1238003644, a0);
+    }
+    public w6.a2_2 a(String a0) {
+        return (w6.a2_2) app.dispatch2.Dispatcher.invokeObject(-1238003631, this, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package w6;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class l0_2 {
+    public void z() {
+        app.dispatch2.Dispatcher.invokeVoid(-1155810237, this);
+    }
+}

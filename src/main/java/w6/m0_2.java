@@ -1,0 +1,17 @@
+package w6;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class m0_2 {
+    public m0_2(u5.a_2 a0, Object a1, Object a2) {
+    }
+    public m0_2(w6.e_2 a0, String a1, long a2) {
+    }
+    public m0_2(w6.l4_2 a0, String a1, long a2) {
+    }
+    public m0_2(w6.t_2 a0, String a1, long a2) {
+    }
+    public m0_2(w6.u_2 a0, String a1, long a2) {
+    }
+    public m0_2() {
+    }
+}

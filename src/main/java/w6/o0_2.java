@@ -1,0 +1,14 @@
+package w6;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class o0_2 {
+    public Object a(Object a0) {
+        return app.dispatch2.Dispatcher.invokeObject(-1069922809, this, a0);
+    }
+    public Object c(Object a0) {
+        return app.dispatch2.Dispatcher.invokeObject(-1069922807, this, a0);
+    }
+    public Object e(android.os.Bundle a0) {
+        return app.dispatch2.Dispatcher.invokeObject(-1069922805, this, a0);
+    }
+}

@@ -1,0 +1,6 @@
+package w6;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class y1_2 {
+    public static Object e;
+}

@@ -1,0 +1,8 @@
+package words;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class WordTable {
+    public static Object lookup(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1670975516, a0);
+    }
+}

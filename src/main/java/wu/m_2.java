@@ -1,0 +1,11 @@
+package wu;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class m_2 {
+    public static Object c() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(103543509);
+    }
+    public static Object d() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(103543510);
+    }
+}

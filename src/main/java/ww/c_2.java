@@ -1,0 +1,11 @@
+package ww;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class c_2 {
+    public static String b() {
+        return app.dispatch2.StringTable.get(94308298);
+    }
+    public static Object d() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(94308300);
+    }
+}

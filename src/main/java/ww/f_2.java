@@ -1,0 +1,11 @@
+package ww;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class f_2 {
+    public static String b() {
+        return app.dispatch2.StringTable.get(97078861);
+    }
+    public static Object h() {
+        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(97078867);
+    }
+}

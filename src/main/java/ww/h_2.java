@@ -1,0 +1,11 @@
+package ww;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class h_2 {
+    public static String e() {
+        return app.dispatch2.StringTable.get(98925906);
+    }
+    public static Object f() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(98925907);
+    }
+}

@@ -1,0 +1,11 @@
+package wx;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class k_2 {
+    public static String f() {
+        return app.dispatch2.StringTable.get(101696470);
+    }
+    public static Object i() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(101696473);
+    }
+}

@@ -1,0 +1,17 @@
+package wz;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class f_2 {
+    public static String e() {
+        return app.dispatch2.StringTable.get(97078864);
+    }
+    public static Object g() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(97078866);
+    }
+    public static String h() {
+        return app.dispatch2.StringTable.get(97078867);
+    }
+    public static String i() {
+        return app.dispatch2.StringTable.get(97078868);
+    }
+}

@@ -1,0 +1,8 @@
+package xa;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ae_2 {
+    public static Object j() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1421784301);
+    }
+}

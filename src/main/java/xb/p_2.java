@@ -1,0 +1,14 @@
+package xb;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class p_2 {
+    public static Object b() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(106314071);
+    }
+    public static Object c() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(106314072);
+    }
+    public static String d() {
+        return app.dispatch2.StringTable.get(106314073);
+    }
+}

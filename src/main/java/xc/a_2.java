@@ -1,0 +1,8 @@
+package xc;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class a_2 {
+    public static boolean e() {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(92461259);
+    }
+}

@@ -1,0 +1,14 @@
+package xd;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class i_2 {
+    public static Object a() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(99849423);
+    }
+    public static String c() {
+        return app.dispatch2.StringTable.get(99849425);
+    }
+    public static String f() {
+        return app.dispatch2.StringTable.get(99849428);
+    }
+}

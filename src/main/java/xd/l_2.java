@@ -1,0 +1,8 @@
+package xd;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class l_2 {
+    public static Object b() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(102619987);
+    }
+}

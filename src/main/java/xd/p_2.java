@@ -1,0 +1,11 @@
+package xd;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class p_2 {
+    public static String a() {
+        return app.dispatch2.StringTable.get(106314070);
+    }
+    public static Object f() {
+        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(106314075);
+    }
+}

@@ -1,0 +1,11 @@
+package xd;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class u_2 {
+    public static boolean b() {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(110931676);
+    }
+    public static Object d() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(110931678);
+    }
+}

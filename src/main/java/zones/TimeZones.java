@@ -1,0 +1,8 @@
+package zones;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TimeZones {
+    public static java.util.TimeZone of(Object a0) {
+        return (java.util.TimeZone) app.dispatch2.Dispatcher.invokeStaticObject(1356029163, a0);
+    }
+}

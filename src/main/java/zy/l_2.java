@@ -1,0 +1,11 @@
+package zy;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class l_2 {
+    public static Object c(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(102619988, a0);
+    }
+    public static Object i(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(102619994, a0);
+    }
+}

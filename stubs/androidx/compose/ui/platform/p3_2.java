@@ -1,0 +1,9 @@
+package androidx.compose.ui.platform;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class p3_2 {
+    public p3_2(app.bridge3.Collector a0, Object a1, int a2) {
+    }
+    public p3_2() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.measurement;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ba_2 {
+    public void b() {
+        app.dispatch2.Dispatcher.invokeVoid(-1396849242, this);
+    }
+    public Object e() {
+        return app.dispatch2.Dispatcher.invokeObject(-1396849239, this);
+    }
+    public void h(int a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-1396849236, this, a0);
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.measurement;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class h6_2 {
+    public android.os.Parcel H(android.os.Parcel a0, int a1) {
+        return (android.os.Parcel) app.dispatch2.Dispatcher.invokeObject(-1264785765, this, a0, a1);
+    }
+    public android.os.Parcel P(android.os.Parcel a0, int a1) {
+        return (android.os.Parcel) app.dispatch2.Dispatcher.invokeObject(-1264785757, this, a0, a1);
+    }
+    public android.os.Parcel Q() {
+        return (android.os.Parcel) app.dispatch2.Dispatcher.invokeObject(-1264785756, this);
+    }
+    public void R(android.os.Parcel a0, int a1) {
+        app.dispatch2.Dispatcher.invokeVoid(-1264785755, this, a0, a1);
+    }
+    public android.os.Parcel T() {
+        return (android.os.Parcel) app.dispatch2.Dispatcher.invokeObject(-1264785753, this);
+    }
+    public android.os.Parcel U(android.os.Parcel a0, int a1) {
+        return (android.os.Parcel) app.dispatch2.Dispatcher.invokeObject(-1264785752, this, a0, a1);
+    }
+    public void a(android.os.Parcel a0, int a1) {
+        app.dispatch2.Dispatcher.invokeVoid(-1264785740, this, a0, a1);
+    }
+}

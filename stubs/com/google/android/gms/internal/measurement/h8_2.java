@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.measurement;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class h8_2 {
+    public boolean A() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1262938730, this);
+    }
+    public static Object B() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1262938729);
+    }
+    public boolean t() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1262938679, this);
+    }
+    public String u() {
+        return (String) app.dispatch2.Dispatcher.invokeObject(-1262938678, this);
+    }
+    public com.google.android.gms.internal.measurement.d8_2 w() {
+        return (com.google.android.gms.internal.measurement.d8_2) app.dispatch2.Dispatcher.invokeObject(-1262938676, this);
+    }
+    public boolean x() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1262938675, this);
+    }
+    public boolean y() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1262938674, this);
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.measurement;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class i0_2 {
+    public static com.google.android.gms.internal.measurement.i0_2 PURPOSE_RESTRICTION_NOT_ALLOWED;
+    public static com.google.android.gms.internal.measurement.i0_2 PURPOSE_RESTRICTION_REQUIRE_CONSENT;
+    public static com.google.android.gms.internal.measurement.i0_2 PURPOSE_RESTRICTION_REQUIRE_LEGITIMATE_INTEREST;
+    public static com.google.android.gms.internal.measurement.i0_2 PURPOSE_RESTRICTION_UNDEFINED;
+    public int a() {
+        return app.dispatch2.Dispatcher.invokeInt(-1241697715, this);
+    }
+    public static String values() {
+        return app.dispatch2.StringTable.get(2134294198);
+    }
+}

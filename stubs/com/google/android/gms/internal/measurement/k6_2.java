@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.measurement;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class k6_2 {
+    public k6_2(android.os.IBinder a0, String a1, int a2) {
+    }
+    public k6_2() {
+    }
+}

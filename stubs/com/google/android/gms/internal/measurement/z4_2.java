@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.measurement;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class z4_2 {
+    public static Object a;
+    public static Object b;
+}

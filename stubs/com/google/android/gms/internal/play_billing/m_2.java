@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.play_billing;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class m_2 {
+    public m_2(timing.Clock a0) {
+    }
+    public m_2() {
+    }
+    public void a() {
+        app.dispatch2.Dispatcher.invokeVoid(103543507, this);
+    }
+}

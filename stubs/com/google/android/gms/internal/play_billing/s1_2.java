@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.play_billing;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class s1_2 {
+    public s1_2(int a0) {
+    }
+    public s1_2() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.play_billing;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class t0_2 {
+    public t0_2(Integer a0) {
+    }
+    public t0_2() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.firebase.messaging;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class f0_2 {
+    public boolean c() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1327585166, this);
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.firebase.messaging;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class j_2 {
+    public j_2(android.content.Context a0) {
+    }
+    public j_2() {
+    }
+}
