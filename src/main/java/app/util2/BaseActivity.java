@@ -1,8 +1,10 @@
 package app.util2;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class BaseActivity {
-    public void onCreate(android.os.Bundle a0) {
-        app.dispatch2.Dispatcher.invokeVoid(-267952951, this, a0);
-    }
+import android.app.Activity;
+
+/**
+ * Missing from the first commit: written from its caller, MelletiaIdActivity, an activity (in the
+ * manifest) that extends it and passes onCreate on.
+ */
+public class BaseActivity extends Activity {
 }
