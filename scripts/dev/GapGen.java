@@ -16,7 +16,7 @@ import java.util.stream.*;
  * a generated file carries the MARK and is rewritten from the merged model each run.
  */
 public class GapGen {
-    static final String MARK = "Not in the first commit";
+    static final String MARK = "Not in the first commit: written from its callers; its keys are not from the first commit.";
     static final Set<String> LIB = Set.of("java", "javax", "android", "androidx", "kotlin", "kotlinx", "com.google",
             "org.json", "org.xmlpull", "org.koin", "retrofit2", "okhttp3", "com.android", "com.facebook", "com.appsflyer",
             "org.conscrypt", "com.gaa", "com.samsung", "org.cocos2dx", "org.fmod", "dalvik", "org.w3c", "org.xml", "sun", "com.sun", "org.jetbrains");
@@ -573,7 +573,7 @@ public class GapGen {
         String simple = c.fqcn.substring(c.fqcn.lastIndexOf('.') + 1);
         StringBuilder b = new StringBuilder();
         if (!pkg.isEmpty()) b.append("package ").append(pkg).append(";\n\n");
-        b.append("/** ").append(MARK).append(": written from its callers; its keys are not from the first commit. */\n");
+        b.append("/** ").append(MARK).append(" */\n");
         String tp = "";
         if (c.typeParams > 0) { List<String> l = new ArrayList<>(); for (int i = 0; i < c.typeParams; i++) l.add("T" + i); tp = "<" + String.join(", ", l) + ">"; }
         boolean iface = c.iface;

@@ -1,5 +1,4 @@
 #!/bin/bash
-# Dev tool (not part of the build): see scripts/dev/GapGen.java. Paths are those of the session that wrote it.
 # one generator round + javac; prints error summary
 cd /work/main
 LEFTOUT=left-out/java java -Xmx8g -cp /work/tools GapGen src/main/java /tmp/model.ser "$(cat /tmp/cp.txt)" src/main/java stubs 2>&1 | tail -1

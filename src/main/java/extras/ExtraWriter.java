@@ -1,8 +1,10 @@
 package extras;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import android.content.Intent;
+
+/** Missing from the first commit: written from its caller, which copies an extra under its own key. */
 public class ExtraWriter {
-    public static void putString(android.content.Intent a0, String a1, String a2) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(-943422379, a0, a1, a2);
+    public static void putString(Intent intent, String key, String value) {
+        intent.putExtra(key, value);
     }
 }

@@ -1,8 +1,10 @@
 package readers;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import android.content.Intent;
+
+/** Missing from the first commit: written from its caller, which reads a string extra of an intent. */
 public class ExtraReader {
-    public static android.os.Bundle readExtra(android.content.Intent a0, String a1) {
-        return (android.os.Bundle) app.dispatch2.Dispatcher.invokeStaticObject(-1334397761, a0, a1);
+    public static String readExtra(Intent intent, String key) {
+        return intent.getStringExtra(key);
     }
 }

@@ -1,8 +1,11 @@
 package startup;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import android.app.Activity;
+import android.content.Intent;
+
+/** Missing from the first commit: written from its caller, OvenbreakX, which reads its launch intent. */
 public class IntentAccessor {
-    public static android.content.Intent getIntent(Object a0) {
-        return (android.content.Intent) app.dispatch2.Dispatcher.invokeStaticObject(1883038343, a0);
+    public static Intent getIntent(Activity activity) {
+        return activity.getIntent();
     }
 }

@@ -3,7 +3,7 @@ package com.melletia.lib;
 import android.app.Activity;
 
 /**
- * Not in the first commit: written from its callers. DSXHelper.init hands it the game's listener,
+ * Missing from the first commit: written from its callers. DSXHelper.init hands it the game's listener,
  * through which OvenbreakX reports the audio permission result on the GL thread.
  */
 public class DSXAudioHelper {

@@ -50,7 +50,7 @@ public class Dispatcher {
     public static void j(int a0, Object a1, Object a2, Object a3) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1150720253, a0, a1, a2, a3);
     }
-    public static void j(int a0, Object a1, android.content.Context a2, Object a3, boolean a4) {
+    public static void j(int a0, Object a1, android.content.Context a2, com.solvedex.push.ReceivePushNotificationDelegate a3, boolean a4) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1150720253, a0, a1, a2, a3, a4);
     }
     public static boolean k(int a0, int a1) {

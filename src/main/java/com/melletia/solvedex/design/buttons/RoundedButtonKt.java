@@ -5,7 +5,7 @@ public class RoundedButtonKt {
     public static Object invokePreviewRoundedButton(int a0, g0.l_2 a1, int a2) {
         return app.dispatch2.Dispatcher.invokeStaticObject(1291526581, a0, a1, a2);
     }
-    public static Object invokeRoundedButton(String a0, kotlin.jvm.functions.Function0 a1, app.shape.Shape a2, Object a3, Object a4, com.melletia.solvedex.design.buttons.common.ButtonIcon a5, boolean a6, app.scope.ContentPadding a7, int a8, int a9, app.core4.Options a10, int a11) {
+    public static Object invokeRoundedButton(String a0, kotlin.jvm.functions.Function0 a1, app.shape.Shape a2, com.melletia.solvedex.design.buttons.RoundedButtonType a3, com.melletia.solvedex.design.buttons.RoundedButtonColor a4, com.melletia.solvedex.design.buttons.common.ButtonIcon a5, boolean a6, app.scope.ContentPadding a7, int a8, int a9, app.core4.Options a10, int a11) {
         return app.dispatch2.Dispatcher.invokeStaticObject(903118241, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
     }
     public static Object noOpPreviewAction10() {

@@ -1,9 +1,0 @@
-package a7;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class r_2 {
-    public r_2(int a0, Object a1) {
-    }
-    public r_2() {
-    }
-}

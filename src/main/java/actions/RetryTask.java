@@ -1,9 +1,0 @@
-package actions;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class RetryTask {
-    public RetryTask(int a0, Object a1) {
-    }
-    public RetryTask() {
-    }
-}

@@ -1,8 +1,0 @@
-package app.access;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class PrefsAccess {
-    public static Object prefsOf(Object a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(470131917, a0);
-    }
-}

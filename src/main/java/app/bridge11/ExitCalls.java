@@ -1,8 +1,0 @@
-package app.bridge11;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ExitCalls {
-    public static void exit(Object a0) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(1441534325, a0);
-    }
-}

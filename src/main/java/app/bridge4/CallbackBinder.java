@@ -1,8 +1,0 @@
-package app.bridge4;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class CallbackBinder {
-    public static void attachCallback(android.os.Parcel a0, Object a1) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(417923849, a0, a1);
-    }
-}

@@ -1,8 +1,0 @@
-package app.bridge5;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class SizeCalls {
-    public static int sizeOf(Object a0) {
-        return app.dispatch2.Dispatcher.invokeStaticInt(-1166969166, a0);
-    }
-}

@@ -1,9 +1,0 @@
-package app.connection2;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class TelemetryMessage {
-    public TelemetryMessage(Object a0, int a1, int a2, int a3) {
-    }
-    public TelemetryMessage() {
-    }
-}

@@ -1,9 +1,0 @@
-package app.futures;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class CompletionLink {
-    public CompletionLink(app.futures.ChainedFuture a0, Object a1) {
-    }
-    public CompletionLink() {
-    }
-}

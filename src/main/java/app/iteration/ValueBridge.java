@@ -1,8 +1,0 @@
-package app.iteration;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ValueBridge {
-    public static void readObject(Object a0) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(725042857, a0);
-    }
-}

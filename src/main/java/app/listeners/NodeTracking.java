@@ -1,8 +1,0 @@
-package app.listeners;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class NodeTracking {
-    public static void track(Object a0, androidx.compose.ui.node.LayoutNode a1) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(1807966742, a0, a1);
-    }
-}

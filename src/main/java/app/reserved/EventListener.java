@@ -1,9 +1,0 @@
-package app.reserved;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class EventListener {
-    public EventListener(int a0, Object a1) {
-    }
-    public EventListener() {
-    }
-}

@@ -1,9 +1,0 @@
-package app.util.thread;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ValueOperation {
-    public ValueOperation(app.reflect.ClassInfo a0, Object a1, Object a2) {
-    }
-    public ValueOperation() {
-    }
-}

@@ -1,9 +1,0 @@
-package billing;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class QueryCommand {
-    public QueryCommand(Object a0, int a1, int a2) {
-    }
-    public QueryCommand() {
-    }
-}

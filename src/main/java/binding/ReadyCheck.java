@@ -1,8 +1,0 @@
-package binding;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ReadyCheck {
-    public static boolean isReady(Object a0) {
-        return app.dispatch2.Dispatcher.invokeStaticBoolean(-15464720, a0);
-    }
-}

@@ -1,8 +1,0 @@
-package bridges;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class SchedulerBridge {
-    public static void check(Object a0) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(-26014050, a0);
-    }
-}

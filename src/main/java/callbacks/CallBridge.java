@@ -1,8 +1,0 @@
-package callbacks;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class CallBridge {
-    public static Object resolveCallback(Object a0, scope.CoroutineScopeRef a1, provider.ValueProvider a2) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1036373494, a0, a1, a2);
-    }
-}

@@ -1,9 +1,0 @@
-package callbacks;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class QueryResultCallback {
-    public QueryResultCallback(Object a0, int a1, actions.ResultAction a2, Runnable a3) {
-    }
-    public QueryResultCallback() {
-    }
-}

@@ -1,8 +1,0 @@
-package calls;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class JobCall {
-    public static int jobId(Object a0) {
-        return app.dispatch2.Dispatcher.invokeStaticInt(-582864475, a0);
-    }
-}

@@ -1,6 +1,0 @@
-package com.melletia.lib;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class DSXContactList {
-    public static Object sCocos2dxHelperListener;
-}

@@ -1,8 +1,0 @@
-package dispatchers;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class TrackerCheck {
-    public static void check(Object a0) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(-482006422, a0);
-    }
-}

@@ -1,8 +1,0 @@
-package guards;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class SchedulerGuard {
-    public static void check(Object a0) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(-1366718236, a0);
-    }
-}

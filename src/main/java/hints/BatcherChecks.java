@@ -1,8 +1,0 @@
-package hints;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class BatcherChecks {
-    public static void verify(Object a0) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(1258445141, a0);
-    }
-}

@@ -1,8 +1,0 @@
-package impl;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ConfigCheck {
-    public static void check(Object a0) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(-1028392992, a0);
-    }
-}

@@ -1,8 +1,0 @@
-package lookup;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class LoaderLookup {
-    public static Object find(android.content.Context a0) {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(1373069178, a0);
-    }
-}

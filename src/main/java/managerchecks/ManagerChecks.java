@@ -1,8 +1,0 @@
-package managerchecks;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ManagerChecks {
-    public static boolean canRecord(Object a0) {
-        return app.dispatch2.Dispatcher.invokeStaticBoolean(-1838173141, a0);
-    }
-}

@@ -1,8 +1,0 @@
-package objects;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class BinderWriter {
-    public static void writeBinder(android.os.Parcel a0, Object a1) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(-109470504, a0, a1);
-    }
-}

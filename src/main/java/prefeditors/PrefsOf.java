@@ -1,8 +1,0 @@
-package prefeditors;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class PrefsOf {
-    public static Object of(Object a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(902086814, a0);
-    }
-}

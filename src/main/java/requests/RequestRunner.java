@@ -1,8 +1,0 @@
-package requests;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class RequestRunner {
-    public static void run(Object a0, int a1, Object a2, Object a3) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(-763440484, a0, a1, a2, a3);
-    }
-}

@@ -1,8 +1,0 @@
-package scheduling;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class Delays {
-    public static intrinsic.SuspendState delay(long a0, Object a1) {
-        return (intrinsic.SuspendState) app.dispatch2.Dispatcher.invokeStaticObject(928953733, a0, a1);
-    }
-}

@@ -1,8 +1,0 @@
-package support;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class TimeCalls {
-    public static long initialTime(Object a0) {
-        return app.dispatch2.Dispatcher.invokeStaticLong(-640491989, a0);
-    }
-}

@@ -1,8 +1,0 @@
-package tasks;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class CompleterAttacher {
-    public static void attach(billing.QueryCommand a0, Object a1) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(105312904, a0, a1);
-    }
-}

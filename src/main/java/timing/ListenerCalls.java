@@ -1,8 +1,0 @@
-package timing;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ListenerCalls {
-    public static void notifyDisconnected(Object a0) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(1522827729, a0);
-    }
-}

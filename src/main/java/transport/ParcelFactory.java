@@ -1,8 +1,0 @@
-package transport;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ParcelFactory {
-    public static Object obtain(Object a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-710348142, a0);
-    }
-}

@@ -1,8 +1,0 @@
-package values;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class FlagValues {
-    public static long longValue(Object a0) {
-        return app.dispatch2.Dispatcher.invokeStaticLong(7870005, a0);
-    }
-}
