@@ -29,5 +29,4 @@ mkdir -p "$out"
 for name in $names; do
   gcc -shared -fPIC -O2 -Wall -I"$jdk/include" -I"$jdk/include/linux" \
     -o "$out/lib$name.so" "$src"
-  echo "$out/lib$name.so"
 done
