@@ -4,9 +4,14 @@
  * It holds no game code: for each `native` method (Java) and `@JvmStatic external fun` (Kotlin,
  * bound on the outer class) that the first commit declares under com.melletia and
  * com.solvedex.cocos2d, an empty JNI function. All of them return void, so each just returns and
- * a call into the game comes back. scripts/native.sh builds it under each library name loaded.
+ * a call into the game comes back. It also stands in for the voice chat engine's JNI side (the SWIG
+ * class com.lanrodex.sdk.jni.androidsdkJNI): a bridge is a small struct that keeps the route last
+ * set, a route array is a plain int array, and the rest return their type's default.
+ * scripts/native.sh builds it under each library name loaded.
  */
 #include <jni.h>
+#include <stdint.h>
+#include <stdlib.h>
 
 #define STUB(name, ...) JNIEXPORT void JNICALL Java_##name(JNIEnv *env, __VA_ARGS__) {}
 #define LIB(cls_method, ...) STUB(com_melletia_lib_##cls_method, __VA_ARGS__)
@@ -26,6 +31,22 @@
 #define K_SSSSS  jclass k, jstring a, jstring b, jstring c, jstring d, jstring e
 #define O_S      jobject o, jstring a
 #define O_SS     jobject o, jstring a, jstring b
+#define K_J      jclass k, jlong p
+#define K_JI     jclass k, jlong p, jint a
+#define K_JII    jclass k, jlong p, jint a, jint b
+#define K_OJZ    jclass k, jobject o, jlong p, jboolean a
+#define K_OJZZ   jclass k, jobject o, jlong p, jboolean a, jboolean b
+#define K_JO     jclass k, jlong p, jobject o
+#define K_JOI    jclass k, jlong p, jobject o, jint a
+#define K_JOZ    jclass k, jlong p, jobject o, jboolean a
+#define K_OOJOOA jclass k, jobject a, jobject b, jlong p, jobject c, jobject d, jintArray e
+
+/* Voice chat (SWIG): FN defines one function; PAIR the method and its SwigExplicit twin. */
+#define FN(ret, name, ...) JNIEXPORT ret JNICALL Java_com_lanrodex_sdk_jni_androidsdkJNI_##name(JNIEnv *env, __VA_ARGS__)
+#define PAIR(ret, m, body, ...) FN(ret, IAndroidAudioBridge_1##m, __VA_ARGS__) body \
+    FN(ret, IAndroidAudioBridge_1##m##SwigExplicitIAndroidAudioBridge, __VA_ARGS__) body
+struct bridge { jint route; };
+#define BRIDGE ((struct bridge *)(intptr_t)p)
 
 LIB(DSXHelper_initAppsFlyer, K_)
 LIB(DSXNotificationClickReceiver_nativeOnClickedPushNotification, O_S)
@@ -71,3 +92,30 @@ DEL(CocosProvisioningDelegate_nativeOnMaintenance, K_S)
 DEL(CocosReceivePushNotificationDelegate_nativeOnCallback, K_S)
 DEL(CocosTermsDelegate_nativeOnSucceeded, K_)
 DEL(CocosTermsDelegate_nativeOnError, K_I)
+
+FN(jlong, new_1IAndroidAudioBridge, K_) {
+    struct bridge *b = malloc(sizeof *b);
+    if (b) b->route = -1;
+    return (jlong)(intptr_t)b;
+}
+FN(void, delete_1IAndroidAudioBridge, K_J) { free(BRIDGE); }
+FN(void, IAndroidAudioBridge_1director_1connect, K_OJZZ) {}
+FN(void, IAndroidAudioBridge_1change_1ownership, K_OJZ) {}
+PAIR(jboolean, setCommunicationDevice, { if (!p) return JNI_FALSE; BRIDGE->route = a; return JNI_TRUE; }, K_JOI)
+PAIR(jint, getCommunicationDevice, { return p ? BRIDGE->route : -1; }, K_JO)
+PAIR(void, clearCommunicationDevice, { if (p) BRIDGE->route = -1; }, K_JO)
+PAIR(void, registerAudioRouteChangeListeners, {}, K_JO)
+PAIR(void, unregisterAudioRouteChangeListeners, {}, K_JO)
+PAIR(jboolean, connectBluetoothSco, { return JNI_FALSE; }, K_JO)
+PAIR(void, disconnectBluetoothSco, {}, K_JO)
+PAIR(void, setSpeakerphoneEnabled, {}, K_JOZ)
+PAIR(jint, getAndroidAPIVersion, { return 0; }, K_JO)
+PAIR(void, registerAudioInterruptionListener, {}, K_JO)
+PAIR(void, unregisterAudioInterruptionListener, {}, K_JO)
+PAIR(void, setAudioProcessingMode, {}, K_JOI)
+FN(jlong, new_1vxaRenderRouteArray, K_I) { return (jlong)(intptr_t)calloc(a > 0 ? a : 1, sizeof(jint)); }
+FN(void, vxaRenderRouteArray_1setitem, K_JII) { if (p) ((jint *)(intptr_t)p)[a] = b; }
+FN(void, vxa_1notify_1audio_1route_1changed, K_JI) {}
+FN(jboolean, vxa_1is_1recording_1audio, K_) { return JNI_FALSE; }
+FN(void, vxa_1recover_1from_1audio_1interruption, K_) {}
+FN(void, JavaServices_1Initialize, K_OOJOOA) {}

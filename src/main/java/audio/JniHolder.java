@@ -1,5 +1,5 @@
 package audio;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class JniHolder {
+public class JniHolder extends com.lanrodex.sdk.jni.IJniServices {
 }

@@ -1,8 +1,8 @@
 package dispatch;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers. */
 public class NumberAppender {
-    public static void append(StringBuilder a0, int a1) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(613735160, a0, a1);
+    public static void append(StringBuilder builder, int value) {
+        builder.append(value);
     }
 }

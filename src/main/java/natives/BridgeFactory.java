@@ -1,8 +1,11 @@
 package natives;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import com.lanrodex.sdk.jni.IAndroidAudioBridge;
+import com.lanrodex.sdk.jni.androidsdkJNI;
+
+/** Missing from the first commit: written from its callers (SWIG proxy calls into androidsdkJNI). */
 public class BridgeFactory {
     public static long newBridge() {
-        return app.dispatch2.Dispatcher.invokeStaticLong(1997117628);
+        return androidsdkJNI.new_IAndroidAudioBridge();
     }
 }

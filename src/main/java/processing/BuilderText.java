@@ -1,8 +1,8 @@
 package processing;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers. */
 public class BuilderText {
-    public static String toText(Object a0) {
-        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-708252754, a0);
+    public static String toText(StringBuilder builder) {
+        return builder.toString();
     }
 }

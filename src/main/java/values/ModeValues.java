@@ -1,8 +1,8 @@
 package values;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers. */
 public class ModeValues {
-    public static Object modeValue(com.lanrodex.sdk.jni.VxaAudioProcessingMode a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-350064731, a0);
+    public static int modeValue(com.lanrodex.sdk.jni.VxaAudioProcessingMode mode) {
+        return mode.swigValue();
     }
 }

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Missing from the first commit: written from its callers (the SWIG proxy compares the runtime class). */
+public class ClassFinder {
+    public static Class<?> classOf(Object obj) {
+        return obj.getClass();
+    }
+}
