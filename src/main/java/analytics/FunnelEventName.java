@@ -2,7 +2,7 @@ package analytics;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class FunnelEventName {
-    public static Object get() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1853077001);
+    public static String get() {
+        return app.dispatch2.StringTable.get(-1853077001);
     }
 }

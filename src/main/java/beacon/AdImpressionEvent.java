@@ -2,7 +2,7 @@ package beacon;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class AdImpressionEvent {
-    public static Object get() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-102059850);
+    public static String get() {
+        return app.dispatch2.StringTable.get(-102059850);
     }
 }

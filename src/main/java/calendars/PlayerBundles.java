@@ -1,8 +1,10 @@
 package calendars;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import android.os.Bundle;
+
+/** Missing from the first commit: written from its callers, which put a value into a bundle under a key. */
 public class PlayerBundles {
-    public static void putString(android.os.Bundle a0, Object a1, String a2) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(-308273790, a0, a1, a2);
+    public static void putString(Bundle bundle, String key, String value) {
+        bundle.putString(key, value);
     }
 }

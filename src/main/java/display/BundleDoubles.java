@@ -1,8 +1,10 @@
 package display;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import android.os.Bundle;
+
+/** Missing from the first commit: written from its callers, which put a value into a bundle under a key. */
 public class BundleDoubles {
-    public static void putDouble(android.os.Bundle a0, Object a1, Object a2) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(-794142958, a0, a1, a2);
+    public static void putDouble(Bundle bundle, String key, double value) {
+        bundle.putDouble(key, value);
     }
 }

@@ -1,8 +1,12 @@
 package notify;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import android.app.Activity;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/** Missing from the first commit: written from its caller, which keeps the activity's analytics instance. */
 public class AnalyticsInstances {
-    public static Object of(android.app.Activity a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(576547277, a0);
+    public static FirebaseAnalytics of(Activity activity) {
+        return FirebaseAnalytics.getInstance(activity);
     }
 }

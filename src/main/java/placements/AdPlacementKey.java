@@ -2,7 +2,7 @@ package placements;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class AdPlacementKey {
-    public static Object get() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1823252229);
+    public static String get() {
+        return app.dispatch2.StringTable.get(1823252229);
     }
 }

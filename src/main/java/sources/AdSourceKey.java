@@ -2,7 +2,7 @@ package sources;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class AdSourceKey {
-    public static Object get() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(267298601);
+    public static String get() {
+        return app.dispatch2.StringTable.get(267298601);
     }
 }

@@ -2,7 +2,7 @@ package statuses;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class UserNameKey {
-    public static Object get() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(273793361);
+    public static String get() {
+        return app.dispatch2.StringTable.get(273793361);
     }
 }

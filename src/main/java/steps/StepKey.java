@@ -2,7 +2,7 @@ package steps;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StepKey {
-    public static Object get() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(461179579);
+    public static String get() {
+        return app.dispatch2.StringTable.get(461179579);
     }
 }

@@ -1,8 +1,12 @@
 package storage;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import android.app.Activity;
+
+import java.io.File;
+
+/** Missing from the first commit: written from its caller, which gives the game the activity's writable folder. */
 public class WritableDirs {
-    public static Object of(android.app.Activity a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1394860193, a0);
+    public static File of(Activity activity) {
+        return activity.getFilesDir();
     }
 }

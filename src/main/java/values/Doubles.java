@@ -1,8 +1,8 @@
 package values;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers, which pass a boxed amount on as a double. */
 public class Doubles {
-    public static Object unbox(Double a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-490947002, a0);
+    public static double unbox(Double value) {
+        return value;
     }
 }
