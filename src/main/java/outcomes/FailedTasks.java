@@ -2,7 +2,7 @@ package outcomes;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class FailedTasks {
-    public static Object of(com.google.android.play.core.install.InstallException a0) {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(1372398516, a0);
+    public static a7.s of(com.google.android.play.core.install.InstallException a0) {
+        return (a7.s) app.dispatch2.Dispatcher.invokeStaticObject(1372398516, a0);
     }
 }

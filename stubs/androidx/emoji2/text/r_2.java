@@ -2,6 +2,7 @@ package androidx.emoji2.text;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class r_2 {
+    public Object e;
     public r_2(Object a0) {
     }
     public r_2(Object a0, int a1) {

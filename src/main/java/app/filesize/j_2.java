@@ -2,5 +2,6 @@ package app.filesize;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class j_2 {
-    public static Object e;
+    public app.service.o_2 a;
+    public static androidx.emoji2.text.r_2 e;
 }
