@@ -1,8 +1,10 @@
 package adapters;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import com.google.android.gms.tasks.Task;
+
+/** Missing from the first commit: written from its caller, which asks whether a task succeeded. */
 public class TaskChecks {
-    public static boolean isSuccessful(com.google.android.gms.tasks.Task a0) {
-        return app.dispatch2.Dispatcher.invokeStaticBoolean(-1104640478, a0);
+    public static boolean isSuccessful(Task task) {
+        return task.isSuccessful();
     }
 }

@@ -1,8 +1,10 @@
 package appenders;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import java.util.Locale;
+
+/** Missing from the first commit: written from its caller, which formats a message in the default locale. */
 public class LocaleCalls {
-    public static java.util.Locale defaultLocale() {
-        return (java.util.Locale) app.dispatch2.Dispatcher.invokeStaticObject(-2121873720);
+    public static Locale defaultLocale() {
+        return Locale.getDefault();
     }
 }

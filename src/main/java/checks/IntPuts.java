@@ -1,8 +1,10 @@
 package checks;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import android.content.Intent;
+
+/** Missing from the first commit: written from its caller, which puts an int extra into an intent under a key. */
 public class IntPuts {
-    public static void putInt(android.content.Intent a0, Object a1, int a2) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(-1369423621, a0, a1, a2);
+    public static void putInt(Intent intent, String key, int value) {
+        intent.putExtra(key, value);
     }
 }

@@ -1,8 +1,12 @@
 package completion;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import app.tasks.s;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+
+/** Missing from the first commit: written from its caller, which waits on a task's completion. */
 public class CompletionCalls {
-    public static void onComplete(app.tasks.s a0, Object a1) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(836052493, a0, a1);
+    public static void onComplete(s task, OnCompleteListener<Object> listener) {
+        task.addOnCompleteListener(listener);
     }
 }

@@ -1,8 +1,11 @@
 package convert;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import android.app.Activity;
+import android.view.Window;
+
+/** Missing from the first commit: written from its caller, which reads the activity window's decor view. */
 public class WindowCalls {
-    public static Object windowOf(android.app.Activity a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1242972688, a0);
+    public static Window windowOf(Activity activity) {
+        return activity.getWindow();
     }
 }

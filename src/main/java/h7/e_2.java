@@ -1,5 +1,6 @@
 package h7;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers: a shrunk-name class of the Play in-app review library (its logger). */
 public class e_2 {
+    public String e;
 }

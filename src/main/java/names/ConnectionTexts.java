@@ -2,7 +2,7 @@ package names;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ConnectionTexts {
-    public static Object message() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(885542049);
+    public static String message() {
+        return app.dispatch2.StringTable.get(885542049);
     }
 }

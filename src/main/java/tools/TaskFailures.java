@@ -1,8 +1,12 @@
 package tools;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import app.tasks.s;
+
+import com.google.android.gms.tasks.Tasks;
+
+/** Missing from the first commit: written from its caller, which gets a task already failed with the given exception. */
 public class TaskFailures {
-    public static app.tasks.s failed(Object a0) {
-        return (app.tasks.s) app.dispatch2.Dispatcher.invokeStaticObject(-394045123, a0);
+    public static s failed(Exception e) {
+        return new s(Tasks.forException(e));
     }
 }

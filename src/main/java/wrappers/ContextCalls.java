@@ -1,8 +1,11 @@
 package wrappers;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import android.app.Activity;
+import android.content.Context;
+
+/** Missing from the first commit: written from its caller, which falls back to the activity when this is null. */
 public class ContextCalls {
-    public static android.content.Context applicationContextOf(android.app.Activity a0) {
-        return (android.content.Context) app.dispatch2.Dispatcher.invokeStaticObject(275471326, a0);
+    public static Context applicationContextOf(Activity activity) {
+        return activity.getApplicationContext();
     }
 }

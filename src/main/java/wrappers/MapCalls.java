@@ -1,8 +1,10 @@
 package wrappers;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import java.util.HashMap;
+
+/** Missing from the first commit: written from its caller, which asks whether a map holds a key. */
 public class MapCalls {
-    public static boolean containsKey(java.util.HashMap a0, Integer a1) {
-        return app.dispatch2.Dispatcher.invokeStaticBoolean(-216454325, a0, a1);
+    public static boolean containsKey(HashMap map, Integer key) {
+        return map.containsKey(key);
     }
 }

@@ -1,8 +1,12 @@
 package app.io;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import app.tasks.s;
+
+import com.google.android.gms.tasks.Tasks;
+
+/** Missing from the first commit: written from its caller, which gets a task already completed with the given result. */
 public class CompletedTasks {
-    public static app.tasks.s of(Object a0) {
-        return (app.tasks.s) app.dispatch2.Dispatcher.invokeStaticObject(1431374722, a0);
+    public static s of(Object result) {
+        return new s(Tasks.forResult(result));
     }
 }

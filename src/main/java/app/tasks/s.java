@@ -1,8 +1,18 @@
 package app.tasks;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+/** Missing from the first commit: written from its callers: a shrunk-name task of the Play services tasks library, over the served library's Task. */
 public class s {
-    public void addOnCompleteListener(Object a0) {
-        app.dispatch2.Dispatcher.invokeVoid(1873335378, this, a0);
+    private final Task<Object> task;
+
+    public s(Task<Object> task) {
+        this.task = task;
+    }
+
+    public s addOnCompleteListener(OnCompleteListener<Object> listener) {
+        task.addOnCompleteListener(listener);
+        return this;
     }
 }

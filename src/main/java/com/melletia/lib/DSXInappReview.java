@@ -113,8 +113,8 @@ public class DSXInappReview {
     		}
     		Object[] formatArgs = {errorCode, details};
     		String statusMessage = String.format(locale, ReviewErrorFormats.format(), formatArgs);
-    		Status status = new Status(-1, statusMessage, null, null);
-    		requestReviewTask = TaskFailures.failed(new ReviewException(status));
+    		Status status = new Status(-1, statusMessage);
+    		requestReviewTask = TaskFailures.failed(new ReviewException(status.getStatusCode()));
     	} else {
     		g source = new g();
     		g7.e_2 request = new g7.e_2(reviewService, source, source);
