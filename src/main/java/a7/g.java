@@ -1,6 +1,9 @@
 package a7;
 
-/** Missing from the first commit: written from its caller (a shrunk-name task source of the Play in-app update library). */
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/** Missing from the first commit: written from its callers: a shrunk-name class of the Play in-app update library (its task source), over the served Play services TaskCompletionSource. */
 public class g {
-    public final s a = new s();
+    private final TaskCompletionSource<Object> source = new TaskCompletionSource<>();
+    public final s a = new s(source.getTask());
 }

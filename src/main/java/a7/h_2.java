@@ -1,6 +1,11 @@
 package a7;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/** Missing from the first commit: written from its callers: a shrunk-name class of the Play in-app update library (the main-thread executor for task listeners). */
 public class h_2 {
-    public static Object a;
+    public static final Executor a = new Handler(Looper.getMainLooper())::post;
 }

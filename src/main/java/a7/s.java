@@ -1,8 +1,19 @@
 package a7;
 
-/** Missing from the first commit: written from its caller (a shrunk-name task of the Play in-app update library); its key is not from the first commit. */
+import com.google.android.gms.tasks.Task;
+
+import java.util.function.Consumer;
+
+/** Missing from the first commit: written from its callers: a shrunk-name class of the Play in-app update library (its task), over the served Play services Task. */
 public class s {
-    public s l(java.util.function.Consumer<Object> a0) {
-        return app.dispatch2.Dispatcher.invokeObject(112049, this, a0);
+    public final Task<Object> task;
+
+    public s(Task<Object> task) {
+        this.task = task;
+    }
+
+    public s l(Consumer<Object> listener) {
+        task.addOnSuccessListener(listener::accept);
+        return this;
     }
 }

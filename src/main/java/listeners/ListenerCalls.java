@@ -1,8 +1,13 @@
 package listeners;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import a7.s;
+
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+/** Missing from the first commit: written from its caller, which adds a failure listener to a task on an executor. */
 public class ListenerCalls {
-    public static void addFailureListener(Object a0, Object a1, java.util.function.Consumer<Exception> a2) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(1681557290, a0, a1, a2);
+    public static void addFailureListener(s task, Executor executor, Consumer<Exception> listener) {
+        task.task.addOnFailureListener(executor, listener::accept);
     }
 }

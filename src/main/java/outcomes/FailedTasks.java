@@ -1,8 +1,12 @@
 package outcomes;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import a7.s;
+
+import com.google.android.gms.tasks.Tasks;
+
+/** Missing from the first commit: written from its caller, which gets a task already failed with the given exception. */
 public class FailedTasks {
-    public static a7.s of(com.google.android.play.core.install.InstallException a0) {
-        return (a7.s) app.dispatch2.Dispatcher.invokeStaticObject(1372398516, a0);
+    public static s of(com.google.android.play.core.install.InstallException e) {
+        return new s(Tasks.forException(e));
     }
 }

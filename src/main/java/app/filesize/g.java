@@ -1,9 +1,12 @@
 package app.filesize;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import android.content.Context;
+
+/** Missing from the first commit: written from its callers: a shrunk-name class of the Play in-app update library (the module holding the context). */
 public class g {
-    public g(Object a0, int a1) {
-    }
-    public g() {
+    public final Context context;
+
+    public g(Context context, int flags) {
+        this.context = context;
     }
 }

@@ -1,8 +1,8 @@
 package app.io;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its caller, which takes the update manager from its provider. */
 public class ProviderCalls {
-    public static Object resolve(c7.c_2 a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-710531006, a0);
+    public static Object resolve(c7.c_2 provider) {
+        return provider.manager;
     }
 }
