@@ -1,6 +1,6 @@
 package b7;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers (a shrunk-name class of a Play library), with the members they read. */
 public class f_2 extends b_2 {
     public app.filesize.j_2 a;
     public Object b;

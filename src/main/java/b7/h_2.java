@@ -1,6 +1,6 @@
 package b7;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers (a shrunk-name request of the Play in-app update library); its key is not from the first commit. */
 public class h_2 implements Runnable {
     public void run() {
         app.dispatch2.Dispatcher.invokeVoid(578531384, this);
