@@ -1,8 +1,10 @@
 package accessors;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import android.content.Intent;
+
+/** Missing from the first commit: written from its caller, which reads an extra of the launch intent to copy it. */
 public class ExtraLookup {
-    public static Object lookupString(android.content.Intent a0, String a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(930015247, a0, a1);
+    public static String lookupString(Intent intent, String key) {
+        return intent.getStringExtra(key);
     }
 }

@@ -1,8 +1,10 @@
 package bridges;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import android.content.Intent;
+
+/** Missing from the first commit: written from its caller, which copies each extra under its own key. */
 public class ContextBridge {
-    public static void buildIntent(android.content.Intent a0, String a1, Object a2) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(2033850292, a0, a1, a2);
+    public static void buildIntent(Intent intent, String key, String value) {
+        intent.putExtra(key, value);
     }
 }

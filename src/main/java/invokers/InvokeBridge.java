@@ -1,8 +1,10 @@
 package invokers;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import android.content.Intent;
+
+/** Missing from the first commit: written from its caller, which forwards only intents carrying the key. */
 public class InvokeBridge {
-    public static boolean invokeBooleanWithString(android.content.Intent a0, String a1) {
-        return app.dispatch2.Dispatcher.invokeStaticBoolean(-139089798, a0, a1);
+    public static boolean invokeBooleanWithString(Intent intent, String key) {
+        return intent.hasExtra(key);
     }
 }

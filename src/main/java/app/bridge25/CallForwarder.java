@@ -1,0 +1,18 @@
+package app.bridge25;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Missing from the first commit: written from its callers: OvenbreakX copies each notification
+ * extra under its own key; DSXHelper asks focus for the GL view on the UI thread.
+ */
+public class CallForwarder {
+    public static void buildIntent(Intent intent, String key, String value) {
+        intent.putExtra(key, value);
+    }
+
+    public static void requestFocusOn(View view) {
+        view.requestFocus();
+    }
+}
