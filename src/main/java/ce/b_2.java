@@ -5,4 +5,8 @@ public class b_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(93384776);
     }
+
+    public static String g() {
+        return app.dispatch2.StringTable.get(93384782);
+    }
 }

@@ -8,4 +8,8 @@ public class y_2 {
     public static Object d() {
         return app.dispatch2.Dispatcher.invokeStaticObject(114625762);
     }
+
+    public static String a() {
+        return app.dispatch2.StringTable.get(114625759);
+    }
 }

@@ -5,4 +5,8 @@ public class r_2 {
     public static String f() {
         return app.dispatch2.StringTable.get(108161117);
     }
+
+    public static String b() {
+        return app.dispatch2.StringTable.get(108161113);
+    }
 }

@@ -8,4 +8,8 @@ public class y_2 {
     public static String i() {
         return app.dispatch2.StringTable.get(114625767);
     }
+
+    public static String e() {
+        return app.dispatch2.StringTable.get(114625763);
+    }
 }

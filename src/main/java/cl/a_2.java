@@ -5,4 +5,8 @@ public class a_2 {
     public static String i() {
         return app.dispatch2.StringTable.get(92461263);
     }
+
+    public static String f() {
+        return app.dispatch2.StringTable.get(92461260);
+    }
 }

@@ -5,4 +5,8 @@ public class h_2 {
     public static String k() {
         return app.dispatch2.StringTable.get(98925912);
     }
+
+    public static String b() {
+        return app.dispatch2.StringTable.get(98925903);
+    }
 }

@@ -5,4 +5,8 @@ public class o_2 {
     public static String d() {
         return app.dispatch2.StringTable.get(105390552);
     }
+
+    public static String g() {
+        return app.dispatch2.StringTable.get(105390555);
+    }
 }

@@ -5,4 +5,8 @@ public class u_2 {
     public static String d() {
         return app.dispatch2.StringTable.get(110931678);
     }
+
+    public static String f() {
+        return app.dispatch2.StringTable.get(110931680);
+    }
 }

@@ -5,4 +5,8 @@ public class e_2 {
     public static Object c() {
         return app.dispatch2.Dispatcher.invokeStaticObject(96155341);
     }
+
+    public static String g() {
+        return app.dispatch2.StringTable.get(96155345);
+    }
 }

@@ -5,4 +5,8 @@ public class d_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(95231819);
     }
+
+    public static String d() {
+        return app.dispatch2.StringTable.get(95231821);
+    }
 }

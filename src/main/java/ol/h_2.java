@@ -8,4 +8,8 @@ public class h_2 {
     public static Object d() {
         return app.dispatch2.Dispatcher.invokeStaticObject(98925905);
     }
+
+    public static String a() {
+        return app.dispatch2.StringTable.get(98925902);
+    }
 }

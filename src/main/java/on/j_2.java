@@ -8,4 +8,8 @@ public class j_2 {
     public static Object b() {
         return app.dispatch2.Dispatcher.invokeStaticObject(100772945);
     }
+
+    public static String f() {
+        return app.dispatch2.StringTable.get(100772949);
+    }
 }

@@ -5,4 +5,8 @@ public class c_2 {
     public static Object f() {
         return app.dispatch2.Dispatcher.invokeStaticObject(94308302);
     }
+
+    public static String g() {
+        return app.dispatch2.StringTable.get(94308303);
+    }
 }

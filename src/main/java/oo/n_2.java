@@ -5,4 +5,8 @@ public class n_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(104467029);
     }
+
+    public static String f() {
+        return app.dispatch2.StringTable.get(104467033);
+    }
 }

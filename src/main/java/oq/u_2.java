@@ -5,4 +5,8 @@ public class u_2 {
     public static Object j() {
         return app.dispatch2.Dispatcher.invokeStaticObject(110931684);
     }
+
+    public static String a() {
+        return app.dispatch2.StringTable.get(110931675);
+    }
 }

@@ -8,4 +8,8 @@ public class f_2 {
     public static String i() {
         return app.dispatch2.StringTable.get(97078868);
     }
+
+    public static String a() {
+        return app.dispatch2.StringTable.get(97078860);
+    }
 }

@@ -11,4 +11,8 @@ public class w_2 {
     public static boolean i() {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(112778725);
     }
+
+    public static String j() {
+        return app.dispatch2.StringTable.get(112778726);
+    }
 }

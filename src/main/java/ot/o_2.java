@@ -5,4 +5,8 @@ public class o_2 {
     public static Object b() {
         return app.dispatch2.Dispatcher.invokeStaticObject(105390550);
     }
+
+    public static String a() {
+        return app.dispatch2.StringTable.get(105390549);
+    }
 }

@@ -5,4 +5,8 @@ public class n_2 {
     public static Object f() {
         return app.dispatch2.Dispatcher.invokeStaticObject(104467033);
     }
+
+    public static String g() {
+        return app.dispatch2.StringTable.get(104467034);
+    }
 }

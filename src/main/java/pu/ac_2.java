@@ -5,4 +5,8 @@ public class ac_2 {
     public static Object l() {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1423631341);
     }
+
+    public static String a() {
+        return app.dispatch2.StringTable.get(-1423631352);
+    }
 }

@@ -5,4 +5,12 @@ public class af_2 {
     public static Object b() {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1420860788);
     }
+
+    public static String a() {
+        return app.dispatch2.StringTable.get(-1420860789);
+    }
+
+    public static String g() {
+        return app.dispatch2.StringTable.get(-1420860783);
+    }
 }

@@ -5,4 +5,8 @@ public class j_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(100772944);
     }
+
+    public static String i() {
+        return app.dispatch2.StringTable.get(100772952);
+    }
 }

@@ -5,4 +5,8 @@ public class a_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(92461256);
     }
+
+    public static String c() {
+        return app.dispatch2.StringTable.get(92461257);
+    }
 }

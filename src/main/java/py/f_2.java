@@ -5,4 +5,8 @@ public class f_2 {
     public static Object i() {
         return app.dispatch2.Dispatcher.invokeStaticObject(97078868);
     }
+
+    public static String a() {
+        return app.dispatch2.StringTable.get(97078860);
+    }
 }

@@ -5,4 +5,8 @@ public class b_2 {
     public static Object b() {
         return app.dispatch2.Dispatcher.invokeStaticObject(93384777);
     }
+
+    public static String i() {
+        return app.dispatch2.StringTable.get(93384784);
+    }
 }

@@ -5,4 +5,8 @@ public class q_2 {
     public static Object e() {
         return app.dispatch2.Dispatcher.invokeStaticObject(107237595);
     }
+
+    public static String j() {
+        return app.dispatch2.StringTable.get(107237600);
+    }
 }

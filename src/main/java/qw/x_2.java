@@ -5,4 +5,8 @@ public class x_2 {
     public static Object f() {
         return app.dispatch2.Dispatcher.invokeStaticObject(113702243);
     }
+
+    public static String c() {
+        return app.dispatch2.StringTable.get(113702240);
+    }
 }

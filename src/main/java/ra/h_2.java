@@ -5,4 +5,8 @@ public class h_2 {
     public static Object c() {
         return app.dispatch2.Dispatcher.invokeStaticObject(98925904);
     }
+
+    public static String d() {
+        return app.dispatch2.StringTable.get(98925905);
+    }
 }

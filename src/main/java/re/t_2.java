@@ -11,4 +11,8 @@ public class t_2 {
     public static int m() {
         return app.dispatch2.Dispatcher.invokeStaticInt(110008166);
     }
+
+    public static String b() {
+        return app.dispatch2.StringTable.get(110008155);
+    }
 }

@@ -8,4 +8,8 @@ public class x_2 {
     public static Object e() {
         return app.dispatch2.Dispatcher.invokeStaticObject(113702242);
     }
+
+    public static String j() {
+        return app.dispatch2.StringTable.get(113702247);
+    }
 }

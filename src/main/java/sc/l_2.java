@@ -5,4 +5,8 @@ public class l_2 {
     public static Object b() {
         return app.dispatch2.Dispatcher.invokeStaticObject(102619987);
     }
+
+    public static String c() {
+        return app.dispatch2.StringTable.get(102619988);
+    }
 }

@@ -5,4 +5,8 @@ public class o_2 {
     public static boolean b() {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(105390550);
     }
+
+    public static String f() {
+        return app.dispatch2.StringTable.get(105390554);
+    }
 }

@@ -5,4 +5,8 @@ public class e_2 {
     public static String c() {
         return app.dispatch2.StringTable.get(96155341);
     }
+
+    public static String f() {
+        return app.dispatch2.StringTable.get(96155344);
+    }
 }

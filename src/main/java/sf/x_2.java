@@ -11,4 +11,8 @@ public class x_2 {
     public static Object l() {
         return app.dispatch2.Dispatcher.invokeStaticObject(113702249);
     }
+
+    public static String a() {
+        return app.dispatch2.StringTable.get(113702238);
+    }
 }

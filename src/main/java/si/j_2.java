@@ -8,4 +8,8 @@ public class j_2 {
     public static String g() {
         return app.dispatch2.StringTable.get(100772950);
     }
+
+    public static String e() {
+        return app.dispatch2.StringTable.get(100772948);
+    }
 }

@@ -8,4 +8,8 @@ public class c_2 {
     public static boolean h() {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(94308304);
     }
+
+    public static String c() {
+        return app.dispatch2.StringTable.get(94308299);
+    }
 }

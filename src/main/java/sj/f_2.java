@@ -5,4 +5,8 @@ public class f_2 {
     public static Object e() {
         return app.dispatch2.Dispatcher.invokeStaticObject(97078864);
     }
+
+    public static String d() {
+        return app.dispatch2.StringTable.get(97078863);
+    }
 }

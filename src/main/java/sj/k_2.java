@@ -5,4 +5,8 @@ public class k_2 {
     public static Object e() {
         return app.dispatch2.Dispatcher.invokeStaticObject(101696469);
     }
+
+    public static String a() {
+        return app.dispatch2.StringTable.get(101696465);
+    }
 }

@@ -8,4 +8,8 @@ public class m_2 {
     public static String j() {
         return app.dispatch2.StringTable.get(103543516);
     }
+
+    public static String h() {
+        return app.dispatch2.StringTable.get(103543514);
+    }
 }

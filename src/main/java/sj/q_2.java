@@ -5,4 +5,8 @@ public class q_2 {
     public static String c() {
         return app.dispatch2.StringTable.get(107237593);
     }
+
+    public static String b() {
+        return app.dispatch2.StringTable.get(107237592);
+    }
 }

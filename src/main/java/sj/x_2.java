@@ -8,4 +8,8 @@ public class x_2 {
     public static String f() {
         return app.dispatch2.StringTable.get(113702243);
     }
+
+    public static String b() {
+        return app.dispatch2.StringTable.get(113702239);
+    }
 }

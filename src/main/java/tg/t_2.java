@@ -5,4 +5,8 @@ public class t_2 {
     public static Object d() {
         return app.dispatch2.Dispatcher.invokeStaticObject(110008157);
     }
+
+    public static String a() {
+        return app.dispatch2.StringTable.get(110008154);
+    }
 }

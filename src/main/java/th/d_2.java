@@ -5,4 +5,8 @@ public class d_2 {
     public static Object g() {
         return app.dispatch2.Dispatcher.invokeStaticObject(95231824);
     }
+
+    public static String e() {
+        return app.dispatch2.StringTable.get(95231822);
+    }
 }

@@ -8,4 +8,8 @@ public class o_2 {
     public static String f() {
         return app.dispatch2.StringTable.get(105390554);
     }
+
+    public static String c() {
+        return app.dispatch2.StringTable.get(105390551);
+    }
 }

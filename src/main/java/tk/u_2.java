@@ -8,4 +8,8 @@ public class u_2 {
     public static Object h() {
         return app.dispatch2.Dispatcher.invokeStaticObject(110931682);
     }
+
+    public static String n() {
+        return app.dispatch2.StringTable.get(110931688);
+    }
 }

@@ -8,4 +8,8 @@ public class c_2 {
     public static String g() {
         return app.dispatch2.StringTable.get(94308303);
     }
+
+    public static String a() {
+        return app.dispatch2.StringTable.get(94308297);
+    }
 }

@@ -8,4 +8,8 @@ public class j_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(100772945);
     }
+
+    public static String d() {
+        return app.dispatch2.StringTable.get(100772947);
+    }
 }

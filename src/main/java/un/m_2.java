@@ -5,4 +5,8 @@ public class m_2 {
     public static Object e() {
         return app.dispatch2.Dispatcher.invokeStaticObject(103543511);
     }
+
+    public static String k() {
+        return app.dispatch2.StringTable.get(103543517);
+    }
 }

@@ -5,4 +5,8 @@ public class n_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(104467028);
     }
+
+    public static String f() {
+        return app.dispatch2.StringTable.get(104467033);
+    }
 }

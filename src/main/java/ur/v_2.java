@@ -5,4 +5,8 @@ public class v_2 {
     public static Object k() {
         return app.dispatch2.Dispatcher.invokeStaticObject(111855206);
     }
+
+    public static String b() {
+        return app.dispatch2.StringTable.get(111855197);
+    }
 }

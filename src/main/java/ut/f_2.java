@@ -8,4 +8,8 @@ public class f_2 {
     public static Object c() {
         return app.dispatch2.Dispatcher.invokeStaticObject(97078862);
     }
+
+    public static String i() {
+        return app.dispatch2.StringTable.get(97078868);
+    }
 }

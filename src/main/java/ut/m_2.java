@@ -8,4 +8,8 @@ public class m_2 {
     public static Object d() {
         return app.dispatch2.Dispatcher.invokeStaticObject(103543510);
     }
+
+    public static String e() {
+        return app.dispatch2.StringTable.get(103543511);
+    }
 }

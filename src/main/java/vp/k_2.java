@@ -5,4 +5,8 @@ public class k_2 {
     public static String k() {
         return app.dispatch2.StringTable.get(101696475);
     }
+
+    public static String e() {
+        return app.dispatch2.StringTable.get(101696469);
+    }
 }

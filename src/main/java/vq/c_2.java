@@ -5,4 +5,8 @@ public class c_2 {
     public static Object b() {
         return app.dispatch2.Dispatcher.invokeStaticObject(94308298);
     }
+
+    public static String c() {
+        return app.dispatch2.StringTable.get(94308299);
+    }
 }

@@ -8,4 +8,8 @@ public class p_2 {
     public static String c() {
         return app.dispatch2.StringTable.get(106314072);
     }
+
+    public static String b() {
+        return app.dispatch2.StringTable.get(106314071);
+    }
 }

@@ -8,4 +8,8 @@ public class t_2 {
     public static String e() {
         return app.dispatch2.StringTable.get(110008158);
     }
+
+    public static String j() {
+        return app.dispatch2.StringTable.get(110008163);
+    }
 }

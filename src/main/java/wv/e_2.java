@@ -5,4 +5,8 @@ public class e_2 {
     public static String h() {
         return app.dispatch2.StringTable.get(96155346);
     }
+
+    public static String a() {
+        return app.dispatch2.StringTable.get(96155339);
+    }
 }

@@ -8,4 +8,8 @@ public class m_2 {
     public static String d() {
         return app.dispatch2.StringTable.get(103543510);
     }
+
+    public static String j() {
+        return app.dispatch2.StringTable.get(103543516);
+    }
 }

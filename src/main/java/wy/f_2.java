@@ -8,4 +8,8 @@ public class f_2 {
     public static String d() {
         return app.dispatch2.StringTable.get(97078863);
     }
+
+    public static String a() {
+        return app.dispatch2.StringTable.get(97078860);
+    }
 }

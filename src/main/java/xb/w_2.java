@@ -5,4 +5,12 @@ public class w_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(112778718);
     }
+
+    public static String d() {
+        return app.dispatch2.StringTable.get(112778720);
+    }
+
+    public static String e() {
+        return app.dispatch2.StringTable.get(112778721);
+    }
 }

@@ -5,4 +5,8 @@ public class m_2 {
     public static Object a() {
         return app.dispatch2.Dispatcher.invokeStaticObject(103543507);
     }
+
+    public static String b() {
+        return app.dispatch2.StringTable.get(103543508);
+    }
 }

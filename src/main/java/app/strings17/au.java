@@ -5,4 +5,8 @@ public class au {
     public static String g() {
         return app.dispatch2.StringTable.get(3003693);
     }
+
+    public static String f() {
+        return app.dispatch2.StringTable.get(3003692);
+    }
 }

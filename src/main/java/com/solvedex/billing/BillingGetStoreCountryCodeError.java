@@ -1,5 +1,10 @@
 package com.solvedex.billing;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class BillingGetStoreCountryCodeError {
+/** Missing from the first commit: written from its callers. Codes are the values' positions from 1; they are not from the first commit. */
+public enum BillingGetStoreCountryCodeError {
+    Unavailable, ServiceUnavailable, DeveloperError, StoreInternalError, UnknownFailed, CannotUseOnThisStore;
+
+    public int getCode() {
+        return ordinal() + 1;
+    }
 }

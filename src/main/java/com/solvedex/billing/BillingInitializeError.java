@@ -1,5 +1,10 @@
 package com.solvedex.billing;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class BillingInitializeError {
+/** Missing from the first commit: written from its callers. Codes are the values' positions from 1; they are not from the first commit. */
+public enum BillingInitializeError {
+    AlreadyInitialized, ServiceUnavailable, Unavailable, DeveloperError, StoreInternalError, UnknownFailed, OnestoreNeedLogin, AppNotKnown, Timeout, NetworkDisconnected, GalaxyIapNeedUpgrade, GalaxyTestFailMode, NoProductsAvailable;
+
+    public int getCode() {
+        return ordinal() + 1;
+    }
 }

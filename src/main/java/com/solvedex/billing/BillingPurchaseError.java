@@ -1,5 +1,10 @@
 package com.solvedex.billing;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class BillingPurchaseError {
+/** Missing from the first commit: written from its callers. Codes are the values' positions from 1; they are not from the first commit. */
+public enum BillingPurchaseError {
+    Unavailable, UserCancelled, PaymentDeclined, ProductUnavailable, DeveloperError, StoreInternalError, ExistingPurchasePending, PurchasePendingState, StoreTimeout, SignatureInvalid, NetworkDisconnected, GalaxyIapNeedUpgrade, GalaxyTestFailMode, Unknown;
+
+    public int getCode() {
+        return ordinal() + 1;
+    }
 }

@@ -1,0 +1,9 @@
+package ci;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class d_2 {
+
+    public static String e() {
+        return app.dispatch2.StringTable.get(95231822);
+    }
+}

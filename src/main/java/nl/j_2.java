@@ -1,0 +1,9 @@
+package nl;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class j_2 {
+
+    public static String f() {
+        return app.dispatch2.StringTable.get(100772949);
+    }
+}

@@ -1,0 +1,13 @@
+package uo;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class p_2 {
+
+    public static String a() {
+        return app.dispatch2.StringTable.get(106314070);
+    }
+
+    public static String b() {
+        return app.dispatch2.StringTable.get(106314071);
+    }
+}

@@ -1,0 +1,27 @@
+package com.gaa.sdk.iap;
+
+/** Stand-in for the ONE store SDK (com.gaa.sdk), which no registry serves: the parameters of an Acknowledge call. */
+public class AcknowledgeParams {
+    private PurchaseData purchaseData;
+
+    public PurchaseData getPurchaseData() {
+        return purchaseData;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private final AcknowledgeParams params = new AcknowledgeParams();
+
+        public Builder setPurchaseData(PurchaseData purchaseData) {
+            params.purchaseData = purchaseData;
+            return this;
+        }
+
+        public AcknowledgeParams build() {
+            return params;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.gaa.sdk.iap;
+
+/** Stand-in for the ONE store SDK (com.gaa.sdk), which no registry serves: a callback of its purchase client. */
+public interface PurchasesUpdatedListener {
+    void onPurchasesUpdated(IapResult result, java.util.List<PurchaseData> purchases);
+}

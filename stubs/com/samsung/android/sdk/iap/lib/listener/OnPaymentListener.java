@@ -1,0 +1,9 @@
+package com.samsung.android.sdk.iap.lib.listener;
+
+import com.samsung.android.sdk.iap.lib.vo.ErrorVo;
+import com.samsung.android.sdk.iap.lib.vo.PurchaseVo;
+
+/** Stand-in for Samsung IAP (com.samsung.android.sdk.iap), which no registry serves: a callback of IapHelper. */
+public interface OnPaymentListener {
+    void onPayment(ErrorVo errorVo, PurchaseVo purchaseVo);
+}
