@@ -6,4 +6,8 @@ public class s {
     public static String g() {
         return app.dispatch2.StringTable.get(112044);
     }
+
+    public static String f() {
+        return app.dispatch2.StringTable.get(112043);
+    }
 }

@@ -6,4 +6,8 @@ public class f_2 {
     public static String c() {
         return app.dispatch2.StringTable.get(97078862);
     }
+
+    public static String d() {
+        return app.dispatch2.StringTable.get(97078863);
+    }
 }

@@ -2,6 +2,8 @@ package androidx.emoji2.text;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class r_2 {
+    public String e;
+
     public r_2(Object a0) {
     }
     public r_2(Object a0, int a1) {

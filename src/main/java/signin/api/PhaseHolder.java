@@ -2,4 +2,6 @@ package signin.api;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class PhaseHolder {
+    public java.util.ArrayList items;
+
 }

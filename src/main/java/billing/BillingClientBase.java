@@ -2,7 +2,7 @@ package billing;
 
 import android.app.Activity;
 
-import com.solvedex.billing.googleplay.GooglePlayBillingClient$startConnectBillingClient$awaitBillingServiceConnecting$2$1;
+import com.android.billingclient.api.BillingClientStateListener;
 import com.google.android.gms.internal.measurement.fe_2;
 
 /**
@@ -20,5 +20,5 @@ public abstract class BillingClientBase {
 
     public abstract void queryProductDetailsAsync(handlers.BillingHandler handler, ProductDetailsListener2 productDetailsListener);
 
-    public abstract void startConnection(GooglePlayBillingClient$startConnectBillingClient$awaitBillingServiceConnecting$2$1 connectionListener);
+    public abstract void startConnection(BillingClientStateListener connectionListener);
 }

@@ -1,0 +1,13 @@
+package app.state;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ByteBuffer2 {
+    public int responseCode;
+    public int subResponseCode;
+    public String message;
+
+    public ByteBuffer2(int a0) {
+    }
+    public ByteBuffer2() {
+    }
+}
