@@ -1,8 +1,8 @@
 package common;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers. The class of a value. */
 public class ClassOf {
-    public static Object of(Exception a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1687926486, a0);
+    public static Class<?> of(Object value) {
+        return value.getClass();
     }
 }

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.play_billing;
+
+/** Missing from the first commit: a shrunk Play Billing class, written from its callers; its keys are not from the first commit. */
+public class f3 {
+    public static e3_2 q() {
+        return (e3_2) app.dispatch2.Dispatcher.invokeStaticObject(3089232);
+    }
+
+    public static void p(f3 response, int responseCode) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(3089231, response, responseCode);
+    }
+
+    public static void r(f3 response, String text) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(3089233, response, text);
+    }
+}
