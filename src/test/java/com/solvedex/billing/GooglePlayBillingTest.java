@@ -16,10 +16,12 @@ import com.solvedex.billing.googleplay.GooglePlayExtensionsKt;
 import com.solvedex.billing.googleplay.GooglePlaySubscriptionOption;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -106,6 +108,30 @@ public class GooglePlayBillingTest {
         client.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), Collections.singletonList(purchase));
         assertNull(listener.purchase);
         assertFalse(listener.codes.containsKey("purchaseFailed"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void ownPurchaseOfAFetchedProductIsHandedBack() throws Exception {
+        GooglePlayBillingClient client = new GooglePlayBillingClient(activity, CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()));
+        client.initialize(activity, listener, configs);
+        listener.await("initializeFailed");
+        // What a store's product answer would have cached: the library can't reach a store here.
+        Constructor<ProductDetails> make = ProductDetails.class.getDeclaredConstructor(String.class);
+        make.setAccessible(true);
+        Field details = GooglePlayBillingClient.class.getDeclaredField("_cachedProductDetails");
+        Field configurations = GooglePlayBillingClient.class.getDeclaredField("_cachedProductConfigurations");
+        details.setAccessible(true);
+        configurations.setAccessible(true);
+        ((List<ProductDetails>) details.get(client)).add(make.newInstance("{\"productId\":\"gems_100\",\"type\":\"inapp\"}"));
+        ((Map<String, ProductConfiguration>) configurations.get(client)).put("gems_100", configs.get(0));
+
+        Purchase purchase = new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"gems_100\",\"purchaseToken\":\"tok\"}", "sig");
+        client.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), Collections.singletonList(purchase));
+        listener.await("purchased");
+        assertEquals("tok", listener.purchase.getPurchaseToken());
+        // Consuming needs the connection, which the library could not make.
+        assertFalse(client.finishPurchase("gems_100"));
     }
 
     @Test
