@@ -2,7 +2,7 @@ package cd;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class d_2 {
-    public static Object i() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(95231826);
+    public static String i() {
+        return app.dispatch2.StringTable.get(95231826);
     }
 }

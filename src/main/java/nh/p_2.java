@@ -2,7 +2,7 @@ package nh;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class p_2 {
-    public static Object c() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(106314072);
+    public static String c() {
+        return app.dispatch2.StringTable.get(106314072);
     }
 }

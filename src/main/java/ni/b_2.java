@@ -2,7 +2,7 @@ package ni;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class b_2 {
-    public static Object g() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(93384782);
+    public static String g() {
+        return app.dispatch2.StringTable.get(93384782);
     }
 }

@@ -5,7 +5,7 @@ public class n_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(104467028);
     }
-    public static Object g() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(104467034);
+    public static String g() {
+        return app.dispatch2.StringTable.get(104467034);
     }
 }

@@ -2,7 +2,7 @@ package nk;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class x_2 {
-    public static Object h() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(113702245);
+    public static String h() {
+        return app.dispatch2.StringTable.get(113702245);
     }
 }

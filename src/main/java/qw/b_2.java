@@ -5,7 +5,7 @@ public class b_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(93384776);
     }
-    public static Object c() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(93384778);
+    public static String c() {
+        return app.dispatch2.StringTable.get(93384778);
     }
 }

@@ -2,7 +2,7 @@ package ra;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ac_2 {
-    public static Object i() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(-1423631344);
+    public static String i() {
+        return app.dispatch2.StringTable.get(-1423631344);
     }
 }

@@ -2,7 +2,7 @@ package sa;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class u_2 {
-    public static Object h() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(110931682);
+    public static String h() {
+        return app.dispatch2.StringTable.get(110931682);
     }
 }

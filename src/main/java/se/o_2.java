@@ -5,7 +5,7 @@ public class o_2 {
     public static String d() {
         return app.dispatch2.StringTable.get(105390552);
     }
-    public static Object h() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(105390556);
+    public static String h() {
+        return app.dispatch2.StringTable.get(105390556);
     }
 }

@@ -2,7 +2,7 @@ package sf;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class b_2 {
-    public static Object i() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(93384784);
+    public static String i() {
+        return app.dispatch2.StringTable.get(93384784);
     }
 }

@@ -2,8 +2,8 @@ package sf;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class x_2 {
-    public static Object e() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(113702242);
+    public static String e() {
+        return app.dispatch2.StringTable.get(113702242);
     }
     public static Object k() {
         return app.dispatch2.Dispatcher.invokeStaticObject(113702248);

@@ -2,8 +2,8 @@ package sj;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class c_2 {
-    public static Object f() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(94308302);
+    public static String f() {
+        return app.dispatch2.StringTable.get(94308302);
     }
     public static boolean h() {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(94308304);

@@ -2,8 +2,8 @@ package sj;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class x_2 {
-    public static Object d() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(113702241);
+    public static String d() {
+        return app.dispatch2.StringTable.get(113702241);
     }
     public static String f() {
         return app.dispatch2.StringTable.get(113702243);

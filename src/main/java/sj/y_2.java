@@ -2,7 +2,7 @@ package sj;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class y_2 {
-    public static Object e() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(114625763);
+    public static String e() {
+        return app.dispatch2.StringTable.get(114625763);
     }
 }

@@ -5,7 +5,7 @@ public class h_2 {
     public static String c() {
         return app.dispatch2.StringTable.get(98925904);
     }
-    public static Object h() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(98925909);
+    public static String h() {
+        return app.dispatch2.StringTable.get(98925909);
     }
 }

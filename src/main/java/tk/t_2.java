@@ -2,7 +2,7 @@ package tk;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class t_2 {
-    public static Object f() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(110008159);
+    public static String f() {
+        return app.dispatch2.StringTable.get(110008159);
     }
 }

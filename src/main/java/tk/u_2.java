@@ -2,8 +2,8 @@ package tk;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class u_2 {
-    public static Object d() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(110931678);
+    public static String d() {
+        return app.dispatch2.StringTable.get(110931678);
     }
     public static Object h() {
         return app.dispatch2.Dispatcher.invokeStaticObject(110931682);

@@ -5,7 +5,7 @@ public class e_2 {
     public static Object d() {
         return app.dispatch2.Dispatcher.invokeStaticObject(96155342);
     }
-    public static Object f() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(96155344);
+    public static String f() {
+        return app.dispatch2.StringTable.get(96155344);
     }
 }

@@ -2,7 +2,7 @@ package vv;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class c_2 {
-    public static Object e() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(94308301);
+    public static String e() {
+        return app.dispatch2.StringTable.get(94308301);
     }
 }

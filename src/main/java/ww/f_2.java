@@ -5,7 +5,7 @@ public class f_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(97078861);
     }
-    public static Object h() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(97078867);
+    public static String h() {
+        return app.dispatch2.StringTable.get(97078867);
     }
 }

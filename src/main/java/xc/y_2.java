@@ -2,7 +2,7 @@ package xc;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class y_2 {
-    public static Object j() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(114625768);
+    public static String j() {
+        return app.dispatch2.StringTable.get(114625768);
     }
 }

@@ -5,7 +5,7 @@ public class p_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(106314070);
     }
-    public static Object f() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(106314075);
+    public static String f() {
+        return app.dispatch2.StringTable.get(106314075);
     }
 }

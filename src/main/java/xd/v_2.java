@@ -5,7 +5,7 @@ public class v_2 {
     public static String f() {
         return app.dispatch2.StringTable.get(111855201);
     }
-    public static Object h() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(111855203);
+    public static String h() {
+        return app.dispatch2.StringTable.get(111855203);
     }
 }

@@ -10,4 +10,12 @@ public class ByteBuffer2 {
     }
     public ByteBuffer2() {
     }
+
+    public billing.BillingResult build() {
+        billing.BillingResult result = new billing.BillingResult();
+        result.responseCode = responseCode;
+        result.debugMessage = message;
+        result.subCode = subResponseCode;
+        return result;
+    }
 }

@@ -1,0 +1,8 @@
+package finishers;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ResultFinisher {
+    public static void build(app.state.ByteBuffer2 a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(804775197, a0);
+    }
+}

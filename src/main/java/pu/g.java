@@ -1,0 +1,9 @@
+package pu;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class g {
+
+    public static String d() {
+        return app.dispatch2.StringTable.get(100509);
+    }
+}

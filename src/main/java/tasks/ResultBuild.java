@@ -1,0 +1,8 @@
+package tasks;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ResultBuild {
+    public static void build(app.state.ByteBuffer2 a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(843729521, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package traces;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TraceBuild {
+    public static void build(app.state.ByteBuffer2 a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1946264439, a0);
+    }
+}

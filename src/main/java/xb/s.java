@@ -1,0 +1,9 @@
+package xb;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class s {
+
+    public static String i() {
+        return app.dispatch2.StringTable.get(112046);
+    }
+}
