@@ -20,4 +20,7 @@ public class StringTableA {
     public static String lookupNinth(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupJ(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

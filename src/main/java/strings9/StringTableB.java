@@ -14,4 +14,7 @@ public class StringTableB {
     public static String lookupSixth(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String getText3(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -14,4 +14,7 @@ public class StringTableC {
     public static String lookupEighth(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String getText5(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

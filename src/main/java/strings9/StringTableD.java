@@ -8,4 +8,7 @@ public class StringTableD {
     public static String ninth(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupSixth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

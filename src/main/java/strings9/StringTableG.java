@@ -11,4 +11,7 @@ public class StringTableG {
     public static String lookup6(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String getText5(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

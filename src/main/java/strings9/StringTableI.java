@@ -17,4 +17,7 @@ public class StringTableI {
     public static String lookupThird(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupSixth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

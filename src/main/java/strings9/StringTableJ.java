@@ -23,4 +23,7 @@ public class StringTableJ {
     public static String seventhEntry(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String getText10(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -20,4 +20,10 @@ public class StringTableM {
     public static String lookupTextB(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String decodeFourth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupFifth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -14,4 +14,7 @@ public class StringTableO {
     public static String lookupTenth(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String getText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -20,4 +20,10 @@ public class StringTableR {
     public static String secondEntry(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String getText7(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupSixth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -23,4 +23,7 @@ public class StringTableS {
     public static String sixthEntry(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupFifth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

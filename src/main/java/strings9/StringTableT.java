@@ -8,4 +8,10 @@ public class StringTableT {
     public static String lookupFirst(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String getText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupEighth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

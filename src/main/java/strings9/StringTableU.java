@@ -23,4 +23,10 @@ public class StringTableU {
     public static String third(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String decodeSixth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String decodeTenth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

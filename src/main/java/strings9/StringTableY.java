@@ -17,4 +17,10 @@ public class StringTableY {
     public static String ninth(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String getText7(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupSecond(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -14,4 +14,7 @@ public class StringTableZ {
     public static String third(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupEighth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

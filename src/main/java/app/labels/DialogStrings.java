@@ -14,4 +14,7 @@ public class DialogStrings {
     public static String thirdText(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String tenthText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -17,4 +17,7 @@ public class MenuStrings {
     public static String thirdText(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String eighthText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -17,4 +17,7 @@ public class TextTableTwelve {
     public static String textSeventh(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupSixth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -50,4 +50,7 @@ public class TextTableTwenty {
     public static String toKey(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupSecond(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

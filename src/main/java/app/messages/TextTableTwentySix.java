@@ -35,4 +35,7 @@ public class TextTableTwentySix {
     public static String tenthText(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupThird(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -20,4 +20,10 @@ public class TextTableSeven {
     public static String tenthText(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupFirst(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupNinth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

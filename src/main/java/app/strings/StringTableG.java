@@ -17,4 +17,7 @@ public class StringTableG {
     public static String lookupString7(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupString6(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

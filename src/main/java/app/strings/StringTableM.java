@@ -11,4 +11,7 @@ public class StringTableM {
     public static String lookupString6(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupString1(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -20,4 +20,7 @@ public class StringTableR {
     public static String lookupString8(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupString0(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -17,4 +17,7 @@ public class StringTableU {
     public static String lookupString9(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupString0(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -17,4 +17,7 @@ public class StringTableW {
     public static String lookupString9(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupString6(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -11,4 +11,7 @@ public class StringTableY {
     public static String lookupString8(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupString7(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

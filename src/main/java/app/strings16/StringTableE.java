@@ -26,4 +26,7 @@ public class StringTableE {
     public static String lookup8(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookup2(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

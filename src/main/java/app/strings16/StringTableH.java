@@ -20,4 +20,7 @@ public class StringTableH {
     public static String lookup8(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookup5(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -20,4 +20,13 @@ public class StringTableK {
     public static String lookup9(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookup0(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup6(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup7(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

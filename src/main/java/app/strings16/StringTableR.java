@@ -26,4 +26,7 @@ public class StringTableR {
     public static String lookup9(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookup1(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

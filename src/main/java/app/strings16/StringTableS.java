@@ -23,4 +23,10 @@ public class StringTableS {
     public static String lookup9(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookup1(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup6(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -17,4 +17,7 @@ public class StringTableX {
     public static String lookup9(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookup8(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -29,4 +29,10 @@ public class TextTableTwo {
     public static String lookupThird(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupC(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupI(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

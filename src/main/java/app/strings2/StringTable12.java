@@ -17,4 +17,7 @@ public class StringTable12 {
     public static String lookup9(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookup6(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -23,4 +23,7 @@ public class StringTable20 {
     public static String lookup9(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookup4(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -29,4 +29,7 @@ public class StringTable25 {
     public static String lookup9(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookup6(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -20,4 +20,7 @@ public class StringTable4 {
     public static String lookup9(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookup10(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

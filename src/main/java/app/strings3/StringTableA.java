@@ -14,4 +14,7 @@ public class StringTableA {
     public static String lookupText9(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupText2(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -26,4 +26,13 @@ public class StringTableB {
     public static String ninth(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String getText1(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupNinth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString4(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -32,4 +32,7 @@ public class StringTableD {
     public static String toSymbol(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupFourth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -29,4 +29,7 @@ public class StringTableF {
     public static String lookupText8(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupTenth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -20,4 +20,16 @@ public class StringTableG {
     public static String toTitle(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String decodeThird(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String getText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String getText10(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupThird(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -20,4 +20,7 @@ public class StringTableI {
     public static String lookupText9(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupNinth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

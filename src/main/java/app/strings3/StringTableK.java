@@ -26,4 +26,10 @@ public class StringTableK {
     public static String toTitle(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String decodeFifth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupFifth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

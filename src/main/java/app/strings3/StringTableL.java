@@ -20,4 +20,7 @@ public class StringTableL {
     public static String toCode(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String getText8(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -29,4 +29,7 @@ public class StringTableM {
     public static String toText(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String decodeSecond(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -17,4 +17,10 @@ public class StringTableN {
     public static String resolve(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String decodeNinth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String getText5(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

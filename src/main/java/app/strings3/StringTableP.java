@@ -47,4 +47,10 @@ public class StringTableP {
     public static String lookupThird(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String getText1(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupFourth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -26,4 +26,10 @@ public class StringTableQ {
     public static String lookupText9(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String getText2(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupSixth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -17,4 +17,7 @@ public class StringTableR {
     public static String lookupThird(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String getText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -26,4 +26,7 @@ public class StringTableT {
     public static String lookupTenth(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupFirst(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

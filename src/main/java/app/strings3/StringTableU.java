@@ -23,4 +23,10 @@ public class StringTableU {
     public static String toText(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String getText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String getText9(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

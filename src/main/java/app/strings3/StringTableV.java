@@ -23,4 +23,10 @@ public class StringTableV {
     public static String lookupThird(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String getText1(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupSeventh(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

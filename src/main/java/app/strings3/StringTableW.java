@@ -14,4 +14,7 @@ public class StringTableW {
     public static String sixth(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookup(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -26,4 +26,7 @@ public class StringTableY {
     public static String lookupTextB(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String getText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -20,4 +20,10 @@ public class StringTableZ {
     public static String lookupString0(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String getText6(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupSixth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -20,4 +20,7 @@ public class StringTableA {
     public static String lookupString9(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupString6(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -23,4 +23,7 @@ public class StringTableG {
     public static String lookupString9(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupString0(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -26,4 +26,7 @@ public class StringTableK {
     public static String lookupString9(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupString1(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -20,4 +20,7 @@ public class StringTableM {
     public static String lookupString9(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupString3(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -23,4 +23,10 @@ public class StringTableP {
     public static String lookupString8(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupString7(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString9(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -20,4 +20,10 @@ public class StringTableS {
     public static String lookupString9(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupString2(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString5(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

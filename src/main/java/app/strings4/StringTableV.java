@@ -20,4 +20,10 @@ public class StringTableV {
     public static String lookupString9(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupString1(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString8(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -11,4 +11,10 @@ public class StringTableX {
     public static String lookupString8(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupString0(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString4(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -14,4 +14,7 @@ public class StringTableZ {
     public static String lookupString8(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupString3(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -17,4 +17,7 @@ public class StringTable16 {
     public static String lookup7(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookup2(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

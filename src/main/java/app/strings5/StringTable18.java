@@ -14,4 +14,10 @@ public class StringTable18 {
     public static String lookup9(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookup1(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookup10(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

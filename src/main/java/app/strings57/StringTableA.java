@@ -11,4 +11,10 @@ public class StringTableA {
     public static String lookupI(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupC(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupJ(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

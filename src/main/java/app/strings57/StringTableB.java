@@ -11,4 +11,7 @@ public class StringTableB {
     public static String lookupJ(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupB(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -17,4 +17,10 @@ public class StringTableG {
     public static String lookupJ(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupC(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupD(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

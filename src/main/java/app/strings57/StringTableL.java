@@ -23,4 +23,7 @@ public class StringTableL {
     public static String lookupJ(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupD(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -26,4 +26,10 @@ public class StringTableN {
     public static String lookupI(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupF(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupJ(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

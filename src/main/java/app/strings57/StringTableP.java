@@ -17,4 +17,7 @@ public class StringTableP {
     public static String lookupG(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupC(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -17,4 +17,7 @@ public class StringTableQ {
     public static String lookupH(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupI(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

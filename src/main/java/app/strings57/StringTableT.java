@@ -20,4 +20,7 @@ public class StringTableT {
     public static String lookupJ(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupA(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -17,4 +17,7 @@ public class StringTableV {
     public static String lookupJ(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupB(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -14,4 +14,7 @@ public class StringTableY {
     public static String lookupI(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupE(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -11,4 +11,7 @@ public class StringTableF {
     public static String lookupNinth(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupFirst(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -5,4 +5,10 @@ public class StringTableG {
     public static String toTag(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupSixth(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static String lookupString1(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -8,4 +8,7 @@ public class StringTableH {
     public static String toKey(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupThird(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

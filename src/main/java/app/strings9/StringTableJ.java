@@ -5,4 +5,7 @@ public class StringTableJ {
     public static String lookupSeventh(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupFirst(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -11,4 +11,7 @@ public class StringTableW {
     public static String toPhrase(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
+    public static String lookupString2(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -1,0 +1,12 @@
+package app.auth;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class MultiTaskHolder {
+    public MultiTaskHolder(android.content.Context a0, Object a1, Object a2, int a3) {
+    }
+    public MultiTaskHolder() {
+    }
+    public Object build() {
+        return app.dispatch2.Dispatcher.invokeObject(1532285194, this);
+    }
+}

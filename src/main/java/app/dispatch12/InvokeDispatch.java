@@ -1,0 +1,14 @@
+package app.dispatch12;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class InvokeDispatch {
+    public static void checkElements(java.util.List a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-363233693, a0, a1);
+    }
+    public static void checkParameter(kotlin.sequences.Sequence a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-457333827, a0, a1);
+    }
+    public static Object supply(app.core5.Provider a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-747359957, a0);
+    }
+}

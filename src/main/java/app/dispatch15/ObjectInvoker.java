@@ -1,0 +1,14 @@
+package app.dispatch15;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ObjectInvoker {
+    public static void acceptIndexed(app.dispatch11.ActionTarget a0, int a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1083106122, a0, a1);
+    }
+    public static String readString(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-742882694, a0);
+    }
+    public static Object sessionFromBundle(Object a0, android.os.Bundle a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-234204305, a0, a1);
+    }
+}

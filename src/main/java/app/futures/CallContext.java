@@ -1,0 +1,10 @@
+package app.futures;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class CallContext {
+    public CallContext(Object a0) {
+    }
+    public CallContext() {
+    }
+    public static int KIND;
+}

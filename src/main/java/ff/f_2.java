@@ -1,0 +1,8 @@
+package ff;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class f_2 {
+    public static String f(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(97078865, a0);
+    }
+}

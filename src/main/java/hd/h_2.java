@@ -1,0 +1,11 @@
+package hd;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class h_2 {
+    public static String br(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1228264189, a0);
+    }
+    public static String bs(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1228264188, a0);
+    }
+}

@@ -1,0 +1,11 @@
+package ip;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class j_2 {
+    public static String l(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(100772955, a0);
+    }
+    public static String m(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(100772956, a0);
+    }
+}

@@ -1,0 +1,9 @@
+package viewcompat;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ContentPayload {
+    public ContentPayload(Object a0) {
+    }
+    public ContentPayload() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.measurement;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class g1_2 {
+    public void b() {
+        app.dispatch2.Dispatcher.invokeVoid(-1298032495, this);
+    }
+    public Object e() {
+        return app.dispatch2.Dispatcher.invokeObject(-1298032492, this);
+    }
+}

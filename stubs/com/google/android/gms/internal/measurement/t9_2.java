@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.measurement;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class t9_2 {
+    public static Object A() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-918465397);
+    }
+    public void C(int a0, com.google.android.gms.internal.measurement.v9_2 a1) {
+        app.dispatch2.Dispatcher.invokeVoid(-918465395, this, a0, a1);
+    }
+    public Object a() {
+        return (Object) app.dispatch2.Dispatcher.invokeObject(-918465365, this);
+    }
+    public int u() {
+        return app.dispatch2.Dispatcher.invokeInt(-918465345, this);
+    }
+    public Object v(int a0) {
+        return app.dispatch2.Dispatcher.invokeObject(-918465344, this, a0);
+    }
+}

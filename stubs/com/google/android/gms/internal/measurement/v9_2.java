@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.measurement;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class v9_2 {
+    public void j0(long a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-927614850, this, a0);
+    }
+}
