@@ -1,8 +1,0 @@
-package app.apicalls;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class CallBridgeB {
-    public static Object invoke(app.services.ApiClient a0, int a1, app.core5.Snapshot a2) {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(-1563816885, a0, a1, a2);
-    }
-}
