@@ -11,4 +11,7 @@ public class ObjectInvoker {
     public static Object sessionFromBundle(Object a0, android.os.Bundle a1) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-234204305, a0, a1);
     }
+    public static int sizeOf(org.conscrypt.Conscrypt.Version a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-2020121493, a0);
+    }
 }

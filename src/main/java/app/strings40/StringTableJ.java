@@ -35,4 +35,9 @@ public final class StringTableJ {
     public static String tenth() { return NameTableM.toWord(0xc3d84ed7).intern(); }
     public static String eleventh() { return StringTableM.lookupString5(0x6734a8fc).intern(); }
     public static String twelfth() { return ButtonStrings.lookup7(0x9236befe).intern(); }
+
+    // Missing from the first commit: its key is not from the first commit.
+    public static String text() {
+        return app.dispatch2.StringTable.get(-108443474);
+    }
 }

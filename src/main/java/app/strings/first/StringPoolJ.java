@@ -41,4 +41,9 @@ public final class StringPoolJ {
     public static String seventh() {
         return StringSourceD.tenth(1746589079).intern();
     }
+
+    // Missing from the first commit: its key is not from the first commit.
+    public static String text() {
+        return app.dispatch2.StringTable.get(-168194434);
+    }
 }

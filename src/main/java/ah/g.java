@@ -1,0 +1,8 @@
+package ah;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class g {
+    public static Object d(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(100509, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package d;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class z {
+    public static Object g(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(118771, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package ik;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class g {
+    public static String d(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(100509, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package jp;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class g {
+    public static String cm(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(3115857, a0);
+    }
+}

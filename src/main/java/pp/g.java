@@ -1,0 +1,8 @@
+package pp;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class g {
+    public static Object b(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(100507, a0);
+    }
+}

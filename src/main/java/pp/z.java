@@ -1,0 +1,8 @@
+package pp;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class z {
+    public static Object j(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(118774, a0);
+    }
+}

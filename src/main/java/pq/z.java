@@ -1,0 +1,11 @@
+package pq;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class z {
+    public static Object a(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(118765, a0);
+    }
+    public static Object d(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(118768, a0);
+    }
+}
