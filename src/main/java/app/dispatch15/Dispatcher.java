@@ -1,8 +1,11 @@
 package app.dispatch15;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
 public class Dispatcher {
-    public static void attachActivityLauncher(Object a0, androidx.activity.result.ActivityResult a1) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(-30158021, a0, a1);
+    public static void closeObject(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1787547312, a0);
+    }
+    public static void reportException(Object a0, Exception a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-829318060, a0, a1);
     }
 }
