@@ -19,8 +19,8 @@ public final class ChannelBufferContinuation extends ContinuationFrame {
     public ObjectPool state;
 
     public ChannelBufferContinuation(MultiHandler multiHandler, Resumable continuation) {
-        this.owner = multiHandler;
         super(continuation);
+        this.owner = multiHandler;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class DispatchContinuation extends ContinuationFrame {
     public CollectorSlot slot;
 
     public DispatchContinuation(ChannelProxy owner, Resumable continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class RepeatingCollectLambda extends SuspendBlock implements Ternar
     public final ListSummary owner;
 
     public RepeatingCollectLambda(ListSummary owner, Resumable continuation) {
-        this.owner = owner;
         super(3, continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ActionContinuation extends ContinuationFrame {
     public final KeyedFlow source;
 
     public ActionContinuation(KeyedFlow source, Resumable continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class FlowCollectContinuation extends ContinuationFrame {
     public Object result;
 
     public FlowCollectContinuation(FlowSource owner, Resumable continuation) {
-        this.source = owner;
         super(continuation);
+        this.source = owner;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class StateCollectContinuation extends ContinuationFrame {
     public MultiHandler state;
 
     public StateCollectContinuation(MultiHandler multiHandler, Resumable continuation) {
-        this.owner = multiHandler;
         super(continuation);
+        this.owner = multiHandler;
     }
 
     @Override

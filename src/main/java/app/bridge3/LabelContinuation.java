@@ -15,8 +15,8 @@ public final class LabelContinuation extends ContinuationFrame {
     public Object result;
 
     public LabelContinuation(LabeledSource source, Resumable continuation) {
-        this.owner = source;
         super(continuation);
+        this.owner = source;
     }
 
     @Override

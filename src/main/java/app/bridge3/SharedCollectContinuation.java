@@ -16,8 +16,8 @@ public final class SharedCollectContinuation extends ContinuationFrame {
     public Object key;
 
     public SharedCollectContinuation(SharedSource source, Resumable continuation) {
-        this.owner = source;
         super(continuation);
+        this.owner = source;
     }
 
     @Override
