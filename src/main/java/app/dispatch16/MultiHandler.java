@@ -4,5 +4,4 @@ package app.dispatch16;
 public class MultiHandler {
     public Object primary;
     public Object secondary;
-
 }

@@ -5,12 +5,10 @@ public class ByteBuffer2 {
     public int responseCode;
     public int subResponseCode;
     public String message;
-
     public ByteBuffer2(int a0) {
     }
     public ByteBuffer2() {
     }
-
     public billing.BillingResult build() {
         billing.BillingResult result = new billing.BillingResult();
         result.responseCode = responseCode;
