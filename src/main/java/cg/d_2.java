@@ -5,4 +5,7 @@ public class d_2 {
     public static Object d() {
         return app.dispatch2.Dispatcher.invokeStaticObject(95231821);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(95231820);
+    }
 }

@@ -9,4 +9,7 @@ public final class v_2 implements Disposable {
     @Override
     public final void dispose() {
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(111855200);
+    }
 }

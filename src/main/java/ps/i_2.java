@@ -5,4 +5,7 @@ public class i_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(99849423);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(99849426);
+    }
 }

@@ -8,4 +8,7 @@ public class j_2 {
     public static String l() {
         return app.dispatch2.StringTable.get(100772955);
     }
+    public static String i() {
+        return app.dispatch2.StringTable.get(100772952);
+    }
 }

@@ -8,4 +8,7 @@ public class u_2 {
     public static Object i() {
         return app.dispatch2.Dispatcher.invokeStaticObject(110931683);
     }
+    public static String k() {
+        return app.dispatch2.StringTable.get(110931685);
+    }
 }

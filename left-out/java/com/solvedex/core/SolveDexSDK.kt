@@ -57,7 +57,7 @@ object SolveDexSDK : SolveDexKoinComponent {
                 androidContext(activity.applicationContext)
             }
         }
-        SolveDexKoinContext.setKoinApp(koinApp)
+        SolveDexKoinContext.koinApp = koinApp
 
         koinApp.modules(
             SolveDexCoreModule.module,

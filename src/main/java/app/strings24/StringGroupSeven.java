@@ -5,4 +5,7 @@ public class StringGroupSeven {
     public static String decodeThird() {
         return app.dispatch2.StringTable.get(1690753162);
     }
+    public static String decodeSeventh() {
+        return app.dispatch2.StringTable.get(354391460);
+    }
 }

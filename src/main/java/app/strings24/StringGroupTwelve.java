@@ -8,4 +8,7 @@ public class StringGroupTwelve {
     public static boolean value() {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(842353098);
     }
+    public static String decodeSecond() {
+        return app.dispatch2.StringTable.get(-924976759);
+    }
 }

@@ -5,4 +5,7 @@ public class StringTable06 {
     public static String getString3() {
         return app.dispatch2.StringTable.get(38123511);
     }
+    public static String getString7() {
+        return app.dispatch2.StringTable.get(38123515);
+    }
 }

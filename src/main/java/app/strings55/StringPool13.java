@@ -5,4 +5,7 @@ public class StringPool13 {
     public static Object decodeText8() {
         return app.dispatch2.Dispatcher.invokeStaticObject(845443774);
     }
+    public static String decodeText2() {
+        return app.dispatch2.StringTable.get(845443768);
+    }
 }

@@ -1,6 +1,6 @@
 package com.solvedex.core.di
 
-import application.ComponentApplication
+import org.koin.core.KoinApplication as ComponentApplication
 
 /**
  * Holds the application instance; it is null until something assigns it.

@@ -8,4 +8,4 @@ import com.solvedex.core.network.entity.SolveDexBaseResponse
  * @property response A [SolveDexBaseResponse] representing details of the exception.
  *
  */
-class SolveDexAPIException(val response: SolveDexBaseResponse) : SolveDexException(response.responseCode)
+class SolveDexAPIException(val response: SolveDexBaseResponse) : SolveDexException(response.code)

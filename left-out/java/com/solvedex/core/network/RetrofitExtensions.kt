@@ -93,12 +93,12 @@ fun <T> Response<T>.toNetworkResult(): NetworkResult<T> {
                 )
             } else {
                 ErrorSolveDexResult(
-                    t = body
+                    data = body
                 )
             }
         } else {
             ErrorNetworkResult(
-                t = toSolveDexException()
+                throwable = toSolveDexException()
             )
         }
     } catch (e: Exception) {

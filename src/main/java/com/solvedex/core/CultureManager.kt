@@ -47,7 +47,7 @@ object CultureManager {
     }
 
     private fun getLanguageCodeByDeviceLanguageCode(): String {
-        val deviceLanguageCode = DeviceUtils.getLanguageCode()
+        val deviceLanguageCode = DeviceUtils.currentLanguage()
 
         return LanguageCode.values().find { it.isoCode.equals(deviceLanguageCode, ignoreCase = true) }?.name ?: ""
     }

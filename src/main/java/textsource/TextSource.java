@@ -1,0 +1,8 @@
+package textsource;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class TextSource {
+    public static String text() {
+        return app.dispatch2.StringTable.get(1041562515);
+    }
+}
