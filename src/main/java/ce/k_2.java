@@ -8,4 +8,7 @@ public class k_2 {
     public static String l() {
         return app.dispatch2.StringTable.get(101696476);
     }
+    public static String f() {
+        return app.dispatch2.StringTable.get(101696470);
+    }
 }

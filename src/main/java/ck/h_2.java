@@ -5,4 +5,7 @@ public class h_2 {
     public static Object j() {
         return app.dispatch2.Dispatcher.invokeStaticObject(98925911);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(98925905);
+    }
 }

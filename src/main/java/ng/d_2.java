@@ -8,4 +8,7 @@ public class d_2 {
     public static boolean h() {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(95231825);
     }
+    public static String b() {
+        return app.dispatch2.StringTable.get(95231819);
+    }
 }

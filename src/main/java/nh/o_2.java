@@ -5,4 +5,7 @@ public class o_2 {
     public static String d() {
         return app.dispatch2.StringTable.get(105390552);
     }
+    public static String l() {
+        return app.dispatch2.StringTable.get(105390560);
+    }
 }

@@ -11,4 +11,7 @@ public class f_2 {
     public static Object h() {
         return (Object) app.dispatch2.Dispatcher.invokeStaticObject(97078867);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(97078860);
+    }
 }

@@ -5,4 +5,7 @@ public class w_2 {
     public static Object a() {
         return app.dispatch2.Dispatcher.invokeStaticObject(112778717);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(112778721);
+    }
 }

@@ -8,4 +8,7 @@ public class e_2 {
     public static Object j() {
         return app.dispatch2.Dispatcher.invokeStaticObject(96155348);
     }
+    public static String m() {
+        return app.dispatch2.StringTable.get(96155351);
+    }
 }

@@ -8,4 +8,7 @@ public class r_2 {
     public static Object h() {
         return app.dispatch2.Dispatcher.invokeStaticObject(108161119);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(108161114);
+    }
 }

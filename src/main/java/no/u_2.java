@@ -8,4 +8,7 @@ public class u_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(110931676);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(110931678);
+    }
 }

@@ -5,4 +5,7 @@ public class y_2 {
     public static Object e() {
         return app.dispatch2.Dispatcher.invokeStaticObject(114625763);
     }
+    public static String i() {
+        return app.dispatch2.StringTable.get(114625767);
+    }
 }

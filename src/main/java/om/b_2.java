@@ -8,4 +8,7 @@ public class b_2 {
     public static Object g() {
         return app.dispatch2.Dispatcher.invokeStaticObject(93384782);
     }
+    public static String h() {
+        return app.dispatch2.StringTable.get(93384783);
+    }
 }

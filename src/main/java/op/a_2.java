@@ -8,4 +8,7 @@ public class a_2 {
     public static Object b() {
         return app.dispatch2.Dispatcher.invokeStaticObject(92461256);
     }
+    public static String f() {
+        return app.dispatch2.StringTable.get(92461260);
+    }
 }

@@ -5,4 +5,7 @@ public class i_2 {
     public static String d() {
         return app.dispatch2.StringTable.get(99849426);
     }
+    public static String b() {
+        return app.dispatch2.StringTable.get(99849424);
+    }
 }

@@ -5,4 +5,7 @@ public class m_2 {
     public static Object i() {
         return app.dispatch2.Dispatcher.invokeStaticObject(103543515);
     }
+    public static String f() {
+        return app.dispatch2.StringTable.get(103543512);
+    }
 }

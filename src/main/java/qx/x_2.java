@@ -5,4 +5,7 @@ public class x_2 {
     public static String e() {
         return app.dispatch2.StringTable.get(113702242);
     }
+    public static String h() {
+        return app.dispatch2.StringTable.get(113702245);
+    }
 }

@@ -8,4 +8,7 @@ public class m_2 {
     public static Object g() {
         return app.dispatch2.Dispatcher.invokeStaticObject(103543513);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(103543510);
+    }
 }

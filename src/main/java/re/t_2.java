@@ -11,4 +11,7 @@ public class t_2 {
     public static int m() {
         return app.dispatch2.Dispatcher.invokeStaticInt(110008166);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(110008154);
+    }
 }

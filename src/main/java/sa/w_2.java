@@ -5,4 +5,7 @@ public class w_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(112778717);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(112778719);
+    }
 }

@@ -5,4 +5,7 @@ public class v_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(111855197);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(111855200);
+    }
 }

@@ -8,4 +8,10 @@ public class h_2 {
     public static String i() {
         return app.dispatch2.StringTable.get(98925910);
     }
+    public static String h() {
+        return app.dispatch2.StringTable.get(98925909);
+    }
+    public static String k() {
+        return app.dispatch2.StringTable.get(98925912);
+    }
 }

@@ -5,4 +5,7 @@ public class v_2 {
     public static String h() {
         return app.dispatch2.StringTable.get(111855203);
     }
+    public static String g() {
+        return app.dispatch2.StringTable.get(111855202);
+    }
 }

@@ -8,4 +8,7 @@ public class c_2 {
     public static Object h() {
         return app.dispatch2.Dispatcher.invokeStaticObject(94308304);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(94308299);
+    }
 }

@@ -5,4 +5,7 @@ public class r_2 {
     public static Object e() {
         return app.dispatch2.Dispatcher.invokeStaticObject(108161116);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(108161112);
+    }
 }

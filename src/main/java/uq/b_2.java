@@ -8,4 +8,7 @@ public class b_2 {
     public static String f() {
         return app.dispatch2.StringTable.get(93384781);
     }
+    public static String g() {
+        return app.dispatch2.StringTable.get(93384782);
+    }
 }

@@ -5,4 +5,7 @@ public class i_2 {
     public static boolean d() {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(99849426);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(99849425);
+    }
 }

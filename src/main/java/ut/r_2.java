@@ -11,4 +11,7 @@ public class r_2 {
     public static String i() {
         return app.dispatch2.StringTable.get(108161120);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(108161114);
+    }
 }

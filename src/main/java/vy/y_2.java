@@ -5,4 +5,7 @@ public class y_2 {
     public static Object c() {
         return app.dispatch2.Dispatcher.invokeStaticObject(114625761);
     }
+    public static String f() {
+        return app.dispatch2.StringTable.get(114625764);
+    }
 }

@@ -5,4 +5,7 @@ public class p_2 {
     public static Object e() {
         return app.dispatch2.Dispatcher.invokeStaticObject(106314074);
     }
+    public static String b() {
+        return app.dispatch2.StringTable.get(106314071);
+    }
 }

@@ -5,4 +5,7 @@ public class v_2 {
     public static Object b() {
         return app.dispatch2.Dispatcher.invokeStaticObject(111855197);
     }
+    public static String i() {
+        return app.dispatch2.StringTable.get(111855204);
+    }
 }

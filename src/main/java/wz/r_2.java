@@ -5,4 +5,7 @@ public class r_2 {
     public static Object h() {
         return app.dispatch2.Dispatcher.invokeStaticObject(108161119);
     }
+    public static String b() {
+        return app.dispatch2.StringTable.get(108161113);
+    }
 }

@@ -5,4 +5,7 @@ public class c_2 {
     public static String j() {
         return app.dispatch2.StringTable.get(94308306);
     }
+    public static String k() {
+        return app.dispatch2.StringTable.get(94308307);
+    }
 }

@@ -23,4 +23,7 @@ public class DispatchBridge3 {
     public static void stopObject(android.content.Context a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1370418879, a0);
     }
+    public static java.util.UUID newUuid() {
+        return java.util.UUID.randomUUID();
+    }
 }

@@ -5,4 +5,7 @@ public class StringBundle {
     public static Object loadString6() {
         return app.dispatch2.Dispatcher.invokeStaticObject(1953642788);
     }
+    public static String separator() {
+        return app.dispatch2.StringTable.get(2041264842);
+    }
 }

@@ -5,4 +5,7 @@ public class MessageText {
     public static int text() {
         return app.dispatch2.Dispatcher.invokeStaticInt(1378019623);
     }
+    public static String prefix() {
+        return app.dispatch2.StringTable.get(1323843596);
+    }
 }

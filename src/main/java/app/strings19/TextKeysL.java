@@ -5,4 +5,7 @@ public class TextKeysL {
     public static Object text() {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1154757200);
     }
+    public static String getText4() {
+        return app.dispatch2.StringTable.get(827823604);
+    }
 }

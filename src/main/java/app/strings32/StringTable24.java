@@ -5,4 +5,7 @@ public class StringTable24 {
     public static String getString9() {
         return app.dispatch2.StringTable.get(-806847935);
     }
+    public static String getString8() {
+        return app.dispatch2.StringTable.get(-806847936);
+    }
 }

@@ -8,4 +8,7 @@ public class StringPoolR {
     public static String text4() {
         return app.dispatch2.StringTable.get(1886002046);
     }
+    public static String mockFacebookClientId() {
+        return app.dispatch2.StringTable.get(-1907714785);
+    }
 }

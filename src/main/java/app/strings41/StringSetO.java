@@ -8,4 +8,7 @@ public class StringSetO {
     public static String text4() {
         return app.dispatch2.StringTable.get(-444143945);
     }
+    public static String text9() {
+        return app.dispatch2.StringTable.get(-444143940);
+    }
 }

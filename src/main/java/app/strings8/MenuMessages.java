@@ -5,4 +5,7 @@ public class MenuMessages {
     public static String textThree() {
         return app.dispatch2.StringTable.get(-1203417554);
     }
+    public static String getLabel() {
+        return app.dispatch2.StringTable.get(-2064330783);
+    }
 }

@@ -8,7 +8,7 @@ interface Breadcrumb {
   fun solvedexIdentify(
     userId: String,
     name: String,
-    traits: Map<String, Any>? = null,
+    traits: Map<String, Any?>? = null,
     action: String = "",
     flow: String = ""
   )
@@ -23,7 +23,7 @@ interface Breadcrumb {
   fun solvedexTrack(
     eventName: String,
     category: String,
-    properties: Map<String, Any>? = null,
+    properties: Map<String, Any?>? = null,
     action: String = "",
     flow: String = ""
   )
@@ -31,23 +31,23 @@ interface Breadcrumb {
   fun solvedexScreen(
     screenName: String,
     category: String,
-    properties: Map<String, Any>? = null,
+    properties: Map<String, Any?>? = null,
     action: String = "",
     flow: String = ""
   )
 
   fun solvedexLogInfo(
     message: String,
-    properties: Map<String, Any>? = null
+    properties: Map<String, Any?>? = null
   )
 
   fun solvedexLogWarning(
     message: String,
-    properties: Map<String, Any>? = null
+    properties: Map<String, Any?>? = null
   )
 
   fun solvedexLogError(
     message: String,
-    properties: Map<String, Any>? = null
+    properties: Map<String, Any?>? = null
   )
 }

@@ -1,0 +1,11 @@
+package app.dispatch4;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+/** Missing from the first commit: written from its callers (SolveDexConfig): the context's ApplicationInfo. */
+public class RelayBridge {
+    public static ApplicationInfo relayObjectAppInfo(Context context) {
+        return context.getApplicationInfo();
+    }
+}

@@ -1,0 +1,6 @@
+package keytext
+
+import com.solvedex.core.constants.SolveDexConfigConstants
+
+/** Missing from the first commit: written from its callers (SolveDexConfig): a meta-data constant's name. */
+fun SolveDexConfigConstants.readStringJ(): String = key

@@ -1,0 +1,11 @@
+package nh;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class d_2 {
+    public static String g() {
+        return app.dispatch2.StringTable.get(95231824);
+    }
+    public static String h() {
+        return app.dispatch2.StringTable.get(95231825);
+    }
+}

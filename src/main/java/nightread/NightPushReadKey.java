@@ -1,0 +1,8 @@
+package nightread;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class NightPushReadKey {
+    public static String getKey() {
+        return app.dispatch2.StringTable.get(747771808);
+    }
+}

@@ -1,0 +1,8 @@
+package nightsave;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class NightPushSaveKey {
+    public static String getKey() {
+        return app.dispatch2.StringTable.get(-1965356345);
+    }
+}

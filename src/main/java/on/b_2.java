@@ -1,0 +1,14 @@
+package on;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class b_2 {
+    public static String a() {
+        return app.dispatch2.StringTable.get(93384776);
+    }
+    public static String b() {
+        return app.dispatch2.StringTable.get(93384777);
+    }
+    public static String d() {
+        return app.dispatch2.StringTable.get(93384779);
+    }
+}

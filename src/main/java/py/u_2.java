@@ -1,0 +1,8 @@
+package py;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class u_2 {
+    public static String g() {
+        return app.dispatch2.StringTable.get(110931681);
+    }
+}

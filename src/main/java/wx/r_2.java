@@ -1,0 +1,11 @@
+package wx;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class r_2 {
+    public static String b() {
+        return app.dispatch2.StringTable.get(108161113);
+    }
+    public static String g() {
+        return app.dispatch2.StringTable.get(108161118);
+    }
+}
