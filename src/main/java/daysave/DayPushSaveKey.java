@@ -1,8 +1,8 @@
 package daysave;
 
-/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers (PushSetting): the key the push agreement is saved and read under, PushSetting.StorageKey's, passed on. */
 public class DayPushSaveKey {
     public static String getKey() {
-        return app.dispatch2.StringTable.get(-1193129653);
+        return adpushkeys.AgreeAdPushKey.getKey();
     }
 }

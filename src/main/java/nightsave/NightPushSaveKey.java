@@ -1,8 +1,8 @@
 package nightsave;
 
-/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers (PushSetting): the key the push agreement is saved and read under, PushSetting.StorageKey's, passed on. */
 public class NightPushSaveKey {
     public static String getKey() {
-        return app.dispatch2.StringTable.get(-1965356345);
+        return nightpushkeys.AgreeNightPushKey.getKey();
     }
 }

@@ -6,6 +6,7 @@ public class f_2 {
         return app.dispatch2.Dispatcher.invokeStaticInt(97078862);
     }
     public static String b() {
-        return app.dispatch2.StringTable.get(97078861);
+        // LocalPushManager saves and loads its list under one key, Constant.prefDataKey.
+        return sj.o_2.f();
     }
 }

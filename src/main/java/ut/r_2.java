@@ -12,6 +12,7 @@ public class r_2 {
         return app.dispatch2.StringTable.get(108161120);
     }
     public static String c() {
-        return app.dispatch2.StringTable.get(108161114);
+        // LocalPushManager saves and loads its list under one key, Constant.prefDataKey.
+        return sj.o_2.f();
     }
 }
