@@ -1,4 +1,8 @@
 package com.solvedex.core.data
 
-/** Missing from the first commit: written from its callers. The backend environments the SDK's config names. */
-enum class Environment { DEV, QA, PRODUCTION }
+/** Missing from the first commit: written from its callers. The backend environments the SDK's config names; gatewayString is the name the ENV header carries, a hidden text (keys not from the first commit). */
+enum class Environment(private val stringKey: Int) {
+    DEV(682400122), QA(-393628693), PRODUCTION(-658343020);
+
+    val gatewayString: String get() = app.dispatch2.StringTable.get(stringKey)
+}

@@ -1,6 +1,7 @@
 package com.solvedex.core.storage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 
@@ -26,5 +27,13 @@ public class PlayerPrefsTest {
         prefs.clear();
         assertEquals("none", prefs.getString("push.enabled", "none", PlayerPrefs.Option.NORMAL));
         assertEquals(0, prefs.count());
+    }
+
+    @Test
+    public void obfuscatedValuesAreStoredEncryptedAndReadBack() {
+        PlayerPrefs prefs = PlayerPrefs.Companion.initialize(ApplicationProvider.getApplicationContext());
+        prefs.setString("language", "Ko", PlayerPrefs.Option.OBFUSCATE);
+        assertEquals("Ko", prefs.getString("language", "", PlayerPrefs.Option.OBFUSCATE));
+        assertFalse(prefs.contain("language", PlayerPrefs.Option.NORMAL));
     }
 }

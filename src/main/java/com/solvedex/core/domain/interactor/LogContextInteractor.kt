@@ -6,7 +6,7 @@ import com.solvedex.core.LogContextDelegate
  * @see LogContextDelegate
  * @see com.solvedex.core.domain.interactor.impl.DefaultLogContextInteractor
  */
-internal interface LogContextInteractor {
+interface LogContextInteractor {
     /**
      * Set interface Override For return LogContext to SDK
      */

@@ -28,10 +28,10 @@ class LogContextInterceptor(
      * A CompletableDeferred completes only once, so later requests get the first log context
      * delivered.
      */
-    private val deferredResult = CompletableDeferred<String>()
+    private val deferredResult = CompletableDeferred<String?>()
 
     // Suspends until the log context has been delivered by the interactor callback.
-    private suspend fun getLogContextFromUnity(): String = suspendCancellableCoroutine { continuation ->
+    private suspend fun getLogContextFromUnity(): String? = suspendCancellableCoroutine { continuation ->
         continuation.invokeOnCancellation {
             continuation.resumeWithException(CancellationException(l_2.c()))
         }
@@ -43,7 +43,7 @@ class LogContextInterceptor(
             } else continuation.resumeWithException(throwable)
         }
 
-        logContextInteractor.getLogContext {
+        logContextInteractor.requestLogContext {
             deferredResult.complete(it)
         }
     }

@@ -6,7 +6,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.create
 import okhttp3.ConnectionPool
-import app.bridge11.Dispatcher
+import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import java.util.concurrent.TimeUnit
@@ -20,8 +20,8 @@ class SolveDexRetrofit(
     private fun createLoggingInterceptor(): HttpLoggingInterceptor {
         // Bodies are logged only outside production on a debuggable build; otherwise logging is
         // off.
-        val loggingLevel = if (config.environment != Environment.PRODUCTION) {
-            if (config.isDebuggable()) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+        val loggingLevel = if (config.env != Environment.PRODUCTION) {
+            if (config.isDebuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         } else {
             HttpLoggingInterceptor.Level.NONE
         }

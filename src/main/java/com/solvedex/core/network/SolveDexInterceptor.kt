@@ -156,7 +156,7 @@ class SolveDexInterceptor(
                         headersBuilder.addUnsafeNonAscii(SolveDexRequestHeader.APP_VERSION.key, config.appVersion)
                         headersBuilder.addUnsafeNonAscii(
                             SolveDexRequestHeader.LOCALE_ON_GAME.key,
-                            CultureManager.currentLanguageCode.isoCode
+                            CultureManager.getCurrentLanguageCode().isoCode
                         )
                         headersBuilder.addUnsafeNonAscii(SolveDexRequestHeader.OS_NAME.key, OsNameText.get())
                         val osVersion = Build.VERSION.RELEASE
@@ -269,7 +269,7 @@ class SolveDexInterceptor(
             return Response.Builder()
                 .request(request)
                 .protocol(
-                    chain.connection()?.protocol() ?: Protocol.s_2
+                    chain.connection()?.protocol() ?: Protocol.HTTP_1_1
                 )
                 .code(statusCode)
                 .message(message)

@@ -6,7 +6,7 @@ import com.solvedex.core.domain.interactor.LogContextInteractor
 /**
  * Process-wide singleton, so one delegate and one pending handler serve every caller.
  */
-internal object DefaultLogContextInteractor : LogContextInteractor {
+object DefaultLogContextInteractor : LogContextInteractor {
     /**
      * Store lastest completehandome when request Log context
      */

@@ -24,12 +24,12 @@ object RemoteConfigStore {
     fun updateRemoteConfigFromMetadataApi(configs: Array<String>) {
         // Each raw string is parsed with RemoteConfigData.fetchRemoteConfig before the list
         // overload applies it.
-        updateRemoteConfigFromMetadataApi(configs.map { RemoteConfigData.fetchRemoteConfig(it) })
+        updateRemoteConfigFromMetadataApi(configs.map { RemoteConfigData.fromJsonString(it) })
     }
 
     @JvmStatic
     fun updateRemoteConfigFromLoginRegister(configs: Array<String>) {
-        updateRemoteConfigFromLoginRegister(configs.map { RemoteConfigData.fetchRemoteConfig(it) })
+        updateRemoteConfigFromLoginRegister(configs.map { RemoteConfigData.fromJsonString(it) })
     }
 
     // Drops the login values and lets the metadata values take over again.
@@ -56,17 +56,17 @@ object RemoteConfigStore {
     fun updateRemoteConfigFromMetadataApi(configs: List<RemoteConfigData>) {
         configs.forEach { entry ->
             when (entry.type) {
-                uq.b_2.g() -> entry.long?.let {
+                uq.b_2.g() -> entry.getLong()?.let {
                     setServerSideMetadataDefault(entry.key, it)
                 }
 
-                ce.k_2.f() -> entry.double?.let {
+                ce.k_2.f() -> entry.getDouble()?.let {
                     setServerSideMetadataDefault(entry.key, it)
                 }
 
-                om.b_2.h() -> setServerSideMetadataDefault(entry.key, entry.string)
+                om.b_2.h() -> setServerSideMetadataDefault(entry.key, entry.getString())
 
-                xa.s.f() -> entry.boolean?.let {
+                xa.s.f() -> entry.getBoolean()?.let {
                     setServerSideMetadataDefault(entry.key, it)
                 }
             }
@@ -80,17 +80,17 @@ object RemoteConfigStore {
     fun updateRemoteConfigFromLoginRegister(configs: List<RemoteConfigData>) {
         for (entry in configs) {
             when (entry.type) {
-                se.q_2.f() -> entry.long?.let {
+                se.q_2.f() -> entry.getLong()?.let {
                     setServerSideLoginDefault(entry.key, it)
                 }
 
-                nl.f_2.e() -> entry.double?.let {
+                nl.f_2.e() -> entry.getDouble()?.let {
                     setServerSideLoginDefault(entry.key, it)
                 }
 
-                oo.j_2.d() -> setServerSideLoginDefault(entry.key, entry.string)
+                oo.j_2.d() -> setServerSideLoginDefault(entry.key, entry.getString())
 
-                vs.b_2.g() -> entry.boolean?.let {
+                vs.b_2.g() -> entry.getBoolean()?.let {
                     setServerSideLoginDefault(entry.key, it)
                 }
             }

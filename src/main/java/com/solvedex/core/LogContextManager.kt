@@ -15,6 +15,6 @@ object LogContextManager : SolveDexKoinComponent {
 
     @JvmStatic
     fun responseLogContext(tag: String) {
-        logContextInteractor.setTag(tag)
+        logContextInteractor.responseLogContext(tag)
     }
 }

@@ -27,4 +27,5 @@ internal object SolveDexNetworkModule : SolveDexModule {
         single<SolveDexInterceptor> { SolveDexInterceptor(get(), get(), get()) }
         single<SolveDexRetrofit> { SolveDexRetrofit(get(), get(), get()) }
     }
+    override val mocked get() = module
 }

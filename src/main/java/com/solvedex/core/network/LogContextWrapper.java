@@ -1,7 +1,0 @@
-package com.solvedex.core.network;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class LogContextWrapper {
-    public static class Identifier {
-    }
-}

@@ -1,0 +1,35 @@
+package com.solvedex.core.network.entity
+
+/** Missing from the first commit: written from its callers. The headers SolveDexInterceptor sends; key is each header's hidden name (keys not from the first commit). */
+enum class SolveDexRequestHeader(private val stringKey: Int) {
+    ANONYMOUS_ID(-1773308265),
+    API_KEY(-300044304),
+    APP_BUILD(1329943174),
+    APP_INSTALLED_ID(-1136165656),
+    APP_VERSION(-1704198416),
+    ATTESTATION_CLIENT_STATUS(-1235600499),
+    ATTESTATION_CLIENT_STATUS_DETAIL(-2043665085),
+    BUNDLE_ID(1402358254),
+    CONTENT_TYPE(-531965014),
+    DEVICE_MANUFACTURER(1621805968),
+    DEVICE_MODEL(-1068307414),
+    DEVICE_TRAITS(1445297956),
+    DEVICE_VERSION(-1021588071),
+    ENV(-490592957),
+    FALLBACK_COUNTRY_CODE(-1358500279),
+    FGS_ID(541095058),
+    LIBRARY_NAME(1221373945),
+    LIBRARY_VERSION(1912949898),
+    LOCALE_ON_GAME(506074935),
+    LOCATION_COUNTRY(533490742),
+    MELLETIA_ID(-1526954831),
+    OS_NAME(-654205572),
+    OS_VERSION(-246887385),
+    PLATFORM(166533565),
+    SDK_VERSION(-1179052023),
+    SEMI_DEVICE_ID(1455105501),
+    STORE(999674807),
+    TIMEZONE(510589251);
+
+    val key: String get() = app.dispatch2.StringTable.get(stringKey)
+}

@@ -1,0 +1,8 @@
+package features;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class SystemFeatureText {
+    public static String get() {
+        return app.dispatch2.StringTable.get(-1951467044);
+    }
+}

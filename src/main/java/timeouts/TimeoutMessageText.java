@@ -1,0 +1,8 @@
+package timeouts;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class TimeoutMessageText {
+    public static String get() {
+        return app.dispatch2.StringTable.get(437146811);
+    }
+}

@@ -1,0 +1,8 @@
+package urlkeys;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class UrlKeyText {
+    public static String get() {
+        return app.dispatch2.StringTable.get(1345836485);
+    }
+}
