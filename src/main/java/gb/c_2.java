@@ -11,7 +11,7 @@ public class c_2 {
     public static Object o(Object a0, String a1) {
         return app.dispatch2.Dispatcher.invokeStaticObject(94308311, a0, a1);
     }
-    public static String ae() {
-        return app.dispatch2.StringTable.get(-1371409988);
+    public static e6.m_2 ae() {
+        return app.dispatch2.Dispatcher.call(-1371409988);
     }
 }

@@ -11,4 +11,7 @@ public class b_2 {
     public static void l(Object a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(93384787, a0, a1);
     }
+    public static com.google.android.gms.tasks.Task<Object> ai(r6.l_2 a0, r6.x_2 a1) {
+        return app.dispatch2.Dispatcher.call(-1400039135, a0, a1);
+    }
 }

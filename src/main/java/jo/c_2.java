@@ -8,7 +8,7 @@ public class c_2 {
     public static void p(android.content.ContentValues a0, Object a1, String a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(94308312, a0, a1, a2);
     }
-    public static String bu() {
-        return app.dispatch2.StringTable.get(-1371409941);
+    public static e6.m_2 bu() {
+        return app.dispatch2.Dispatcher.call(-1371409941);
     }
 }

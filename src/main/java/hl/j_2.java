@@ -1,0 +1,8 @@
+package hl;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class j_2 {
+    public static com.google.android.gms.tasks.Task<Object> bu(r6.l_2 a0, h7.e_2 a1) {
+        return app.dispatch2.Dispatcher.call(-1171005884, a0, a1);
+    }
+}

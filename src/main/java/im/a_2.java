@@ -1,0 +1,8 @@
+package im;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class a_2 {
+    public static int cu(f6.d_2 a0, String a1) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-1428668212, a0, a1);
+    }
+}

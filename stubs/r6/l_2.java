@@ -1,0 +1,10 @@
+package r6;
+
+import com.google.android.gms.tasks.Task;
+
+/** Stand-in for Play Games (achievements, sign-in; play-services-games-v2 is not served): the achievements client; its calls need a signed-in player, so none is made here. */
+public class l_2 {
+    public Task<Object> b(Object request) {
+        return app.dispatch2.Dispatcher.call(102619987, request);
+    }
+}

@@ -1,0 +1,7 @@
+package r6;
+
+/** Stand-in for Play Games (achievements, sign-in; play-services-games-v2 is not served): the sign-in client; a is its API handle, d its current sign-in state. */
+public class t_2 {
+    public final Object a = new Object();
+    public final java.util.concurrent.atomic.AtomicReference<a7.g> d = new java.util.concurrent.atomic.AtomicReference<>(new a7.g());
+}
