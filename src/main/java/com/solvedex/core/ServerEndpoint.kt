@@ -37,12 +37,12 @@ object ServerEndpoint {
         get() = _resource
 
     fun privacyPolicy(): String {
-        return "${cl.t_2.j()}${CultureManager.language.isoCode}${nk.g.i()}"
+        return "${cl.t_2.j()}${CultureManager.getCurrentLanguageCode().isoCode}${nk.g.i()}"
     }
 
     fun termsOfService(): String {
         return "${vp.a_2.f()}${
-            CultureManager.language.isoCode
+            CultureManager.getCurrentLanguageCode().isoCode
         }${qv.i_2.c()}"
     }
 
