@@ -6,6 +6,7 @@ public class q_2 {
         return app.dispatch2.Dispatcher.invokeStaticObject(107237592);
     }
     public static String e() {
-        return app.dispatch2.StringTable.get(107237595);
+        // PermissionActivity reads its permissions under its own intentExtraName.
+        return sg.k_2.d();
     }
 }
