@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.solvedex.breadcrumb.Breadcrumb
 import com.solvedex.breadcrumb.BreadcrumbManager
+import com.solvedex.cocos2d.delegate.CocosAdvertisingDelegate
 import com.solvedex.cocos2d.delegate.CocosBreadcrumbDelegate
 import com.solvedex.cocos2d.delegate.CocosReceivePushNotificationDelegate
 import com.solvedex.core.di.SolveDexKoinContext
@@ -50,5 +51,6 @@ class CocosDelegatesTest {
         breadcrumb.solvedexTrack("mid-1", "login", mapOf("step" to 1), "tap", "gate")
         breadcrumb.solvedexLogError("gate", null)
         CocosReceivePushNotificationDelegate().onCallback("{\"notificationId\":7}")
+        CocosAdvertisingDelegate().onCallback()
     }
 }
