@@ -11,4 +11,7 @@ public class f_2 {
     public static String h() {
         return app.dispatch2.StringTable.get(97078867);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(97078860);
+    }
 }
