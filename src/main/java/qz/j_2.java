@@ -5,4 +5,7 @@ public class j_2 {
     public static String f() {
         return app.dispatch2.StringTable.get(100772949);
     }
+    public static String b() {
+        return app.dispatch2.StringTable.get(100772945);
+    }
 }

@@ -5,4 +5,7 @@ public class i_2 {
     public static Object e() {
         return app.dispatch2.Dispatcher.invokeStaticObject(99849427);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(99849423);
+    }
 }

@@ -3,7 +3,7 @@ package com.solvedex.melletia.theme
 /**
  * Internal to this module; SOLVEDEX and CWC are the only themes.
  */
-internal enum class ThemeType {
+enum class ThemeType {
     SOLVEDEX,
     CWC
 }

@@ -3,7 +3,7 @@ package com.melletia.solvedex.design.buttons
 /**
  * Visual style of a rounded button: a normal one or a call-to-action.
  */
-internal enum class RoundedButtonType {
+enum class RoundedButtonType {
     NORMAL,
     CALLTOACTION,
 }

@@ -118,5 +118,8 @@ class Typography {
             letterSpacing = 0.sp,
             lineHeight = 12.sp
         )
+
+        /** Missing from the first commit: the buttons' text style, written from its callers. */
+        val button: TextStyle = medium
     }
 }

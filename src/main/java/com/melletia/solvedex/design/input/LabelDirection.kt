@@ -3,7 +3,7 @@ package com.melletia.solvedex.design.input
 /**
  * Which side of the input the label is placed on.
  */
-internal enum class LabelDirection {
+enum class LabelDirection {
     Left,
     Right,
 }

@@ -49,7 +49,7 @@ import app.strings49.s
 fun PreviewRoundedButton() {
     Box(
         modifier = Modifier
-            .background(color = Color.d, shape = RectangleShape)
+            .background(color = Color.White, shape = RectangleShape)
             .width(480.dp)
             .height(800.dp)
     ) {
@@ -103,7 +103,7 @@ fun PreviewRoundedButton() {
                     contentColor = colorResource(R.color.textOverlayBlack),
                     backgroundColor = colorResource(R.color.primaryBase),
                     disabledBackgroundColor = colorResource(R.color.backgroundBtnDisabled),
-                    outlineColor = Color.b,
+                    outlineColor = Color.Black,
                 ),
                 buttonIcon = ButtonIcon(painterResource(R.drawable.arrow_right), IconPos.RIGHT),
                 loading = true,
@@ -118,7 +118,7 @@ fun PreviewRoundedButton() {
                     contentColor = colorResource(R.color.textOverlayWhite),
                     backgroundColor = colorResource(R.color.primaryBase),
                     disabledBackgroundColor = colorResource(R.color.backgroundBtnDisabled),
-                    outlineColor = Color.b,
+                    outlineColor = Color.Black,
                 ),
                 loading = false,
             )
@@ -147,12 +147,12 @@ fun RoundedButton(
     loading: Boolean = true,
     contentPadding: PaddingValues = PaddingValues(0.dp),
 ) {
-    // Buttons with an outline use Color.h as their disabled background.
-    val disabledBackgroundColor = if (buttonColors.outlineColor == Color.h) {
+    // Buttons with an outline use Color.Transparent as their disabled background.
+    val disabledBackgroundColor = if (buttonColors.outlineColor == Color.Transparent) {
         // With no disabled background given, backgroundOverlayLight is used.
         buttonColors.disabledBackgroundColor ?: colorResource(R.color.backgroundOverlayLight)
     } else {
-        Color.h
+        Color.Transparent
     }
     // With no disabled content color given, textDisabled is used.
     val disabledContentColor = buttonColors.disabledContentColor ?: colorResource(R.color.textDisabled)
@@ -172,14 +172,14 @@ fun RoundedButton(
     }
 
     // The border is 1 dp in every state. While enabled it takes outlineColor. While disabled, an
-    // outline other than Color.h turns to backgroundBtnDisabled, and an outline equal to Color.h
-    // stays Color.h.
+    // outline other than Color.Transparent turns to backgroundBtnDisabled, and an outline equal to Color.Transparent
+    // stays Color.Transparent.
     val borderColor = if (loading) {
         buttonColors.outlineColor
-    } else if (buttonColors.outlineColor != Color.h) {
+    } else if (buttonColors.outlineColor != Color.Transparent) {
         colorResource(R.color.backgroundBtnDisabled)
     } else {
-        Color.h
+        Color.Transparent
     }
 
     // elevation = null drops the Material shadow. contentPadding defaults to 0 dp here rather than
@@ -203,7 +203,7 @@ fun RoundedButton(
                 Row(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = if (buttonIcon.pos == IconPos.LEFT) Arrangement.Start else Arrangement.End,
-                    verticalAlignment = Alignment.w,
+                    verticalAlignment = Alignment.CenterVertically,
                 ) {
                     if (buttonIcon.pos == IconPos.LEFT) {
                         Spacer(modifier = Modifier.width(dimensionResource(R.dimen.spacing4)))
@@ -227,7 +227,7 @@ fun RoundedButton(
             // The text sits outside the row, so the icon takes none of its width.
             Text(
                 text = text,
-                fontWeight = FontWeight.x,
+                fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
                 style = Typography.button,
             )

@@ -9,6 +9,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -49,25 +57,21 @@ fun Toast(
 
     Box(
         modifier = currentModifier,
-        contentAlignment = s0.a_2.d
+        contentAlignment = Alignment.Center
     ) {
         /**
          * Toast surface with rounded shape and background color.
          */
         Box(
-            modifier = androidx.compose.foundation.layout.d_2.l(
-                modifier.background(
+            modifier = modifier.background(
                     colorResource(R.color.backgroundActive),
-                    a0.f_2.a(32)
-                ),
-                0,
-                376
-            ).padding(16.dp),
-            contentAlignment = s0.a_2.d
+                    RoundedCornerShape(32)
+                ).widthIn(max = 376.dp).padding(16.dp),
+            contentAlignment = Alignment.Center
         ) {
             Row(
-                horizontalArrangement = u.i_2.a,
-                verticalAlignment = s0.a_2.x
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 Icon(
                     painter = painterResource(R.drawable.checkbg),
@@ -78,8 +82,8 @@ fun Toast(
                 // text as from the edge.
                 Spacer(Modifier.width(16.dp))
                 Column(
-                    verticalArrangement = u.i_2.c,
-                    horizontalAlignment = s0.a_2.y
+                    verticalArrangement = Arrangement.Center,
+                    horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     /**
                      * Primary message text.
@@ -88,7 +92,7 @@ fun Toast(
                         text = message,
                         modifier = Modifier,
                         color = colorResource(R.color.textOverlayWhite),
-                        fontWeight = z1.s.v,
+                        fontWeight = FontWeight.Bold,
                         textAlign = TextAlign.Left,
                         style = Typography.small
                     )
@@ -100,7 +104,7 @@ fun Toast(
                     messages?.apply {
                         // This is added whenever the array is non-null, so an empty array still
                         // leaves the 9.5 gap with no lines beneath it. Only null omits it.
-                        Spacer(androidx.compose.foundation.layout.d_2.c(Modifier, 9.5f))
+                        Spacer(Modifier.height(9.5.dp))
                         // Each line is a separate Text with the same prefix and the smaller xSmall
                         // style, so a long line wraps on its own rather than joining its
                         // neighbour.
@@ -109,7 +113,7 @@ fun Toast(
                                 text = si.d_2.j() + message,
                                 modifier = Modifier,
                                 color = colorResource(R.color.textOverlayWhite),
-                                fontWeight = z1.s.u,
+                                fontWeight = FontWeight.Normal,
                                 textAlign = TextAlign.Left,
                                 style = Typography.xSmall
                             )
@@ -128,15 +132,15 @@ fun Toast(
 @Composable
 fun PreviewToast() {
     Box(
-        modifier = Modifier.background(y0.r_2.d, y0.b0_2.a).fillMaxSize(),
-        contentAlignment = s0.a_2.t
+        modifier = Modifier.background(Color.White, RectangleShape).fillMaxSize(),
+        contentAlignment = Alignment.Center
     ) {
         Column(
-            verticalArrangement = u.i_2.c,
-            horizontalAlignment = s0.a_2.y
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Toast(pq.w_2.e())
-            Spacer(androidx.compose.foundation.layout.d_2.c(Modifier, 100f))
+            Spacer(Modifier.height(100.dp))
             // The same line is passed twice to show how stacked secondary lines look.
             val secondaryLine = xd.n_2.g()
             Toast(or.d_2.g(), messages = arrayOf(secondaryLine, secondaryLine))

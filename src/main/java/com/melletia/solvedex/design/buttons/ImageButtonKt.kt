@@ -1,3 +1,5 @@
+@file:JvmName("ImageButtonKt")
+
 package com.melletia.solvedex.design.buttons
 
 import androidx.compose.foundation.BorderStroke

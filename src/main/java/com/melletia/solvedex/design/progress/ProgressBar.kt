@@ -69,7 +69,7 @@ fun PreviewProgressBar() {
 		modifier = Modifier.background(Color.Gray).width(480.dp).height(800.dp),
 	) {
 		Column {
-			Text(text = vp.b_2.b(), style = Typography.Large)
+			Text(text = vp.b_2.b(), style = Typography.large)
 			ProgressBar(
 				modifier = Modifier.width(280.dp).height(4.dp),
 				progress = animatedProgress,
@@ -86,7 +86,7 @@ fun PreviewProgressBar() {
 				progressState += offset * 0.05f
 			}
 			Spacer(modifier = Modifier.height(100.dp))
-			Text(text = ra.j_2.b(), style = Typography.Large)
+			Text(text = ra.j_2.b(), style = Typography.large)
 			ProgressBar(
 				modifier = Modifier.width(280.dp).height(4.dp),
 				state = ProgressState.INDETERMINATE,

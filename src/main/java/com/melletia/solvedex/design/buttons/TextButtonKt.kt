@@ -1,3 +1,6 @@
+@file:Suppress("DEPRECATION_ERROR")
+@file:JvmName("TextButtonKt")
+
 package com.melletia.solvedex.design.buttons
 
 import androidx.compose.animation.animateColorAsState

@@ -12,7 +12,7 @@ import com.melletia.solvedex.design.R
  * configuration, such as a night-mode qualifier. A theme kept past a configuration change still
  * reads through the context it was built with.
  */
-class SolveDexColorTheme(
+open class SolveDexColorTheme(
     private val context: Context
 ) : ColorTheme {
 
@@ -20,115 +20,115 @@ class SolveDexColorTheme(
      * Every property follows this pattern. A new token needs both an override here and a matching
      * color resource, or the R.color reference will not compile.
      */
-    override val PrimaryBase: Color
+    override val primaryBase: Color
         get() = getColor(R.color.primaryBase)
 
-    override val PrimaryDark: Color
+    override val primaryDark: Color
         get() = getColor(R.color.primaryDark)
 
-    override val PrimaryLight: Color
+    override val primaryLight: Color
         get() = getColor(R.color.primaryLight)
 
-    override val PrimaryLighter: Color
+    override val primaryLighter: Color
         get() = getColor(R.color.primaryLighter)
 
-    override val PrimaryLightest: Color
+    override val primaryLightest: Color
         get() = getColor(R.color.primaryLightest)
 
-    override val PrimaryTransparent: Color
+    override val primaryTransparent: Color
         get() = getColor(R.color.primaryTransparent)
 
-    override val ShadowOrange: Color
+    override val shadowOrange: Color
         get() = getColor(R.color.shadowOrange)
 
-    override val ShadowGray: Color
+    override val shadowGray: Color
         get() = getColor(R.color.shadowGray)
 
-    override val BackgroundBase: Color
+    override val backgroundBase: Color
         get() = getColor(R.color.backgroundBase)
 
-    override val BackgroundLineBase: Color
+    override val backgroundLineBase: Color
         get() = getColor(R.color.backgroundLineBase)
 
-    override val BackgroundLineWeak: Color
+    override val backgroundLineWeak: Color
         get() = getColor(R.color.backgroundLineWeak)
 
-    override val BackgroundHover: Color
+    override val backgroundHover: Color
         get() = getColor(R.color.backgroundHover)
 
-    override val BackgroundActive: Color
+    override val backgroundActive: Color
         get() = getColor(R.color.backgroundActive)
 
-    override val BackgroundElevation: Color
+    override val backgroundElevation: Color
         get() = getColor(R.color.backgroundElevation)
 
-    override val BackgroundModal: Color
+    override val backgroundModal: Color
         get() = getColor(R.color.backgroundModal)
 
-    override val BackgroundOverlay: Color
+    override val backgroundOverlay: Color
         get() = getColor(R.color.backgroundOverlay)
 
-    override val BackgroundEmphasis: Color
+    override val backgroundEmphasis: Color
         get() = getColor(R.color.backgroundEmphasis)
 
-    override val BackgroundIcon: Color
+    override val backgroundIcon: Color
         get() = getColor(R.color.backgroundIcon)
 
-    override val BackgroundIconWeak: Color
+    override val backgroundIconWeak: Color
         get() = getColor(R.color.backgroundIconWeak)
 
-    override val BackgroundOverlayLight: Color
+    override val backgroundOverlayLight: Color
         get() = getColor(R.color.backgroundOverlayLight)
 
-    override val BackgroundOverlayDark: Color
+    override val backgroundOverlayDark: Color
         get() = getColor(R.color.backgroundOverlayDark)
 
-    override val BackgroundOverlayLightest: Color
+    override val backgroundOverlayLightest: Color
         get() = getColor(R.color.backgroundOverlayLightest)
 
-    override val BackgroundFormDisabled: Color
+    override val backgroundFormDisabled: Color
         get() = getColor(R.color.backgroundFormDisabled)
 
-    override val BackgroundBtnDisabled: Color
+    override val backgroundBtnDisabled: Color
         get() = getColor(R.color.backgroundBtnDisabled)
 
-    override val TextPrimary: Color
+    override val textPrimary: Color
         get() = getColor(R.color.textPrimary)
 
-    override val TextSecondary: Color
+    override val textSecondary: Color
         get() = getColor(R.color.textSecondary)
 
-    override val TextTertiary: Color
+    override val textTertiary: Color
         get() = getColor(R.color.textTertiary)
 
-    override val TextEmphasis: Color
+    override val textEmphasis: Color
         get() = getColor(R.color.textEmphasis)
 
-    override val TextHighlight: Color
+    override val textHighlight: Color
         get() = getColor(R.color.textHighlight)
 
-    override val TextPlaceholder: Color
+    override val textPlaceholder: Color
         get() = getColor(R.color.textPlaceholder)
 
-    override val TextDisabled: Color
+    override val textDisabled: Color
         get() = getColor(R.color.textDisabled)
 
-    override val TextOverlayWhite: Color
+    override val textOverlayWhite: Color
         get() = getColor(R.color.textOverlayWhite)
 
-    override val TextOverlayBlack: Color
+    override val textOverlayBlack: Color
         get() = getColor(R.color.textOverlayBlack)
 
-    override val StatusError: Color
+    override val statusError: Color
         get() = getColor(R.color.statusError)
 
-    override val StatusBest: Color
+    override val statusBest: Color
         get() = getColor(R.color.statusBest)
 
-    override val StatusSuccess: Color
+    override val statusSuccess: Color
         get() = getColor(R.color.statusSuccess)
 
-    override val StatusWarning: Color
+    override val statusWarning: Color
         get() = getColor(R.color.statusWarning)
 
     /**

@@ -1,0 +1,8 @@
+package sj;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class a_2 {
+    public static String f() {
+        return app.dispatch2.StringTable.get(92461260);
+    }
+}
