@@ -1,0 +1,8 @@
+package pq;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class h_2 {
+    public static String f() {
+        return app.dispatch2.StringTable.get(98925907);
+    }
+}
