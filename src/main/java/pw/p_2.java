@@ -5,4 +5,7 @@ public class p_2 {
     public static Object j() {
         return app.dispatch2.Dispatcher.invokeStaticObject(106314079);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(106314070);
+    }
 }

@@ -8,4 +8,7 @@ public class v_2 {
     public static Object d() {
         return app.dispatch2.Dispatcher.invokeStaticObject(111855199);
     }
+    public static String f() {
+        return app.dispatch2.StringTable.get(111855201);
+    }
 }

@@ -5,4 +5,7 @@ public class m_2 {
     public static String e() {
         return app.dispatch2.StringTable.get(103543511);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(103543507);
+    }
 }

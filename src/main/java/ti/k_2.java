@@ -5,4 +5,7 @@ public class k_2 {
     public static Object d() {
         return app.dispatch2.Dispatcher.invokeStaticObject(101696468);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(101696465);
+    }
 }

@@ -5,4 +5,7 @@ public class x_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(113702239);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(113702240);
+    }
 }

@@ -5,4 +5,7 @@ public class l_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(102619986);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(102619989);
+    }
 }
