@@ -12,7 +12,13 @@ import com.melletia.solvedex.design.buttons.RoundedButton
 import com.melletia.solvedex.design.buttons.TextButton
 import com.melletia.solvedex.design.input.Checkbox
 import com.melletia.solvedex.design.progress.ProgressBar
+import com.melletia.solvedex.design.toast.AnimatedToast
 import com.melletia.solvedex.design.toast.Toast
+import com.melletia.solvedex.design.toast.snackbar.ToastSnackbarHost
+import androidx.compose.material.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -51,5 +57,30 @@ class DesignSystemTest {
         rule.onNodeWithText("Saved").assertExists()
         assertEquals(101, clicks)
         assertEquals(true, checked.value)
+    }
+
+    @Test
+    fun snackbarHostAndAnimatedToastShowThenHide() {
+        val hostState = SnackbarHostState()
+        val hostShown = mutableStateOf(true)
+        val animatedShown = mutableStateOf(true)
+        var disabled = 0
+        rule.mainClock.autoAdvance = false
+        lateinit var scope: CoroutineScope
+        rule.setContent {
+            scope = rememberCoroutineScope()
+            Column {
+                ToastSnackbarHost(hostShown, hostState)
+                AnimatedToast(text = "Copied", isVisible = animatedShown, toastDuration = 1000, onDisable = { disabled++ })
+            }
+        }
+        rule.runOnIdle { scope.launch { hostState.showSnackbar("Welcome") } }
+        rule.mainClock.advanceTimeBy(500)
+        rule.onNodeWithText("Welcome").assertExists()
+        rule.onNodeWithText("Copied").assertExists()
+        rule.mainClock.advanceTimeBy(2000)
+        rule.onNodeWithText("Copied").assertDoesNotExist()
+        assertEquals(false, animatedShown.value)
+        assertEquals(1, disabled)
     }
 }

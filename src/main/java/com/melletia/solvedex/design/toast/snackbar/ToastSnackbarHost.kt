@@ -3,8 +3,9 @@ package com.melletia.solvedex.design.toast.snackbar
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.c_2
-import androidx.compose.foundation.layout.d_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.SnackbarDuration
@@ -24,11 +25,10 @@ import strings.v_2
 import com.melletia.solvedex.design.toast.Toast
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import s0.a_2
+import androidx.compose.ui.Alignment
 import app.strings36.u_2
-import u.i_2
-import ui.graphics.android.b0_2
-import ui.graphics.android.r_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 
 @Composable
 fun ToastSnackbarHost(
@@ -39,15 +39,15 @@ fun ToastSnackbarHost(
     // clear it after the result.
     if (isToastShow.value) {
         Column(
-            modifier = d_2.c,
-            verticalArrangement = i_2.d,
-            horizontalAlignment = a_2.y,
+            modifier = Modifier.fillMaxWidth(),
+            verticalArrangement = Arrangement.Bottom,
+            horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             SnackbarHost(
                 hostState = toastHostState,
-                modifier = Modifier.align(a_2.z).padding(bottom = 24.dp),
+                modifier = Modifier.align(Alignment.CenterHorizontally).padding(bottom = 24.dp),
             ) { data ->
-                Toast(data.message, c_2.c(c_2.k()).then(d_2.c))
+                Toast(data.message, Modifier.wrapContentSize().then(Modifier.fillMaxWidth()))
             }
         }
     }
@@ -60,8 +60,8 @@ fun PreviewShowToastSnackbarHost() {
     val isToastShow = remember { mutableStateOf(false) }
     val coroutineScope = rememberCoroutineScope()
     Box(
-        modifier = Modifier.background(r_2.d, b0_2.a).then(d_2.c),
-        contentAlignment = a_2.t,
+        modifier = Modifier.background(Color.White, RectangleShape).then(Modifier.fillMaxWidth()),
+        contentAlignment = Alignment.Center,
     ) {
         Button(
             onClick = remember(coroutineScope) {
