@@ -11,6 +11,13 @@ import androidx.compose.ui.test.performClick
 import com.melletia.solvedex.design.buttons.RoundedButton
 import com.melletia.solvedex.design.buttons.TextButton
 import com.melletia.solvedex.design.input.Checkbox
+import com.melletia.solvedex.design.input.Slider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performSemanticsAction
 import com.melletia.solvedex.design.progress.ProgressBar
 import com.melletia.solvedex.design.toast.AnimatedToast
 import com.melletia.solvedex.design.toast.Toast
@@ -40,6 +47,7 @@ class DesignSystemTest {
     fun buttonsCheckboxToastAndProgressShowAndAnswer() {
         var clicks = 0
         val checked = mutableStateOf(false)
+        val age = mutableStateOf(0f)
         rule.setContent {
             Column {
                 RoundedButton(text = "Login", onClick = { clicks++ })
@@ -48,6 +56,7 @@ class DesignSystemTest {
                 Checkbox(checked = checked.value, onCheckedChange = { checked.value = it }) { Text("Agree") }
                 Toast("Saved", messages = arrayOf("one"))
                 ProgressBar(progress = 0.5f)
+                Slider(age.value, 0f..100f, Modifier.testTag("age"), Color.Gray, Color.Red, onValueChange = { age.value = it })
             }
         }
         rule.onNodeWithText("Login").performClick()
@@ -57,6 +66,8 @@ class DesignSystemTest {
         rule.onNodeWithText("Saved").assertExists()
         assertEquals(101, clicks)
         assertEquals(true, checked.value)
+        rule.onNodeWithTag("age").performSemanticsAction(SemanticsActions.SetProgress) { it(42f) }
+        assertEquals(42f, age.value)
     }
 
     @Test
