@@ -12,7 +12,7 @@ if [ ! -f "$jdk/include/jni.h" ]; then
 fi
 [ -f "$jdk/include/jni.h" ] || { echo "no JDK with include/jni.h (set JAVA_HOME)" >&2; exit 1; }
 # Keys: FirstLibrary, SecondLibrary, ThirdLibrary (launcher activity), StringGroup26.getText4
-# (DSXHelper.init).
+# (DSXHelper.init), strings.NativeLibraryNames.libraryName (NativeLibraryLoader).
 names=$(python3 - <<'EOF'
 def token(key):
     n, s = key & 0xFFFFFFFF, ""
@@ -21,7 +21,7 @@ def token(key):
         s = "0123456789abcdefghijklmnopqrstuvwxyz"[r] + s
         if n == 0:
             return "k" + s
-for key in (-1500671970, -56952422, 819214471, 1446584781):
+for key in (-1500671970, -56952422, 819214471, 1446584781, -390605796):
     print(token(key))
 EOF
 )
