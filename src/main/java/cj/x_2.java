@@ -8,4 +8,7 @@ public class x_2 {
     public static Object d() {
         return app.dispatch2.Dispatcher.invokeStaticObject(113702241);
     }
+    public static String b() {
+        return app.dispatch2.StringTable.get(113702239);
+    }
 }

@@ -5,4 +5,7 @@ public class y_2 {
     public static String i() {
         return app.dispatch2.StringTable.get(114625767);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(114625761);
+    }
 }

@@ -5,4 +5,7 @@ public class Clock {
     public static long now() {
         return app.dispatch2.Dispatcher.invokeStaticLong(1067833558);
     }
+    public static long nowMillis() {
+        return System.currentTimeMillis();
+    }
 }

@@ -8,4 +8,7 @@ public class r_2 {
     public static Object b() {
         return app.dispatch2.Dispatcher.invokeStaticObject(108161113);
     }
+    public static String f() {
+        return app.dispatch2.StringTable.get(108161117);
+    }
 }

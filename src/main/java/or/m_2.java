@@ -8,4 +8,7 @@ public class m_2 {
     public static String i() {
         return app.dispatch2.StringTable.get(103543515);
     }
+    public static String b() {
+        return app.dispatch2.StringTable.get(103543508);
+    }
 }

@@ -5,4 +5,7 @@ public class n_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(104467028);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(104467030);
+    }
 }

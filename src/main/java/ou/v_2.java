@@ -12,4 +12,7 @@ public final class v_2 implements Disposable {
     public static String e() {
         return app.dispatch2.StringTable.get(111855200);
     }
+    public static String b() {
+        return app.dispatch2.StringTable.get(111855197);
+    }
 }

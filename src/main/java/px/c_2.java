@@ -8,4 +8,7 @@ public class c_2 {
     public static String d() {
         return app.dispatch2.StringTable.get(94308300);
     }
+    public static String f() {
+        return app.dispatch2.StringTable.get(94308302);
+    }
 }

@@ -5,4 +5,7 @@ public class o_2 {
     public static Object f() {
         return app.dispatch2.Dispatcher.invokeStaticObject(105390554);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(105390549);
+    }
 }

@@ -5,4 +5,7 @@ public class t_2 {
     public static String f() {
         return app.dispatch2.StringTable.get(110008159);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(110008158);
+    }
 }

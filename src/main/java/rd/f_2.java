@@ -5,4 +5,7 @@ public class f_2 {
     public static Object g() {
         return app.dispatch2.Dispatcher.invokeStaticObject(97078866);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(97078860);
+    }
 }

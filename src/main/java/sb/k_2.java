@@ -5,4 +5,7 @@ public class k_2 {
     public static int h() {
         return app.dispatch2.Dispatcher.invokeStaticInt(101696472);
     }
+    public static String b() {
+        return app.dispatch2.StringTable.get(101696466);
+    }
 }

@@ -5,4 +5,7 @@ public class n_2 {
     public static Object h() {
         return app.dispatch2.Dispatcher.invokeStaticObject(104467035);
     }
+    public static String f() {
+        return app.dispatch2.StringTable.get(104467033);
+    }
 }

@@ -5,4 +5,7 @@ public class StringTableH2 {
     public static Object decodeString9() {
         return app.dispatch2.Dispatcher.invokeStaticObject(725401235);
     }
+    public static String decodeString2() {
+        return app.dispatch2.StringTable.get(725401228);
+    }
 }

@@ -5,4 +5,7 @@ public class u_2 {
     public static String f() {
         return app.dispatch2.StringTable.get(110931680);
     }
+    public static String i() {
+        return app.dispatch2.StringTable.get(110931683);
+    }
 }

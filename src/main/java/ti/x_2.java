@@ -17,4 +17,7 @@ public class x_2 {
     public static String m() {
         return app.dispatch2.StringTable.get(113702250);
     }
+    public static String i() {
+        return app.dispatch2.StringTable.get(113702246);
+    }
 }

@@ -5,4 +5,7 @@ public class r_2 {
     public static String d() {
         return app.dispatch2.StringTable.get(108161115);
     }
+    public static String h() {
+        return app.dispatch2.StringTable.get(108161119);
+    }
 }

@@ -5,4 +5,10 @@ public class d_2 {
     public static int e() {
         return app.dispatch2.Dispatcher.invokeStaticInt(95231822);
     }
+    public static String g() {
+        return app.dispatch2.StringTable.get(95231824);
+    }
+    public static String h() {
+        return app.dispatch2.StringTable.get(95231825);
+    }
 }

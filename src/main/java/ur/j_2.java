@@ -5,4 +5,7 @@ public class j_2 {
     public static Object g() {
         return app.dispatch2.Dispatcher.invokeStaticObject(100772950);
     }
+    public static String f() {
+        return app.dispatch2.StringTable.get(100772949);
+    }
 }

@@ -5,4 +5,7 @@ public class e_2 {
     public static String j() {
         return app.dispatch2.StringTable.get(96155348);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(96155339);
+    }
 }

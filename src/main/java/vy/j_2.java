@@ -5,4 +5,7 @@ public class j_2 {
     public static String c() {
         return app.dispatch2.StringTable.get(100772946);
     }
+    public static String i() {
+        return app.dispatch2.StringTable.get(100772952);
+    }
 }

@@ -5,4 +5,7 @@ public class e_2 {
     public static Object i() {
         return app.dispatch2.Dispatcher.invokeStaticObject(96155347);
     }
+    public static String g() {
+        return app.dispatch2.StringTable.get(96155345);
+    }
 }

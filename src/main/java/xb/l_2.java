@@ -5,4 +5,7 @@ public class l_2 {
     public static Object c() {
         return app.dispatch2.Dispatcher.invokeStaticObject(102619988);
     }
+    public static String b() {
+        return app.dispatch2.StringTable.get(102619987);
+    }
 }

@@ -14,4 +14,7 @@ public class CallBridge {
     public static void restoreState(android.os.Message a0, android.os.Bundle a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1359784566, a0, a1);
     }
+    public static kotlinx.coroutines.flow.MutableSharedFlow<Boolean> makeFlow(int defaultsMask) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

@@ -5,4 +5,7 @@ public class at {
     public static String c() {
         return app.dispatch2.StringTable.get(3002728);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(3002726);
+    }
 }

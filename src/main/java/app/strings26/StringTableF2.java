@@ -64,4 +64,7 @@ public final class StringTableF2 {
         String encoded = ResourceTextsTwentyThree.lookupTenth(985581153);
         return encoded.intern();
     }
+    public static String decode() {
+        return app.dispatch2.StringTable.get(-1550258189);
+    }
 }

@@ -5,4 +5,7 @@ public class StringTable18 {
     public static String getString3() {
         return app.dispatch2.StringTable.get(2885942);
     }
+    public static String getString2() {
+        return app.dispatch2.StringTable.get(2885941);
+    }
 }

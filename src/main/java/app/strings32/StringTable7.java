@@ -5,4 +5,7 @@ public class StringTable7 {
     public static String getString11() {
         return app.dispatch2.StringTable.get(-1570135757);
     }
+    public static String getString12() {
+        return app.dispatch2.StringTable.get(-1570135756);
+    }
 }

@@ -5,4 +5,7 @@ public class TextCatalogX {
     public static String lookupString4() {
         return app.dispatch2.StringTable.get(1234672839);
     }
+    public static String lookupString8() {
+        return app.dispatch2.StringTable.get(1234672843);
+    }
 }

@@ -1,0 +1,8 @@
+package app.dispatch12;
+
+/** Missing from the first commit: written from its callers (TermsObserver): a flow with the library's defaults (mask 7: all three defaulted). */
+public class CastDispatch2 {
+    public static kotlinx.coroutines.flow.MutableSharedFlow<Boolean> initializeFlow(int defaultsMask) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings.keys;
+
+/** Missing from the first commit: written from its callers; a getter of a hidden string, its key is not from the first commit. */
+public class RestartKeys {
+    public static String decode() {
+        return app.dispatch2.StringTable.get(231597497);
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings.text;
+
+/** Missing from the first commit: written from its callers; a getter of a hidden string, its key is not from the first commit. */
+public class PrefixText {
+    public static String decode() {
+        return app.dispatch2.StringTable.get(-1998685251);
+    }
+}

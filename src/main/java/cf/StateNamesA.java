@@ -1,0 +1,8 @@
+package cf;
+
+/** Missing from the first commit: written from its callers; a getter of a hidden string, its key is not from the first commit. */
+public class StateNamesA {
+    public static String mustOpenState() {
+        return app.dispatch2.StringTable.get(1344495418);
+    }
+}

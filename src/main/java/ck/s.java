@@ -1,0 +1,8 @@
+package ck;
+
+/** Missing from the first commit: written from its callers; a getter of a hidden string, its key is not from the first commit. */
+public class s {
+    public static String e() {
+        return app.dispatch2.StringTable.get(112042);
+    }
+}

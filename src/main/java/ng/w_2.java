@@ -1,0 +1,8 @@
+package ng;
+
+/** Missing from the first commit: written from its callers; a getter of a hidden string, its key is not from the first commit. */
+public class w_2 {
+    public static String j() {
+        return app.dispatch2.StringTable.get(112778726);
+    }
+}

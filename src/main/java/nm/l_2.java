@@ -1,0 +1,8 @@
+package nm;
+
+/** Missing from the first commit: written from its callers; a getter of a hidden string, its key is not from the first commit. */
+public class l_2 {
+    public static String c() {
+        return app.dispatch2.StringTable.get(102619988);
+    }
+}

@@ -1,0 +1,8 @@
+package satchel;
+
+/** Missing from the first commit: written from its callers; a getter of a hidden string, its key is not from the first commit. */
+public class InGameDecodeStrings {
+    public static String charset() {
+        return app.dispatch2.StringTable.get(-2117145733);
+    }
+}

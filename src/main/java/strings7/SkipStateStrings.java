@@ -1,0 +1,8 @@
+package strings7;
+
+/** Missing from the first commit: written from its callers; a getter of a hidden string, its key is not from the first commit. */
+public class SkipStateStrings {
+    public static String skipState() {
+        return app.dispatch2.StringTable.get(1601848788);
+    }
+}

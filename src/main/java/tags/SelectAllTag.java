@@ -1,0 +1,8 @@
+package tags;
+
+/** Missing from the first commit: written from its callers; a getter of a hidden string, its key is not from the first commit. */
+public class SelectAllTag {
+    public static String text() {
+        return app.dispatch2.StringTable.get(560470278);
+    }
+}

@@ -1,0 +1,8 @@
+package tl;
+
+/** Missing from the first commit: written from its callers; a getter of a hidden string, its key is not from the first commit. */
+public class k_2 {
+    public static String h() {
+        return app.dispatch2.StringTable.get(101696472);
+    }
+}
