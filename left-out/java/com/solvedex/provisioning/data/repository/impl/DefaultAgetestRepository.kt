@@ -7,14 +7,14 @@ import com.solvedex.provisioning.data.store.AgeLocalDataStore
  * Pass-through to AgeLocalDataStore. Both the history check and the saved result live there, and
  * this class keeps no state.
  */
-class DefaultAgetestRepository(private val ageLocalDataStore: AgeLocalDataStore) :
+internal class DefaultAgetestRepository(private val ageLocalDataStore: AgeLocalDataStore) :
     AgetestRepository {
 
     override fun doesExistHistory(): Boolean {
-        return ageLocalDataStore.hasHistory()
+        return ageLocalDataStore.haveAgeData()
     }
 
     override fun saveResult(year: Int) {
-        ageLocalDataStore.setResult(year)
+        ageLocalDataStore.updateAge(year)
     }
 }

@@ -17,18 +17,18 @@ class AgetestViewModel(private val agetestInteractor: AgetestInteractor) : ViewM
     }
 
     fun activityForceDestroyed() {
-        agetestInteractor.default()
+        agetestInteractor.notifyFailure()
     }
 
     fun agetestFinished(age: Int) {
-        agetestInteractor.agetestFinished(age)
+        agetestInteractor.submitResult(age)
     }
 
     fun doesPassedTest(age: Int) = agetestInteractor.isAboveMinAge(age, CultureManager.currentCountry)
 
     fun getMinAge(): Int {
         // The minimum age depends on the current country, read at each call.
-        val derivedMin = agetestInteractor.getDerivedMin(CultureManager.currentCountry)
+        val derivedMin = agetestInteractor.getMinAge(CultureManager.currentCountry)
         return derivedMin
     }
 }
