@@ -5,4 +5,13 @@ public class b_2 {
     public static String g() {
         return app.dispatch2.StringTable.get(93384782);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(93384776);
+    }
+    public static String b() {
+        return app.dispatch2.StringTable.get(93384777);
+    }
+    public static String d() {
+        return app.dispatch2.StringTable.get(93384779);
+    }
 }

@@ -5,4 +5,7 @@ public class z {
     public static String h() {
         return app.dispatch2.StringTable.get(118772);
     }
+    public static String j() {
+        return app.dispatch2.StringTable.get(118774);
+    }
 }

@@ -5,4 +5,10 @@ public class j_2 {
     public static String j() {
         return app.dispatch2.StringTable.get(100772953);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(100772947);
+    }
+    public static String e() {
+        return app.dispatch2.StringTable.get(100772948);
+    }
 }

@@ -8,4 +8,7 @@ public class f_2 {
     public static String i() {
         return app.dispatch2.StringTable.get(97078868);
     }
+    public static String h() {
+        return app.dispatch2.StringTable.get(97078867);
+    }
 }

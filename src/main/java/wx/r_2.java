@@ -5,4 +5,10 @@ public class r_2 {
     public static String e() {
         return app.dispatch2.StringTable.get(108161116);
     }
+    public static String b() {
+        return app.dispatch2.StringTable.get(108161113);
+    }
+    public static String g() {
+        return app.dispatch2.StringTable.get(108161118);
+    }
 }

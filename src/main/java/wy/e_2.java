@@ -8,4 +8,7 @@ public class e_2 {
     public static String g() {
         return app.dispatch2.StringTable.get(96155345);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(96155339);
+    }
 }

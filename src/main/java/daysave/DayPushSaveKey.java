@@ -1,0 +1,8 @@
+package daysave;
+
+/** Missing from the first commit: written from its callers (PushSetting): the key the push agreement is saved and read under, PushSetting.StorageKey's, passed on. */
+public class DayPushSaveKey {
+    public static String getKey() {
+        return adpushkeys.AgreeAdPushKey.getKey();
+    }
+}
