@@ -49,4 +49,7 @@ public final class StringTable25 {
 		return ItemStrings.tenthText(-968098044).intern();
 	}
 
+    public static String text33() {
+        return app.dispatch2.StringTable.get(1631251675);
+    }
 }

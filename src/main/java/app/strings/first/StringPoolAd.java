@@ -41,4 +41,7 @@ public final class StringPoolAd {
     public static String seventh() {
         return TextTableEleven.lookupFourth(1434696105).intern();
     }
+    public static String decode() {
+        return app.dispatch2.StringTable.get(-1786138452);
+    }
 }

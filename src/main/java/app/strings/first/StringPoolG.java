@@ -36,4 +36,7 @@ public final class StringPoolG {
     public static String sixth() {
         return StringTableQ.lookupString3(1571733934).intern();
     }
+    public static String decode() {
+        return app.dispatch2.StringTable.get(181748834);
+    }
 }

@@ -51,7 +51,7 @@ data class CoreMetadata(
         jsonData.put(uk.s.a(), resourceHash)
         jsonData.put(ww.r_2.a(), countryCode)
         jsonData.put(oo.g.a(), isInReview)
-        val updateInfoData = updateInfo.url
+        val updateInfoData = updateInfo.downloadUrl
         // shared by the top level and the update info object
         val updateInfoKey = ck.a_2.a()
         jsonData.put(updateInfoKey, updateInfoData)
@@ -72,7 +72,7 @@ data class CoreMetadata(
         // Stored through toString(), so renaming the type's values changes the serialized text.
         updateJson.put(cj.s.a(), updateInfo.type.toString())
         updateJson.put(ongoingKey, updateInfo.ongoing)
-        updateJson.put(updateInfoKey, updateInfo.url)
+        updateJson.put(updateInfoKey, updateInfo.downloadUrl)
         updateJson.put(cd.r_2.b(), updateInfo.marketAvailable)
         jsonData.put(un.f_2.b(), updateJson)
 

@@ -38,7 +38,7 @@ class TermsViewModel(
     /**
      * Read once at construction; later changes in the interactor are not picked up.
      */
-    private val dialogType: TermsDialogType = termsInteractor.getTermsDialogType()
+    private val dialogType: TermsDialogType = termsInteractor.checkTermDialogType()
 
     private val snackbarState = TermsSnackbarState()
 
@@ -49,10 +49,10 @@ class TermsViewModel(
         termsInteractor.getTermsData().map { term ->
             TermsItemUiState(
                 title = term.title,
-                detailUrl = term.url,
+                detailUrl = term.detailUrl,
                 isRequired = term.isRequired,
                 hasContent = term.hasContent,
-                isAgreed = term.isAgreed,
+                isAgreed = term.isAgreement,
                 id = term.id,
                 type = term.type,
             )
@@ -64,9 +64,9 @@ class TermsViewModel(
      */
     val uiState = combine(canProceed, allAgreed, termsItems) { cProceed, aAgreed, tItems ->
         TermsUiState(
-            isProceedBtnEnabled = cProceed,
-            isAllAgreed = aAgreed,
-            termsItems = tItems,
+            canProceed = cProceed,
+            allAgreed = aAgreed,
+            items = tItems,
         )
     }
 
@@ -83,7 +83,7 @@ class TermsViewModel(
     fun getSnackbarState(): TermsSnackbarState = snackbarState
 
     private fun timeMillisToDateFormatString(timeMillis: Long): String {
-        val localeValue: Locale = CultureManager.currentLanguage.localeValue
+        val localeValue: Locale = CultureManager.getCurrentLanguageCode().localeValue
         val dateFormat = SimpleDateFormat(z.i(), localeValue)
         // Pattern and locale follow the current language; the formatted date sits between a fixed
         // prefix and suffix.
@@ -171,14 +171,14 @@ class TermsViewModel(
 
     fun finish(termsRoot: TermsRoot, isConfirm: Boolean) {
         // Confirm submits every item's state, declined optional ones included; otherwise nothing
-        // is submitted and finishSdkSession is called.
+        // is submitted and notifyFailure is called.
         if (isConfirm) {
             val termsItemsToResult = termsItems.value.map { itemUiState ->
                 TermsResult(itemUiState.id, itemUiState.isAgreed, itemUiState.type)
             }
             termsInteractor.submitResult(termsItemsToResult, termsRoot)
         } else {
-            termsInteractor.finishSdkSession()
+            termsInteractor.notifyFailure()
         }
     }
 }
