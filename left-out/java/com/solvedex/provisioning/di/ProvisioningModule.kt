@@ -112,12 +112,12 @@ object ProvisioningModule : SolveDexModule {
             )
         }
 
-        // PushManager.instance is taken directly, not resolved from the container.
+        // PushManager.getInstance() is taken directly, not resolved from the container.
         single<TermsRepository> {
             DefaultTermsRepository(
                 get<TermsDataStore>(),
                 get<RemoteTermsDataSource>(),
-                PushManager.instance
+                PushManager.getInstance()
             )
         }
 
@@ -193,11 +193,11 @@ object ProvisioningModule : SolveDexModule {
         retrofit: SolveDexRetrofit
     ): ExtraTermsRemoteService {
         val baseUrl = if (reception.isEmpty()) {
-            Gateway.Internal.accountEndpoint(config.phase, config.region)
+            Gateway.Internal.accountEndpoint(config.env, config.receptionType)
         } else {
             reception
         }
-        return retrofit.build(baseUrl).create(ExtraTermsRemoteService::class.java)
+        return retrofit.createRetrofit(baseUrl).create(ExtraTermsRemoteService::class.java)
     }
 
     private fun makeGatewayService(config: SolveDexConfig, retrofit: SolveDexRetrofit): GatewayService {
@@ -208,7 +208,7 @@ object ProvisioningModule : SolveDexModule {
             ReceptionType.CLONE -> GatewayPath.Clone.path
             ReceptionType.KRF -> GatewayPath.KRF.path
         }
-        return retrofit.build(path).create(GatewayService::class.java)
+        return retrofit.createRetrofit(path).create(GatewayService::class.java)
     }
 
     // Falls back to the account endpoint when no reception URL is configured.
@@ -220,10 +220,10 @@ object ProvisioningModule : SolveDexModule {
         // Only an empty string triggers the fallback; a whitespace-only reception is passed to
         // build as it stands.
         val baseUrl = if (reception.isEmpty()) {
-            Gateway.Internal.accountEndpoint(config.phase, config.region)
+            Gateway.Internal.accountEndpoint(config.env, config.receptionType)
         } else {
             reception
         }
-        return retrofit.build(baseUrl).create(MetadataRemoteService::class.java)
+        return retrofit.createRetrofit(baseUrl).create(MetadataRemoteService::class.java)
     }
 }

@@ -59,7 +59,7 @@ object ProvisioningManager : SolveDexKoinComponent {
     init {
         // The by inject() properties above are lazy, so they resolve only after this module
         // registration; registration is skipped when no Koin application exists.
-        SolveDexKoinContext.koinApplication?.modules(ProvisioningModule.module)
+        SolveDexKoinContext.koinApp?.modules(ProvisioningModule.module)
     }
 
     /**
@@ -105,7 +105,7 @@ object ProvisioningManager : SolveDexKoinComponent {
                 }
 
                 // Provisioning에서 메타데이터 조회에 성공하고, Auth Gate 사용 여부가 true 일때만 fetchDeviceIdp() 호출
-                if (metadataResult.get()?.isEnabled() == true) {
+                if (metadataResult.get()?.deviceIdpLoginEnabled == true) {
                     // The result is discarded, so a device IDP failure never blocks onSucceeded.
                     fetchDeviceIdp()
                 }
@@ -123,7 +123,7 @@ object ProvisioningManager : SolveDexKoinComponent {
 
     /** 필요한 경우 알림 권한을 요청하고, 허용 여부를 반환한다. */
     private suspend fun askPostNotificationsPermission(activity: Activity): Boolean = suspendCoroutine { cont ->
-        if (checkPhaseInteractor.mustAskPostNotificationsPermission()) {
+        if (checkPhaseInteractor.mustRequestPostNotification()) {
             // Any result other than GRANTED resumes with false; nothing in load stops on a
             // refusal.
             DispatcherScope.mainCoroutineScope.launch {
@@ -144,7 +144,7 @@ object ProvisioningManager : SolveDexKoinComponent {
         if (Update.forceUpdate()) {
             return AppMaintenanceInfo(
                         AppMaintenanceInfo.AppMaintenanceType.FORCE_UPDATE,
-                        Update.updateUrl,
+                        Update.url,
                         "",
                         0L,
                         ""
@@ -155,13 +155,13 @@ object ProvisioningManager : SolveDexKoinComponent {
 
     /** 애플리케이션의 점검 여부를 확인한다. */
     private fun checkMaintenance(): AppMaintenanceInfo? {
-        if (Maintenance.isMaintenance()) {
+        if (Maintenance.onGoing) {
             return AppMaintenanceInfo(
                 AppMaintenanceInfo.AppMaintenanceType.APP_MAINTENANCE,
-                Maintenance.getMaintenanceType(),
+                Maintenance.url,
                 Maintenance.message,
                 Maintenance.endTime,
-                Maintenance.extra
+                Maintenance.extra ?: ""
             )
         }
         return null
@@ -197,14 +197,14 @@ object ProvisioningManager : SolveDexKoinComponent {
                     val gatewayData = gatewayResult.data
 
                     // Endpoints are stored only on success, so a failure leaves Gateway unchanged.
-                    Gateway.Internal.set(gatewayData.auth, gatewayData.platform, gatewayData.inGame, gatewayData.billing)
+                    Gateway.Internal.set(gatewayData.reception, gatewayData.logging, gatewayData.inGame, gatewayData.billing)
 
                     SolveDexResponseCode.Success
                 }
 
                 is SolveDexResult.Failure -> {
                     // Mapped to a response code so callers can pass it to delegate.onFailed.
-                    SolveDexResponseCode.fromFailure(gatewayResult)
+                    gatewayResult.code
                 }
             }
         }
@@ -214,29 +214,29 @@ object ProvisioningManager : SolveDexKoinComponent {
     private suspend fun metadata(): SolveDexResult<CoreMetadata> {
         return withContext(DispatcherScope.ioDispatcher) {
 
-            val coreMetadataResult = metadataInteractor.fetch()
+            val coreMetadataResult = metadataInteractor.getMetadata()
 
             if (coreMetadataResult is SolveDexResult.Success) {
                 val metadata = coreMetadataResult.data
 
-                ServerEndpoint.Internal.set(metadata.endpoint, metadata.gateway, metadata.resourceHash)
+                ServerEndpoint.Internal.set(metadata.gameEndpoints, metadata.resourceEndpoints, metadata.resourceHash)
 
-                Coupon.setUrl(metadata.couponUrl)
-                CsUrl.setUrl(metadata.csUrl)
-                InReview.setInReview(metadata.inReview)
+                Coupon.url = metadata.couponUrl
+                CsUrl.url = metadata.csUrl
+                InReview.setInReview(metadata.isInReview)
 
-                CultureManager.setCountry(metadata.countryCode)
+                CultureManager.currentCountry = metadata.countryCode
 
                 RemoteConfigStore.setInAppDefault(tk.z.h(), "")
                 val remoteConfigKey = qv.j_2.h()
                 // The in-app default of 20 is registered before the remote configs are applied,
                 // and the read below comes after both.
                 RemoteConfigStore.setInAppDefault(remoteConfigKey, 20L)
-                RemoteConfigStore.setRemoteConfigs(metadata.remoteConfigs)
+                RemoteConfigStore.updateRemoteConfigFromMetadataApi(metadata.remoteConfigs)
 
                 // Update and Maintenance are read later by checkForceUpdate and checkMaintenance.
-                Update.setUpdateInfo(metadata.updateInfo)
-                Maintenance.setMaintenanceInfo(metadata.maintenanceInfo)
+                Update.set(metadata.updateInfo)
+                Maintenance.set(metadata.maintenanceInfo)
 
                 authGateMetadataManager.setLastFetchTime(RemoteConfigStore.getInt64(remoteConfigKey))
 
@@ -250,7 +250,7 @@ object ProvisioningManager : SolveDexKoinComponent {
 
     /** 약관 동의 여부를 확인한다. */
     private suspend fun terms(activity: Activity): Boolean = suspendCoroutine { cont ->
-        if (checkPhaseInteractor.isTermsRequired().not()) {
+        if (checkPhaseInteractor.mustCheckTerms().not()) {
             cont.resume(true)
         } else {
             breadcrumb.solvedexTrack("", vv.j_2.d())

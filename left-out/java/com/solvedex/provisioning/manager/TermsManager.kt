@@ -34,7 +34,7 @@ object TermsManager : SolveDexKoinComponent {
      */
     @JvmStatic
     fun clearTermsData() {
-        extraTermsInteractor.clearLoginExtraTermsData()
+        extraTermsInteractor.clearTermsData()
     }
 
     /**
@@ -46,17 +46,17 @@ object TermsManager : SolveDexKoinComponent {
     }
 
     /**
-     * Checks 'isDeleteStatus' value from [ExtraTermsInteractor].
+     * Checks 'mustOpen' value from [ExtraTermsInteractor].
      * - If [TermsActivity] must be opened, function is return true.
      */
     @JvmStatic
-    fun isTermsMustOpen() = extraTermsInteractor.isDeleteStatus()
+    fun isTermsMustOpen() = extraTermsInteractor.mustOpen()
 
     /**
      * Gets the terms updated after login as JSON string.
      */
     @JvmStatic
-    fun getUpdatedTermsAfterLoginAsJson(): String = extraTermsInteractor.getUpdatedTermsAfterLogin()
+    fun getUpdatedTermsAfterLoginAsJson(): String = extraTermsInteractor.getUpdatedTermsAfterLoginAsJson()
 
     /**
      * Opens [TermsActivity].
@@ -66,9 +66,9 @@ object TermsManager : SolveDexKoinComponent {
      */
     @JvmStatic
     fun openExtraTerms(activity: Activity, delegate: TermsDelegate) {
-        // The activity opens only when isSuccess() is true. Any other result reports
+        // The activity opens only when isTermsDataRemain() is true. Any other result reports
         // NOT_EXIST_DATA and starts nothing.
-        when (extraTermsInteractor.isSuccess()) {
+        when (extraTermsInteractor.isTermsDataRemain()) {
             true -> {
                 breadcrumb.solvedexTrack(PlayerPrefsUtil.lastLoggedInMid, v_2.g())
                 val orientation = activity.resources.configuration.orientation
@@ -76,7 +76,7 @@ object TermsManager : SolveDexKoinComponent {
                     putExtra(b_2.g(), l_2.e())
                     // Collection is launched before the activity starts and runs on the main
                     // dispatcher.
-                    DispatcherScope.main.launch {
+                    DispatcherScope.mainCoroutineScope.launch {
                         termsObserver.flow.collect {
                             when (it) {
                                 true -> {

@@ -16,7 +16,7 @@ internal class DeviceIdpDataSource(
 ) {
 
     suspend fun getDeviceIdp(request: DeviceIdpRequest): NetworkResult<DeviceIdpResponse> {
-        val call = remoteService.getDeviceIdp(request)
+        val call = remoteService.requestDeviceIdp(request)
         
         // With one attempt, the first exception is always rethrown before delay runs. With more
         // attempts, attempt 2 would wait 2 * 2 * 100 = 400 ms.
@@ -32,7 +32,7 @@ internal class DeviceIdpDataSource(
                 // rather than executed again.
                 if (call.isExecuted) call.clone().execute() else call.execute()
             } catch (e: Exception) {
-                if (attempt == maxAttempts - 1 || !e.defaultShouldRetry()) throw e
+                if (attempt == maxAttempts - 1 || !defaultShouldRetry(e)) throw e
                 
                 if (e is HttpException) {
                     val retryAfter = e.response()?.headers()?.get(n_2.b())

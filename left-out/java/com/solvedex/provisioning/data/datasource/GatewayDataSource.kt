@@ -16,7 +16,7 @@ internal class GatewayDataSource(
 ) {
 
     suspend fun getEndpoints(request: GatewayRequest): NetworkResult<GatewayResponse> {
-        val call = gatewayService.getEndpoints(request)
+        val call = gatewayService.requestServerEndPoint(request)
         
         // A single attempt means any failure is rethrown at once. With more attempts, attempt 3
         // would wait 3 * 3 * 100 = 900 ms.
@@ -33,7 +33,7 @@ internal class GatewayDataSource(
                 if (call.isExecuted) call.clone().execute() else call.execute()
             } catch (e: Exception) {
                 // Exceptions rejected by defaultShouldRetry are rethrown without any wait.
-                if (attempt == maxAttempts - 1 || !e.defaultShouldRetry()) throw e
+                if (attempt == maxAttempts - 1 || !defaultShouldRetry(e)) throw e
                 
                 if (e is HttpException) {
                     val retryAfter = e.response()?.headers()?.get(a_2.a())

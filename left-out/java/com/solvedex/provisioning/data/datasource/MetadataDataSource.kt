@@ -25,13 +25,13 @@ internal class MetadataDataSource(
     }
 
     /**
-     * Null when the store holds no cached metadata. Otherwise the stored entry is converted to a
+     * Null when the store holds no cached metadata. Otherwise the stored entry gives its
      * response.
      */
-    fun getCachedMetadata(): MetadataResponse? = cacheStore.getCachedMetadata()?.toMetadataResponse()
+    fun getCachedMetadata(): MetadataResponse? = cacheStore.getCachedMetadata()?.response
 
     fun updateMetadataCache(response: MetadataResponse) {
-        cacheStore.updateCache(response)
+        cacheStore.updateMetadata(response)
     }
 
     suspend fun fetchMetadata(request: MetadataRequest): NetworkResult<MetadataResponse> {
@@ -50,7 +50,7 @@ internal class MetadataDataSource(
                 // executes again.
                 if (call.isExecuted) call.clone().execute() else call.execute()
             } catch (e: Exception) {
-                if (attempt == maxAttempts - 1 || !e.defaultShouldRetry()) throw e
+                if (attempt == maxAttempts - 1 || !defaultShouldRetry(e)) throw e
                 
                 if (e is HttpException) {
                     val retryAfter = e.response()?.headers()?.get(j_2.h())
@@ -79,6 +79,6 @@ internal class MetadataDataSource(
      * Clears the cached metadata.
      */
     fun deleteCachedMetadata() {
-        cacheStore.clearCachedMetadata()
+        cacheStore.deleteCache()
     }
 }

@@ -23,7 +23,7 @@ internal class RemoteTermsDataSource(
         // Gateway.reception is used whenever it is non-empty. Otherwise the URL is derived from
         // the configured environment and reception type.
         val baseUrl = Gateway.reception.ifEmpty {
-            Gateway.Internal.stringForEnvironment(config.env, config.receptionType)
+            Gateway.Internal.accountEndpoint(config.env, config.receptionType)
         }
         // The path is joined by plain concatenation, so no separator is inserted between base URL
         // and path.
@@ -41,7 +41,7 @@ internal class RemoteTermsDataSource(
                 // Executed Retrofit calls cannot run again, so a clone is executed instead.
                 if (call.isExecuted) call.clone().execute() else call.execute()
             } catch (e: Exception) {
-                if (attempt == maxAttempts - 1 || !e.defaultShouldRetry()) throw e
+                if (attempt == maxAttempts - 1 || !defaultShouldRetry(e)) throw e
                 
                 if (e is HttpException) {
                     val retryAfter = e.response()?.headers()?.get(b_2.e())

@@ -13,7 +13,7 @@ import com.solvedex.provisioning.data.dto.DeviceIdpRequest
 import com.solvedex.provisioning.data.dto.DeviceIdpResponse
 import com.solvedex.provisioning.data.repository.DeviceIdpRepository
 
-class DefaultDeviceIdpRepository constructor(
+internal class DefaultDeviceIdpRepository constructor(
     private val deviceIdpDataSource: DeviceIdpDataSource
 ) : DeviceIdpRepository {
 
@@ -23,7 +23,7 @@ class DefaultDeviceIdpRepository constructor(
     ): SolveDexResult<List<DeviceIdpLoginData>> {
 
         // A null accountId is sent as an empty string, so the request always carries that field.
-        val apiResult = deviceIdpDataSource.sendDeviceIdpRequest(
+        val apiResult = deviceIdpDataSource.getDeviceIdp(
             DeviceIdpRequest(
                 userId,
                 accountId ?: ""
@@ -39,11 +39,11 @@ class DefaultDeviceIdpRepository constructor(
                     code = SolveDexResponseCode.Success,
                     data = response.device_idps?.map {
                         DeviceIdpLoginData(
-                            it.linkAt,
-                            it.providerType,
+                            it.member_id,
+                            it.login_type,
                             it.email,
                             it.last_login_dt,
-                            it.active()
+                            it.can_auto_login
                         )
                     } ?: emptyList()
                 )

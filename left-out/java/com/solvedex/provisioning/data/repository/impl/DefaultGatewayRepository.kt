@@ -32,7 +32,7 @@ import java.net.URLDecoder
  * reception and in-game endpoints. The overrides are read on every fetch, so changing the stored
  * prefs takes effect on the next call.
  */
-class DefaultGatewayRepository(
+internal class DefaultGatewayRepository(
     private val config: SolveDexConfig,
     private val gatewayDataSource: GatewayDataSource
 ) : GatewayRepository {
@@ -72,7 +72,7 @@ class DefaultGatewayRepository(
         val apiResult = gatewayDataSource.getEndpoints(
             GatewayRequest(
                 config.appVersion,
-                PlayerPrefs.instance.getString(PlayerPrefsKeyDefinition.DEVICE_UDID),
+                PlayerPrefs.instance.getString(PlayerPrefsKeyDefinition.LAST_LOGGED_IN_MID),
                 GatewayRequestStrings.value(),
                 accessToken
             )
@@ -85,25 +85,24 @@ class DefaultGatewayRepository(
                 SolveDexResult.Success(
                     code = response.code,
                     data = ServerEndpoint(
-                        response.room,
+                        response.env,
                         response.infra,
                         getLocalHostReceptionAddress()
-                            ?: response.endpoints.account,
-                        response.asOvenEndPoint().toAddress(),
+                            ?: response.oven_endpoints.account,
+                        response.oven_endpoints.logging,
                         getLocalHostInGameAddress()
-                            ?: response.oven_endpoints.inGame,
-                        response.oven_endpoints.notice
+                            ?: response.oven_endpoints.ingame,
+                        response.oven_endpoints.billing
                     )
                 )
             }
 
             is ErrorSolveDexResult -> {
-                // On a server-reported failure, asResponseCode maps the body to a
-                // SolveDexResponseCode.
+                // On a server-reported failure, the body carries the SolveDexResponseCode.
                 val response = result.data as GatewayResponse
 
                 SolveDexResult.Failure(
-                    code = response.asResponseCode()
+                    code = response.code
                 )
             }
 

@@ -32,7 +32,7 @@ import app.strings43.LogStrings
  * Serves core metadata from the cache when present, otherwise fetches it and, as a side effect,
  * replaces the stored terms data.
  */
-class DefaultMetadataRepository(
+internal class DefaultMetadataRepository(
     private val metadataDataSource: MetadataDataSource,
     private val termsDataStore: TermsDataStore,
     private val config: SolveDexConfig
@@ -42,7 +42,7 @@ class DefaultMetadataRepository(
         // A cache hit returns at once, so the terms store is not refreshed and no request is sent.
         getCachedMetadata()?.let { cached ->
             return SolveDexResult.Success(
-                responseCode = SolveDexResponseCode.Success,
+                code = SolveDexResponseCode.Success,
                 data = cached
             )
         }
@@ -51,35 +51,35 @@ class DefaultMetadataRepository(
         // this device.
         val request = MetadataRequest(
             MetadataRequestStrings.requestType(),
-            config.subDomain.toString(),
-            CultureManager.currentLanguageCode.toString(),
+            config.store.toString(),
+            CultureManager.getCurrentLanguageCode().toString(),
             config.appVersion,
-            PlayerPrefsUtil.getDeviceId(),
+            PlayerPrefsUtil.lastLoggedInMid,
             userKey,
-            termsDataStore.deviceDependencyTerms != null
+            termsDataStore.getDeviceDependencyTerms() != null
         )
 
-        return when (val response = metadataDataSource.getMetadata(request).toSolveDexResponse()) {
+        return when (val response = metadataDataSource.fetchMetadata(request).toSolveDexResponse()) {
             is Success -> {
                 val metadataResponse = response.data
                 metadataResponse.run {
                     // Terms are stored before the response is cached. A null terms list is stored
                     // as an empty list, replacing earlier entries.
                     termsDataStore.set(
-                        termsType = terms_type,
-                        termsRegion = terms_region,
-                        termsList = terms_list?.map {
+                        state = terms_type,
+                        region = terms_region,
+                        contents = terms_list?.map {
                             // An ad_push_type that matches no TermsType alias becomes
                             // TermsType.None. Read state always starts false.
                             TermsContent(
                                 id = it.id,
                                 isRequired = it.is_required,
-                                pushAlias = it.agreement_text,
-                                text = it.text,
-                                alias = TermsType.values().find { termsType -> termsType.alias == it.ad_push_type }
+                                detailUrl = it.agreement_text,
+                                title = it.text,
+                                type = TermsType.values().find { termsType -> termsType.alias == it.ad_push_type }
                                     ?: TermsType.None,
-                                isPrimary = it.is_primary,
-                                isRead = false
+                                hasContent = it.is_primary,
+                                isAgreement = false
                             )
                         } ?: emptyList()
                     )
@@ -89,19 +89,19 @@ class DefaultMetadataRepository(
                 }
 
                 SolveDexResult.Success(
-                    responseCode = SolveDexResponseCode.Success,
+                    code = SolveDexResponseCode.Success,
                     data = metadataResponse.convertResponseToCoreMetadata()
                 )
             }
 
-            is ErrorSolveDexResult -> SolveDexResult.Failure(responseCode = response.data.getResponseCode())
+            is ErrorSolveDexResult -> SolveDexResult.Failure(code = response.data?.code ?: SolveDexResponseCode.Unknown)
 
             is ErrorNetworkResult -> {
                 // An API exception keeps its own response code. Any other throwable is logged with
                 // its stack trace and reported as Unknown.
                 val apiException = response.throwable as? SolveDexAPIException
                 if (apiException != null) {
-                    SolveDexResult.Failure(responseCode = apiException.getResponseCode())
+                    SolveDexResult.Failure(code = apiException.responseCode)
                 } else {
                     Logger.e(
                         "${ProvisioningStrings.logPrefix()}${response.throwable.message}${LogStrings.requestError()}" +
@@ -117,7 +117,7 @@ class DefaultMetadataRepository(
      * Returns null when nothing is cached, which makes getMetadata go to the network.
      */
     override fun getCachedMetadata(): CoreMetadata? {
-        return metadataDataSource.getMetadataCache()?.convertResponseToCoreMetadata()
+        return metadataDataSource.getCachedMetadata()?.convertResponseToCoreMetadata()
     }
 
     /**
@@ -142,28 +142,28 @@ class DefaultMetadataRepository(
             }.orEmpty(),
             updateInfo = this.update?.let { update ->
                 UpdateInfo(
-                    isUpdateRequired = when (update.type) {
+                    type = when (update.type) {
                         // Any update type other than the force or soft alias, including null,
                         // means no update.
                         ForceUpdateAlias.value() -> UpdateInfo.Type.ForceUpdate
                         SoftUpdateAlias.value() -> UpdateInfo.Type.SoftUpdate
                         else -> UpdateInfo.Type.None
                     },
-                    message = update.message,
+                    ongoing = update.ongoing,
                     downloadUrl = update.download_url,
                     marketAvailable = update.market_available
                 )
-            } ?: UpdateInfo.empty(),
+            } ?: UpdateInfo.Empty,
             maintenanceInfo = this.maintenance?.let { maintenance ->
                 MaintenanceInfo(
                     ongoing = maintenance.ongoing,
-                    start = maintenance.start_text,
-                    end = maintenance.end_text,
+                    url = maintenance.url,
+                    message = maintenance.message,
                     endTime = maintenance.end_time,
                     extra = maintenance.extra
                 )
-            } ?: MaintenanceInfo.empty(),
-            deviceLoginEnabled = this.device_login_enabled,
+            } ?: MaintenanceInfo.Empty,
+            deviceIdpLoginEnabled = this.device_login_enabled,
             loginTypesAllowed = this.login_types_allowed
         )
     }

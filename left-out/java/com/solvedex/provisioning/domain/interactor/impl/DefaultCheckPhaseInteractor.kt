@@ -34,7 +34,7 @@ internal class DefaultCheckPhaseInteractor(
     override fun mustCheckTerms(): Boolean {
         if (ValueBridge.termsStateOf(termsRepository) != TermsState.MustOpen) return false
 
-        return !TermsDataCalls.isEmpty(termsRepository.termsData)
+        return !TermsDataCalls.isEmpty(termsRepository.getTermsData())
     }
 
     override fun mustRequestPostNotification(): Boolean {

@@ -34,7 +34,7 @@ internal class DefaultExtraTermsInteractor(
      * The answer is the negation of the activity check on the repository's terms data.
      */
     override fun isTermsDataRemain(): Boolean =
-        !ProxyFunctions.isObjectActive(termsRepository.termsData)
+        !ProxyFunctions.isObjectActive(termsRepository.getTermsData())
 
     override fun clearTermsData() =
         CallBridgeHelper.invokeVoidB(termsRepository)

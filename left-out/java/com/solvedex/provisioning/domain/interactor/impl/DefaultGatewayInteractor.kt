@@ -26,5 +26,5 @@ internal class DefaultGatewayInteractor(
      *         or an error on failure.
      */
     override suspend fun fetchEndpoint(): SolveDexResult<ServerEndpoint> =
-        gatewayRepository.fetchServerEndpoint(advertisingIdRepository.id)
+        gatewayRepository.fetchServerEndpoint(advertisingIdRepository.getId().orEmpty())
 }

@@ -22,7 +22,7 @@ internal class DefaultMetadataInteractor(
      * The advertising ID is read on each call rather than once at construction.
      */
     override suspend fun getMetadata(): SolveDexResult<CoreMetadata> =
-        DispatchBridge2.invokeWithHandler(metadataRepository, advertisingIdRepository.id)
+        DispatchBridge2.invokeWithHandler(metadataRepository, advertisingIdRepository.getId().orEmpty())
 
     /**
      * Does not suspend, so it can be called outside a coroutine.

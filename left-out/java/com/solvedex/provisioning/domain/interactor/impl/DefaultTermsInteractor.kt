@@ -16,14 +16,14 @@ internal class DefaultTermsInteractor(
 ) : TermsInteractor {
 
     override fun getTermsData(): List<TermsContent> {
-        return termsRepository.termsDataList()
+        return termsRepository.getTermsData().orEmpty()
     }
 
     /**
      * Check if the current app should use the TermDialog android one or show app custom navigation.
      */
     override fun checkTermDialogType() : TermsDialogType {
-        val dialogType = termsRepository.getStringValue()
+        val dialogType = termsRepository.getTermsRegion()
         // Custom only when the stored value contains the first marker or exactly equals the
         // second. Any other value falls back to System.
         return if (dialogType.contains(px.c_2.f()) || dialogType == pu.h_2.e()) {
@@ -47,7 +47,7 @@ internal class DefaultTermsInteractor(
                 TermsRoot.Metadata -> {
                     // The check state is written before the push agreement status, and both come
                     // from the same result list.
-                    termsRepository.updateTermsCheckState(resultList)
+                    termsRepository.saveInitialTermsResultData(resultList)
                     // 푸시 수신 동의 상태 저장
                     termsRepository.updatePushAgreementStatus(resultList)
                 }

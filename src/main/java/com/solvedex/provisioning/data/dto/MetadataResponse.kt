@@ -24,15 +24,15 @@ data class MetadataResponse(
 
     data class UpdateData(
         val type: String? = null,
-        val message: String = "",
+        val ongoing: Boolean = false,
         val download_url: String = "",
         val market_available: Boolean = false
     )
 
     data class MaintenanceData(
         val ongoing: Boolean = false,
-        val start_text: String = "",
-        val end_text: String = "",
+        val url: String = "",
+        val message: String = "",
         val end_time: Long = 0,
         val extra: String = ""
     )

@@ -1,0 +1,8 @@
+package app.bridge13;
+
+/** Missing from the first commit: written from its callers (DefaultCheckPhaseInteractor). */
+public class CallDispatch {
+    public static boolean isEnabled(com.solvedex.core.data.SolveDexConfig config) {
+        return config.getRequestPostNotificationPermission();
+    }
+}
