@@ -1,3 +1,6 @@
+/** Missing from the first commit: written from its callers. */
+@file:JvmName("SliderKt")
+
 package com.melletia.solvedex.design.input
 
 import androidx.compose.material.SliderDefaults
@@ -5,18 +8,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** Missing from the first commit: written from its callers (the age test, the slider's compiled lambdas): a slider over valueRange; the track in trackColor, thumb and filled part in activeColor. */
 @Composable
 fun Slider(
     value: Float,
     valueRange: ClosedFloatingPointRange<Float>,
     modifier: Modifier = Modifier,
-    trackColor: Color,
     activeColor: Color,
+    inactiveColor: Color,
     steps: Int = 0,
     enabled: Boolean = true,
     onValueChange: (Float) -> Unit,
-    onValueChangeFinished: () -> Unit = {},
+    onValueChangeFinished: (() -> Unit)? = null,
 ) {
     androidx.compose.material.Slider(
         value = value,
@@ -29,7 +31,7 @@ fun Slider(
         colors = SliderDefaults.colors(
             thumbColor = activeColor,
             activeTrackColor = activeColor,
-            inactiveTrackColor = trackColor,
+            inactiveTrackColor = inactiveColor,
         ),
     )
 }
