@@ -5,4 +5,7 @@ public class j_2 {
     public static String ck(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1171005863, a0);
     }
+    public static com.google.android.gms.tasks.Task<Object> bu(r6.l_2 a0, h7.e_2 a1) {
+        return app.dispatch2.Dispatcher.call(-1171005884, a0, a1);
+    }
 }
