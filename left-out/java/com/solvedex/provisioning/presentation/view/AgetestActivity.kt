@@ -41,7 +41,7 @@ class AgetestActivity : ComponentActivity(), SolveDexKoinComponent {
         super.onConfigurationChanged(newConfig)
         // A configuration change delivered here does not re-run onCreate, so the bar appearance
         // from configureWindow is applied again.
-        SystemBarAppearance.applyOnConfigChange(this, newConfig)
+        SystemBarAppearance.apply(this, newConfig)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -68,7 +68,7 @@ class AgetestActivity : ComponentActivity(), SolveDexKoinComponent {
                     val navController = rememberNavController()
                     AgetestNavigation(
                         navController = navController,
-                        requiredAge = viewModel.requiredAge,
+                        requiredAge = viewModel.getMinAge(),
                         isTestPassed = viewModel::doesPassedTest,
                         onPlayerAgeCheck = { age -> onExitConfirmed(this@AgetestActivity, age) }
                     )
@@ -90,8 +90,8 @@ class AgetestActivity : ComponentActivity(), SolveDexKoinComponent {
      */
     private fun onExitConfirmed(activity: AgetestActivity, dialogDepth: Int) {
         // Both view model calls run before finish(), while the activity is still alive.
-        activity.viewModel.markSkipped(dialogDepth)
-        activity.viewModel.onTestFinished()
+        activity.viewModel.agetestFinished(dialogDepth)
+        activity.viewModel.markAsNormalFinish()
         activity.finish()
     }
 
@@ -99,7 +99,7 @@ class AgetestActivity : ComponentActivity(), SolveDexKoinComponent {
     override fun onDestroy() {
         super.onDestroy()
         // Both conditions must hold; otherwise destruction is not reported.
-        if (shouldForceDestroy && viewModel.hasGameItems) {
+        if (SolveDexSDK.isInitialized() && viewModel.isForceDestroyed()) {
             viewModel.activityForceDestroyed()
         }
     }

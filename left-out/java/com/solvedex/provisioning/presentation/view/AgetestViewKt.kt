@@ -116,7 +116,7 @@ fun AgeCheck(
                             Modifier.testTag(se.i_2.e()),
                             imageButtonColors,
                             ImageButtonOutline.NONE,
-                            strokeWeight = 40.dp,
+                            size = 40.dp,
                             enabled = value.toInt() != 0
                         )
 
@@ -142,7 +142,7 @@ fun AgeCheck(
                             Modifier.testTag(si.n_2.f()),
                             imageButtonColors,
                             ImageButtonOutline.NONE,
-                            strokeWeight = 40.dp,
+                            size = 40.dp,
                             enabled = value.toInt() != 100
                         )
                     }
@@ -170,8 +170,8 @@ fun AgeCheck(
                             .testTag(cl.k_2.c())
                             .fillMaxWidth()
                             .orangeMediumShadow(),
-                        roundedButtonType = RoundedButtonType.CALLTOACTION,
-                        colors = RoundedButtonColor(
+                        type = RoundedButtonType.CALLTOACTION,
+                        buttonColors = RoundedButtonColor(
                             contentColor = colorTheme.textOverlayWhite,
                             backgroundColor = colorTheme.primaryBase
                         ),
@@ -198,7 +198,7 @@ fun DialogSurface(
             .widthIn(min = 312.dp)
             .then(modifier),
         shape = RoundedCornerShape(16.dp),
-        color = colorTheme.backgroundWhite,
+        color = colorTheme.backgroundBase,
         content = content
     )
 }
@@ -234,8 +234,8 @@ fun RequirementAlertDialog(
                         .testTag(cd.h_2.e())
                         .fillMaxWidth()
                         .orangeMediumShadow(),
-                    roundedButtonType = RoundedButtonType.CALLTOACTION,
-                    colors = RoundedButtonColor(
+                    type = RoundedButtonType.CALLTOACTION,
+                    buttonColors = RoundedButtonColor(
                         contentColor = SolveDexSDK.colorTheme.textOverlayWhite,
                         backgroundColor = SolveDexSDK.colorTheme.primaryBase,
                         disabledBackgroundColor = SolveDexSDK.colorTheme.backgroundBtnDisabled
@@ -299,8 +299,8 @@ fun WarningDialog(
                         .testTag(cd.g.c())
                         .fillMaxWidth()
                         .orangeMediumShadow(),
-                    roundedButtonType = RoundedButtonType.CALLTOACTION,
-                    colors = RoundedButtonColor(
+                    type = RoundedButtonType.CALLTOACTION,
+                    buttonColors = RoundedButtonColor(
                         contentColor = colorTheme.textOverlayWhite,
                         backgroundColor = colorTheme.primaryBase
                     ),

@@ -98,10 +98,10 @@ internal class TermsActivity : ComponentActivity(), SolveDexKoinComponent {
           viewModel,
           onAction,
           {
-            // Reports the result with termsRoot before release and before the activity closes, so
+            // Reports the result with termsRoot before markAsNormalFinish and before the activity closes, so
             // onDestroy sees the finished state.
             viewModel.finish(termsRoot, true)
-            viewModel.release()
+            viewModel.markAsNormalFinish()
             finish()
           },
         )
@@ -110,49 +110,49 @@ internal class TermsActivity : ComponentActivity(), SolveDexKoinComponent {
       val dayAgreement = stringResource(R.string.solvedex_terms_dayPushAgreement)
       val separator = vs.r_2.e()
       // All three toasts sit at TopCenter and overlap, so their z-indices decide which one is
-      // drawn. Each onShow lowers the other two to one below its own.
+      // drawn. Each onEnable lowers the other two to one below its own.
       AnimatedToast(
-        text = "${viewModel.snackbarState.timeString.value}$separator$dayAgreement",
-        visible = viewModel.snackbarState.isDayVisible,
+        text = "${viewModel.getSnackbarState().timeString.value}$separator$dayAgreement",
+        isVisible = viewModel.getSnackbarState().isDayVisible,
         modifier = Modifier
           .align(Alignment.TopCenter)
-          .zIndex(viewModel.snackbarState.dayZIndex.value),
-        onShow = {
+          .zIndex(viewModel.getSnackbarState().dayZIndex.value),
+        onEnable = {
           // keep the day toast above the other two
-          viewModel.snackbarState.nightZIndex.value = viewModel.snackbarState.dayZIndex.value - 1
-          viewModel.snackbarState.bothZIndex.value = viewModel.snackbarState.dayZIndex.value - 1
+          viewModel.getSnackbarState().nightZIndex.value = viewModel.getSnackbarState().dayZIndex.value - 1
+          viewModel.getSnackbarState().bothZIndex.value = viewModel.getSnackbarState().dayZIndex.value - 1
         },
-        onDismiss = {},
+        onDisable = {},
       )
 
       val nightAgreement = stringResource(R.string.solvedex_terms_nightPushAgreement)
       AnimatedToast(
-        text = "${viewModel.snackbarState.timeString.value}$separator$nightAgreement",
-        visible = viewModel.snackbarState.isNightVisible,
+        text = "${viewModel.getSnackbarState().timeString.value}$separator$nightAgreement",
+        isVisible = viewModel.getSnackbarState().isNightVisible,
         modifier = Modifier
           .align(Alignment.TopCenter)
-          .zIndex(viewModel.snackbarState.nightZIndex.value),
-        onShow = {
+          .zIndex(viewModel.getSnackbarState().nightZIndex.value),
+        onEnable = {
           // keep the night toast above the other two
-          viewModel.snackbarState.dayZIndex.value = viewModel.snackbarState.nightZIndex.value - 1
-          viewModel.snackbarState.bothZIndex.value = viewModel.snackbarState.nightZIndex.value - 1
+          viewModel.getSnackbarState().dayZIndex.value = viewModel.getSnackbarState().nightZIndex.value - 1
+          viewModel.getSnackbarState().bothZIndex.value = viewModel.getSnackbarState().nightZIndex.value - 1
         },
-        onDismiss = {},
+        onDisable = {},
       )
 
       val allAgreement = stringResource(R.string.solvedex_terms_allPushAgreement)
       AnimatedToast(
-        text = "${viewModel.snackbarState.timeString.value}${pw.f_2.f()}$allAgreement",
-        visible = viewModel.snackbarState.isBothVisible,
+        text = "${viewModel.getSnackbarState().timeString.value}${pw.f_2.f()}$allAgreement",
+        isVisible = viewModel.getSnackbarState().isBothVisible,
         modifier = Modifier
           .align(Alignment.TopCenter)
-          .zIndex(viewModel.snackbarState.bothZIndex.value),
-        onShow = {
+          .zIndex(viewModel.getSnackbarState().bothZIndex.value),
+        onEnable = {
           // keep the combined toast above the other two
-          viewModel.snackbarState.nightZIndex.value = viewModel.snackbarState.bothZIndex.value - 1
-          viewModel.snackbarState.dayZIndex.value = viewModel.snackbarState.bothZIndex.value - 1
+          viewModel.getSnackbarState().nightZIndex.value = viewModel.getSnackbarState().bothZIndex.value - 1
+          viewModel.getSnackbarState().dayZIndex.value = viewModel.getSnackbarState().bothZIndex.value - 1
         },
-        onDismiss = {},
+        onDisable = {},
       )
     }
   }
@@ -204,14 +204,14 @@ internal class TermsActivity : ComponentActivity(), SolveDexKoinComponent {
             TextButton(
               text = stringResource(R.string.solvedex_terms_dialogTermsOfService),
               onClick = {
-                val termsOfService: TermsTitleAndUrl? = viewModel.termsOfService
+                val termsOfService: TermsTitleAndUrl? = viewModel.findFirstTermsTitleAndUrl()
                 if (termsOfService != null) {
                   // The button does nothing when no terms-of-service entry is available.
                   onAction(termsOfService.url)
                 }
               },
-              color = theme.textPrimary,
-              icon = ButtonIcon(
+              textColor = theme.textPrimary,
+              buttonIcon = ButtonIcon(
                 painterResource(DesignR.drawable.arrow_right),
                 IconPos.RIGHT,
               ),
@@ -224,10 +224,10 @@ internal class TermsActivity : ComponentActivity(), SolveDexKoinComponent {
               onClick = {
                 viewModel.allTermsItemsAgreed(true)
                 viewModel.finish(termsRoot, true)
-                viewModel.release()
+                viewModel.markAsNormalFinish()
                 finish()
               },
-              color = theme.textPrimary,
+              textColor = theme.textPrimary,
             )
           }
         }
@@ -341,9 +341,9 @@ internal class TermsActivity : ComponentActivity(), SolveDexKoinComponent {
   override fun onDestroy() {
     super.onDestroy()
 
-    // Reports the flow as not agreed only while the view model is still pending. The close paths
+    // Reports the flow as not agreed only while the view model still counts the exit as forced. The close paths
     // call finish(termsRoot, true) themselves before finishing the activity.
-    if (SolveDexSDK.isInitialized && viewModel.isPending)
+    if (SolveDexSDK.isInitialized() && viewModel.isForceDestroyed())
       viewModel.finish(termsRoot, false)
   }
 

@@ -180,16 +180,16 @@ fun TermsItem(
 ) {
 
     // Keyed on state as well as the callback, so the lambda is rebuilt with the item's current
-    // index. It reports state.index, not the row's position in the list.
+    // id. It reports state.id, not the row's position in the list.
     val onCheckedChange: (Boolean) -> Unit = remember(onItemAgreed, state) {{
 
-        onItemAgreed(state.index, it)
+        onItemAgreed(state.id, it)
 
     }}
 
     val onClick: () -> Unit = remember(onTermsDetailClicked, state) {{
 
-        onTermsDetailClicked(state.index)
+        onTermsDetailClicked(state.id)
 
     }}
 
@@ -204,13 +204,13 @@ fun TermsItem(
         // The weight makes the checkbox and title fill the width the arrow button leaves. The
         // title is cut to one line with an ellipsis.
         Checkbox(
-            checked = state.checked,
+            checked = state.isAgreed,
             onCheckedChange = onCheckedChange,
             modifier = Modifier.weight(1f),
             size = 24.dp,
             style = CheckboxStyle.Borderless,
-            primaryColor = SolveDexSDK.colorTheme.primaryBase,
-            backgroundColor = SolveDexSDK.colorTheme.backgroundIconWeak
+            checkedColor = SolveDexSDK.colorTheme.primaryBase,
+            uncheckedColor = SolveDexSDK.colorTheme.backgroundIconWeak
         ) {
             Text(
                 text = state.title,
@@ -295,16 +295,16 @@ fun TermsView(
 
             Spacer(modifier = Modifier.height(if (!isPhone && !isTablet) 16.dp else 20.dp))
 
-            // The select-all box is driven by state.isAllChecked. Toggling it goes through
-            // setAllChecked, not the item callbacks.
+            // The select-all box is driven by state.allAgreed. Toggling it goes through
+            // allTermsItemsAgreed, not the item callbacks.
             Checkbox(
-                checked = state.isAllChecked,
-                onCheckedChange = model::setAllChecked,
+                checked = state.allAgreed,
+                onCheckedChange = model::allTermsItemsAgreed,
                 modifier = Modifier.testTag(SelectAllTag.text()),
                 size = 24.dp,
                 style = CheckboxStyle.Borderless,
-                primaryColor = theme.primaryBase,
-                backgroundColor = SolveDexSDK.colorTheme.backgroundIconWeak
+                checkedColor = theme.primaryBase,
+                uncheckedColor = SolveDexSDK.colorTheme.backgroundIconWeak
             ) {
                 Text(
                     text = stringResource(com.solvedex.provisioning.R.string.solvedex_agreement_select_all),
@@ -324,9 +324,9 @@ fun TermsView(
             TermsList(
                 isPortrait = isPhone && !isTablet,
                 list = state.items,
-                onItemAgreed = model::setItemAgreed,
+                onItemAgreed = model::termsItemAgreed,
                 onTermsDetailClicked = { index ->
-                    model.onTermsDetail(index)?.let { onAgreementCheck(it.url) }
+                    model.findTermsTitleAndUrl(index)?.let { onAgreementCheck(it.url) }
                 }
             )
 
@@ -341,13 +341,13 @@ fun TermsView(
                     .height(if (isTablet) 50.dp else if (isPhone) 48.dp else 38.dp)
                     .then(if (state.canProceed) Modifier.orangeMediumShadow() else Modifier),
                 type = RoundedButtonType.CALLTOACTION,
-                color = RoundedButtonColor(
+                buttonColors = RoundedButtonColor(
                     theme.primaryBase,
                     theme.primaryBase,
                     theme.textDisabled,
                     theme.backgroundOverlayLight
                 ),
-                enabled = state.canProceed,
+                loading = state.canProceed,
             )
         }
     }
