@@ -8,6 +8,9 @@ public class m_2 {
     public static String i() {
         return app.dispatch2.StringTable.get(103543515);
     }
+    public static String b() {
+        return app.dispatch2.StringTable.get(103543508);
+    }
     public static String n() {
         return app.dispatch2.StringTable.get(103543520);
     }
