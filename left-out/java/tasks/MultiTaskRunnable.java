@@ -154,12 +154,12 @@ import threads.ThreadLookup;
 import timekeys.ReadStampKey;
 import timeouts.RequestTimeoutText;
 import timeouttext.FutureTimeoutText;
-import transport.AudioMonitor;
-import transport.AudioPoll;
+import app.audio.route.InterruptionListenerState;
+import app.audio.route.AudioRouteTask;
 import transport.Channels;
 import transport.ErrorReporter;
 import transport.PacketDispatch;
-import transport.PacketSocket;
+import app.audio.route.TlsSocket;
 import triggers.MeasurementHost;
 import triggers.TriggerCallback;
 import triggers.TriggerLogger;
@@ -437,23 +437,23 @@ public final class MultiTaskRunnable implements Runnable {
 
     private final void drainWriteQueue() {
         try {
-            outer: while (!((PacketSocket) owner).closed) {
-                ArrayDeque outgoing = ((PacketSocket) owner).outgoing;
+            outer: while (!((TlsSocket) owner).closing) {
+                ArrayDeque outgoing = ((TlsSocket) owner).queue;
                 byte[] packet;
                 synchronized (outgoing) {
                     // An interrupt does not end the wait. Only a notify together with a non-empty
                     // queue, or the closed flag, lets the writer continue.
-                    while (!((PacketSocket) owner).closed && EmptyChecks.isEmpty(((PacketSocket) owner).outgoing)) {
+                    while (!((TlsSocket) owner).closing && EmptyChecks.isEmpty(((TlsSocket) owner).queue)) {
                         try {
-                            ((PacketSocket) owner).outgoing.wait();
+                            ((TlsSocket) owner).queue.wait();
                         } catch (InterruptedException e) {}
                     }
                     // Checked again after waking, so a close that happens during the wait returns
                     // without taking a packet or closing the stream.
-                    if (((PacketSocket) owner).closed) {
+                    if (((TlsSocket) owner).closing) {
                         return;
                     }
-                    packet = (byte[]) Removal.take(((PacketSocket) owner).outgoing);
+                    packet = (byte[]) Removal.take(((TlsSocket) owner).queue);
                 }
                 // A null or empty packet ends the writer: the stream is closed and the thread
                 // returns. Any packets queued behind it are never written.
@@ -466,7 +466,7 @@ public final class MultiTaskRunnable implements Runnable {
                             continue outer;
                         } catch (SocketTimeoutException e) {
                             // Retry the write until the socket is closed.
-                            if (!((PacketSocket) owner).closed) {
+                            if (!((TlsSocket) owner).closing) {
                                 continue;
                             }
                             // Closed during the timeout, so the outer loop's condition ends the
@@ -789,7 +789,7 @@ public final class MultiTaskRunnable implements Runnable {
                 }
             case 17:
                 {
-                    AudioMonitor monitor = (AudioMonitor) this.owner;
+                    InterruptionListenerState monitor = (InterruptionListenerState) this.owner;
                     Context context = (Context) this.argument;
                     String tag = AudioTag.tag();
                     // The three conditions are checked in order, and only the first missing piece
@@ -805,7 +805,7 @@ public final class MultiTaskRunnable implements Runnable {
                         ScheduledExecutorService service = Executors.newSingleThreadScheduledExecutor();
                         monitor.scheduler = service;
                         try {
-                            service.scheduleWithFixedDelay(new AudioPoll(monitor, 1), 2L, 2L, TimeUnit.SECONDS);
+                            service.scheduleWithFixedDelay(new AudioRouteTask(monitor, 1), 2L, 2L, TimeUnit.SECONDS);
                         } catch (RejectedExecutionException e) {
                             // Cleared on rejection, so a later run can try to create a scheduler
                             // again.
@@ -820,9 +820,9 @@ public final class MultiTaskRunnable implements Runnable {
                     // The same 4096-byte buffer is passed to the listener for every packet, so the
                     // next read overwrites its contents. Only the first read bytes are valid.
                     byte[] buffer = new byte[4096];
-                    while (!((PacketSocket) this.owner).closed && !Thread.currentThread().isInterrupted()) {
+                    while (!((TlsSocket) this.owner).closing && !Thread.currentThread().isInterrupted()) {
                         int read = 0;
-                        while (read <= 0 && !((PacketSocket) this.owner).closed && !Thread.currentThread().isInterrupted()) {
+                        while (read <= 0 && !((TlsSocket) this.owner).closing && !Thread.currentThread().isInterrupted()) {
                             try {
                                 read = ((InputStream) this.argument).read(buffer);
                                 // A negative read means end of stream. The reader sleeps 2 seconds
@@ -838,11 +838,11 @@ public final class MultiTaskRunnable implements Runnable {
                         }
                         // Closing while waiting to read drops the pending data and returns without
                         // dispatching.
-                        if (((PacketSocket) this.owner).closed) {
+                        if (((TlsSocket) this.owner).closing) {
                             return;
                         }
                         SparseArray registry = Channels.registry;
-                        PacketDispatch.listener.onPacketReceived(((PacketSocket) this.owner).channelId, buffer, read);
+                        PacketDispatch.listener.onPacketReceived(((TlsSocket) this.owner).port, buffer, read);
                     }
                     return;
                 } catch (IOException e) {

@@ -222,8 +222,8 @@ public final class DispatchBridge {
         return (Object) Dispatcher.h(-107788138, step, next, acc);
     }
 
-    public static OutputStream getOutputStream(Object session) {
-        return (OutputStream) Dispatcher.h(-2024258798, session);
+    public static OutputStream getOutputStream(Object session) throws java.io.IOException {
+        return ((java.net.Socket) session).getOutputStream();
     }
 
     public static String getTitle(Object record) {

@@ -404,7 +404,7 @@ public final class ObjectBridge {
     }
 
     public static int getCountValue(Object self) {
-        return Dispatcher.invokeInt(1995022544, self);
+        return ((android.media.AudioDeviceInfo) self).getType();
     }
 
     public static int getTotalValue(Object self) {

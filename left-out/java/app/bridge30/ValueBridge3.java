@@ -406,11 +406,11 @@ public final class ValueBridge3 {
     }
 
     /**
-     * The array cast needs a runtime type of AudioDeviceInfo[] or a subtype. An Object[] that
-     * holds devices still throws ClassCastException.
+     * The source must be an AudioManager; flags pick the devices as AudioManager.getDevices
+     * takes them (2 for outputs).
      */
     public static AudioDeviceInfo[] devicesOf(Object source, int flags) {
-        return (AudioDeviceInfo[]) Dispatcher.h(-1210808003, source, flags);
+        return ((android.media.AudioManager) source).getDevices(flags);
     }
 
     public static String textValue(Object value) {

@@ -148,8 +148,8 @@ public final class DispatchUtil {
         return (BoundFlowState) app.dispatch2.Dispatcher.callStaticObject(422731722, callback, z, options);
     }
 
-    public static OutputStream toOutputStream(Object o) {
-        return (OutputStream) app.dispatch2.Dispatcher.callObject(-1638573749, o);
+    public static OutputStream toOutputStream(Object o) throws java.io.IOException {
+        return ((java.net.Socket) o).getOutputStream();
     }
 
     /**

@@ -2,6 +2,13 @@ package app.audio.route;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class InterruptionListenerState {
+    public Object routeState;
+    public Object target;
+    public Object resourceHolder;
+    public int mode;
+    public Object audioManager;
+    public Object scheduler;
+    public int recoveryAttempts;
     public Object currentText() {
         return app.dispatch2.Dispatcher.invokeObject(1692906160, this);
     }

@@ -2,5 +2,6 @@ package app.audio.route;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class QueuedEvent {
-    public static Object current;
+    public static final QueuedEvent current = new QueuedEvent();
+    public volatile boolean active;
 }

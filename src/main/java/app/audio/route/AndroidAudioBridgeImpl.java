@@ -222,13 +222,13 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
         routeState.speakerOn = false;
         audioInterruptionListener.routeState = routeState;
         audioInterruptionListener.target = null;
-        audioInterruptionListener.resource = null;
+        audioInterruptionListener.resourceHolder = null;
         audioInterruptionListener.mode = 0;
         audioInterruptionListener.audioManager = audioManager;
         audioRouteManager.interruptionListener = audioInterruptionListener;
         ResourceHolder resourceHolder = audioRouteManager.bluetoothHeadset;
         if (resourceHolder != null) {
-            audioInterruptionListener.resource = resourceHolder;
+            audioInterruptionListener.resourceHolder = resourceHolder;
         }
         Activity activity = audioRouteManager.activity;
         Looper mainLooper = LooperCalls.getLooperValue(activity);
