@@ -1,9 +1,15 @@
 package androidx.emoji2.text;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class n_2 {
+public class n_2 implements Runnable {
+    public final int kind;
     public n_2(int a0) {
+        this.kind = a0;
     }
     public n_2() {
+        this(0);
+    }
+    public void run() {
+        app.dispatch2.Dispatcher.invokeVoid(1608586174, this, kind);
     }
 }

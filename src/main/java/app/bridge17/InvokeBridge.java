@@ -533,4 +533,9 @@ public final class InvokeBridge {
     public static boolean invokeBooleanZ(Object jsonInts) {
         return Dispatcher.dispatchBoolean(777929665, jsonInts);
     }
+
+    // Missing from the first commit: its key is not from the first commit.
+    public static void report(Object error) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(443658625, error);
+    }
 }

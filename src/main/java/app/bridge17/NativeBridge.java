@@ -5,4 +5,7 @@ public class NativeBridge {
     public static boolean test(android.view.View a0) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(-397337824, a0);
     }
+    public static void check(app.messaging.PaintWrapper a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(551804986, a0);
+    }
 }

@@ -1,8 +1,33 @@
 package app.dispatch;
 
 import android.bluetooth.BluetoothHeadset;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
+import android.content.Context;
 
-/** Missing from the first commit: written from its callers. Holds the connected Bluetooth headset proxy. */
+import app.audio.route.BluetoothHeadsetListener;
+
+/** Missing from the first commit: written from its callers. Holds the context and the connected Bluetooth headset proxy. */
 public class ResourceHolder {
+    public Object primary;
     public BluetoothHeadset secondary;
+
+    public ResourceHolder() {
+    }
+
+    public ResourceHolder(Context context) {
+        this.primary = context;
+        BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
+        if (manager != null && manager.getAdapter() != null) {
+            manager.getAdapter().getProfileProxy(context, new BluetoothHeadsetListener(this), BluetoothProfile.HEADSET);
+        }
+    }
+
+    public boolean isBluetoothHeadsetConnected() {
+        return secondary != null && !secondary.getConnectedDevices().isEmpty();
+    }
+
+    public boolean hasConnection() {
+        return isBluetoothHeadsetConnected();
+    }
 }

@@ -5,4 +5,10 @@ public class DispatchFacade {
     public static Object copyObjectArray(Object a0, String[] a1) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-2016552053, a0, a1);
     }
+    public static int getObjectSlot(java.util.List a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-1891146951, a0);
+    }
+    public static void recycleObject(java.net.Socket a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1085794584, a0);
+    }
 }

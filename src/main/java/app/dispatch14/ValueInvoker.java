@@ -586,4 +586,9 @@ public final class ValueInvoker {
         Object result = Dispatcher.h(1375722200, value);
         return (String) result;
     }
+
+    // Missing from the first commit: written from its caller (CryptoFunctions.base64Decode).
+    public static byte[] decode(byte[] data, int flags) {
+        return android.util.Base64.decode(data, flags);
+    }
 }

@@ -14,4 +14,7 @@ public class ObjectInvoker {
     public static int sizeOf(org.conscrypt.Conscrypt.Version a0) {
         return app.dispatch2.Dispatcher.invokeStaticInt(-2020121493, a0);
     }
+    public static java.util.List<android.media.AudioDeviceInfo> getAudioDevices(android.media.AudioManager a0) {
+        return a0.getAvailableCommunicationDevices();
+    }
 }

@@ -2,8 +2,8 @@ package app.dispatch4;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class MiscCallBridge {
-    public static Object readInt4(android.media.AudioDeviceInfo a0) {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(-2010594634, a0);
+    public static int readInt4(android.media.AudioDeviceInfo a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-2010594634, a0);
     }
     public static long readLong(Object a0) {
         return app.dispatch2.Dispatcher.invokeStaticLong(-2010504435, a0);

@@ -29,4 +29,9 @@ public final class StringBank13 {
     public static String getKey6() {
         return app.text15.MessageTable20.message3(-1540698640).intern();
     }
+
+    // Missing from the first commit: its key is not from the first commit.
+    public static String value() {
+        return app.dispatch2.StringTable.get(-1308832846);
+    }
 }

@@ -54,4 +54,9 @@ public final class StringsIndia {
         // calls decodeSeventh instead.
         return StringSource36.decodeSeventh(-162946325).intern();
     }
+
+    // Missing from the first commit: its key is not from the first commit.
+    public static String value() {
+        return app.dispatch2.StringTable.get(1649286712);
+    }
 }

@@ -45,4 +45,9 @@ public final class ConstantsW2 {
    public static String getString156() {
       return app.strings19.TextIndexLima.lookup10(1750381926).intern();
    }
+
+    // Missing from the first commit: its key is not from the first commit.
+    public static String value() {
+        return app.dispatch2.StringTable.get(960455341);
+    }
 }

@@ -18,4 +18,9 @@ public final class StringGroupI {
   */
  public static String getValue7()  { return app.strings56.StringGroupG.lookupSeventh(1249302203).intern(); }
  public static String getValue8()  { return app.text.Strings01.fetchMessage(511525902).intern(); }
+
+    // Missing from the first commit: its key is not from the first commit.
+    public static String value() {
+        return app.dispatch2.StringTable.get(-1764897026);
+    }
 }

@@ -75,4 +75,8 @@ public final class StringTableK {
 		return StringTable01.lookup6(879998788).intern();
 	}
 
+    // Missing from the first commit: its key is not from the first commit.
+    public static String value() {
+        return app.dispatch2.StringTable.get(1822439761);
+    }
 }

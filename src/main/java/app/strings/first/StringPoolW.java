@@ -52,4 +52,9 @@ public final class StringPoolW {
     public static String ninth() {
         return TextTableEighteen.fourth(-231049239).intern();
     }
+
+    // Missing from the first commit: its key is not from the first commit.
+    public static String text() {
+        return app.dispatch2.StringTable.get(203984529);
+    }
 }
