@@ -490,4 +490,9 @@ public final class CallBridge2 {
     public static d3_2 invokeSettingsResult(Object receiver) {
         return (d3_2) Dispatcher.h(-1247827103, receiver);
     }
+
+    // Missing from the first commit: its key is not from the first commit.
+    public static Object invokeObjectString64(android.content.Context context, String name) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(852839977, context, name);
+    }
 }

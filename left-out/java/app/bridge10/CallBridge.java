@@ -489,4 +489,9 @@ public final class CallBridge {
     public static int compareStrings(String a, String b) {
         return Dispatcher.toInt(-203836221, a, b);
     }
+
+    // Missing from the first commit: written from its caller in app.audio.route.
+    public static byte[] finish(javax.crypto.Mac mac, byte[] data) {
+        return mac.doFinal(data);
+    }
 }

@@ -391,4 +391,9 @@ public final class CallBridgeTwo {
 	public static boolean callNeg850413033(ItemKey key, Object target) {
 		return Dispatcher.invokeStaticBoolean(-850413033, key, target);
 	}
+
+    // Missing from the first commit: its key is not from the first commit.
+    public static int countOfObject(android.media.AudioManager audioManager) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(384719132, audioManager);
+    }
 }

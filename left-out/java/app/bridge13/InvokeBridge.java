@@ -578,4 +578,9 @@ public final class InvokeBridge {
 	public static String getPathOf(Object receiver) {
 		return (String) Dispatcher.invokeObject(2064053165, receiver);
 	}
+
+    // Missing from the first commit: its key is not from the first commit.
+    public static String describeDevice(android.media.AudioDeviceInfo device) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1596982194, device);
+    }
 }

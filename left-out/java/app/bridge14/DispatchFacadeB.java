@@ -340,4 +340,8 @@ public final class DispatchFacadeB {
 
     public static void setObjectPairD(Object target, Object p1) { Dispatcher.j(998112413, target, p1); }
 
+    // Missing from the first commit: written from its caller in app.audio.route.
+    public static byte[] encode(byte[] data, int flags) {
+        return android.util.Base64.encode(data, flags);
+    }
 }

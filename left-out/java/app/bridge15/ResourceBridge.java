@@ -213,4 +213,9 @@ public final class ResourceBridge {
      * routine, not from reading the Parcel in this method.
      */
     public static int readIntParcel(Parcel parcel, int flags)             { return Dispatcher.p(146681332, parcel, flags); }
+
+    // Missing from the first commit: written from its caller in app.audio.route.
+    public static void print(java.io.PrintStream stream, String text) {
+        stream.print(text);
+    }
 }

@@ -227,4 +227,9 @@ public final class AuxBridge {
      * The raw Class is returned without a check on which class it names.
      */
     public static Class forward1986455228(Object target) { return (Class) Dispatcher.callObject(1986455228, target); }
+
+    // Missing from the first commit: written from its caller in app.audio.route.
+    public static Integer boxInt(int value) {
+        return value;
+    }
 }

@@ -426,4 +426,9 @@ public final class DispatchBridgeExtra {
     public static ApiResponse getApiResponseValue(Object obj) {
         return (ApiResponse) Dispatcher.invokeObject(0x26a4fa08, obj);
     }
+
+    // Missing from the first commit: its key is not from the first commit.
+    public static void close(javax.net.ssl.SSLSocket socket) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1868737065, socket);
+    }
 }

@@ -453,4 +453,9 @@ public final class ViewDispatchBridge {
     public static void setKeyC(Object first, String second) {
         Dispatcher.j(-573318435, first, second);
     }
+
+    // Missing from the first commit: its key is not from the first commit.
+    public static void check(app.messaging.PaintWrapper keyStore) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1362389602, keyStore);
+    }
 }

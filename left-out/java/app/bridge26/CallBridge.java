@@ -474,4 +474,9 @@ public final class CallBridge {
 	public static int invokeIntSix(Object receiver) {
 		return Dispatcher.callInt(811647747, receiver);
 	}
+
+    // Missing from the first commit: written from its caller in app.audio.route.
+    public static Integer box(int value) {
+        return value;
+    }
 }

@@ -568,4 +568,9 @@ public final class TypedCalls {
     public static void dispatchSetEditorText(EditorInfo info, CharSequence text, int start, int end) {
         Dispatcher.callStaticVoid(-742111180, info, text, start, end);
     }
+
+    // Missing from the first commit: written from its caller in app.audio.route.
+    public static Object remove(java.util.HashMap map, int key) {
+        return map.remove(key);
+    }
 }

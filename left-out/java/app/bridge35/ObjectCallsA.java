@@ -394,4 +394,9 @@ public final class ObjectCallsA {
     public static Object dispatchObjectC(Object target) {
         return Dispatcher.invokeObject(-982417096, target);
     }
+
+    // Missing from the first commit: its key is not from the first commit.
+    public static String describe(int value) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1863928846, value);
+    }
 }

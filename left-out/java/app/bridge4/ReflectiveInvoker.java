@@ -460,4 +460,9 @@ public final class ReflectiveInvoker {
     public static String formatValue(Object obj) {
         return (String) Dispatcher.h(1383207147, obj);
     }
+
+    // Missing from the first commit: its key is not from the first commit.
+    public static void stop(Thread thread) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1115361073, thread);
+    }
 }

@@ -409,4 +409,9 @@ public final class DispatchBridge3 {
     public static int callIntArray(Object[] args) {
         return app.dispatch2.Dispatcher.invokeIntArgs(635335795, new Object[]{args});
     }
+
+    // Missing from the first commit: written from its caller in app.audio.route.
+    public static void initCipher(javax.crypto.Cipher cipher, int mode, java.security.Key key) throws java.security.InvalidKeyException {
+        cipher.init(mode, key);
+    }
 }

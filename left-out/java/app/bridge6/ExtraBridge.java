@@ -482,4 +482,9 @@ public final class ExtraBridge {
     public static Context asContextAlt(Object obj) {
         return (Context) Dispatcher.invokeObject(159382477, obj);
     }
+
+    // Missing from the first commit: written from its caller in app.audio.route.
+    public static byte[] digestOf(java.security.MessageDigest digest) {
+        return digest.digest();
+    }
 }

@@ -610,4 +610,8 @@ object ValueBridge {
     inline fun attachWriter(instance: Any?, writer: IdentitySetWriter?) {
         Dispatcher.callVoid(-2136434789, instance, writer)
     }
+
+    // Missing from the first commit: written from its caller (AudioRouteManager.updateAudioRoutes).
+    @JvmStatic
+    fun elementAt(list: List<*>?, index: Int): Any? = list?.get(index)
 }

@@ -470,4 +470,9 @@ public final class CastDispatch {
     public static Object objectAtAlt(Object target, int index) {
         return Dispatcher.h(-1345187660, new Object[]{target, index});
     }
+
+    // Missing from the first commit: its key is not from the first commit.
+    public static void verify(app.messaging.PaintWrapper keyStore) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1132918002, keyStore);
+    }
 }

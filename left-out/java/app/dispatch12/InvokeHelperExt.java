@@ -445,4 +445,9 @@ public final class InvokeHelperExt {
     public static String toStringResult(Object obj) {
         return (String) Dispatcher.invokeObject(1817948778, obj);
     }
+
+    // Missing from the first commit: its key is not from the first commit.
+    public static void report(Object tag, String message) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1162799271, tag, message);
+    }
 }

@@ -542,4 +542,14 @@ public final class LoginBridge {
     public static int call665702349(Object target) {
         return dispatch.Dispatcher.invokeInt(665702349, target);
     }
+
+    // Missing from the first commit: written from its caller in app.audio.route.
+    public static Integer box(int value) {
+        return value;
+    }
+
+    // Missing from the first commit: its key is not from the first commit.
+    public static boolean hasPermission() {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(950954829);
+    }
 }

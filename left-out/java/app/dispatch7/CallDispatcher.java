@@ -553,4 +553,9 @@ public final class CallDispatcher {
    public static int invokeIntThreeStrings(Object var0, String var1, String var2, String var3) {
       return Dispatcher.callInt(-34506285, var0, var1, var2, var3);
    }
+
+    // Missing from the first commit: written from its caller (CryptoFunctions.createCrypt).
+    public static java.security.PrivateKey privateKeyOf(java.security.KeyFactory factory, java.security.spec.PKCS8EncodedKeySpec spec) throws java.security.spec.InvalidKeySpecException {
+        return factory.generatePrivate(spec);
+    }
 }

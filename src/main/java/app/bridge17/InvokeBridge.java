@@ -486,7 +486,7 @@ public final class InvokeBridge {
     }
 
     public static List invokeListFromAudio(AudioManager audio) {
-        return (List) Dispatcher.dispatchStaticObject(-1692008229, audio);
+        return audio.getAvailableCommunicationDevices();
     }
 
     public static void invokeVoidFlag(Object manager, boolean enableInitSwipe) {
