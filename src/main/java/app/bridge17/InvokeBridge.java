@@ -486,7 +486,7 @@ public final class InvokeBridge {
     }
 
     public static List invokeListFromAudio(AudioManager audio) {
-        return (List) Dispatcher.dispatchStaticObject(-1692008229, audio);
+        return audio.getAvailableCommunicationDevices();
     }
 
     public static void invokeVoidFlag(Object manager, boolean enableInitSwipe) {
@@ -532,5 +532,10 @@ public final class InvokeBridge {
 
     public static boolean invokeBooleanZ(Object jsonInts) {
         return Dispatcher.dispatchBoolean(777929665, jsonInts);
+    }
+
+    // Missing from the first commit: its key is not from the first commit.
+    public static void report(Object error) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(443658625, error);
     }
 }
