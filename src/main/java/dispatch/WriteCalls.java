@@ -1,0 +1,8 @@
+package dispatch;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class WriteCalls {
+    public static tasks.ResultTask doWrite(api.ApiClient a0, int a1, app.core5.Snapshot a2) {
+        return (tasks.ResultTask) app.dispatch2.Dispatcher.invokeStaticObject(-107524740, a0, a1, a2);
+    }
+}

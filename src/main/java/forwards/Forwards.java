@@ -1,0 +1,8 @@
+package forwards;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class Forwards {
+    public static app.core5.Snapshot sessionStateOf(app.core5.Snapshot a0) {
+        return (app.core5.Snapshot) app.dispatch2.Dispatcher.invokeStaticObject(1363546706, a0);
+    }
+}
