@@ -1,0 +1,14 @@
+package app.bridge14;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ViewDispatchBridge {
+    public static byte[] getBytes(java.security.MessageDigest a0) {
+        return (byte[]) app.dispatch2.Dispatcher.invokeStaticObject(-79058149, a0);
+    }
+    public static void setIntString(app.audio.route.InterruptionListenerState a0, int a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1862977540, a0, a1, a2);
+    }
+    public static void writeString(android.os.Parcel a0, int a1, String a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-378103126, a0, a1, a2);
+    }
+}

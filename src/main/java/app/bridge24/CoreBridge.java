@@ -1,0 +1,17 @@
+package app.bridge24;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class CoreBridge {
+    public static int dispatchCountOfObject(String a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(1662941829, a0);
+    }
+    public static void dispatchObjectOfObject(app.measurement3.AppMeasurementEventManager a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1767890933, a0);
+    }
+    public static void dispatchVoidClose(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1122218716, a0);
+    }
+    public static Object toValue(boolean a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1119713264, a0);
+    }
+}

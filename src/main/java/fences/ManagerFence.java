@@ -1,0 +1,8 @@
+package fences;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ManagerFence {
+    public static void check(app.measurement3.AppMeasurementEventManager a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1007603518, a0);
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.android.gms.internal.measurement;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class n9_2 {
+    public Long A() {
+        return (Long) app.dispatch2.Dispatcher.invokeObject(-1090240303, this);
+    }
+    public boolean B() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1090240302, this);
+    }
+    public Long C() {
+        return (Long) app.dispatch2.Dispatcher.invokeObject(-1090240301, this);
+    }
+    public boolean D() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1090240300, this);
+    }
+    public Integer E() {
+        return (Integer) app.dispatch2.Dispatcher.invokeObject(-1090240299, this);
+    }
+    public boolean F() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1090240298, this);
+    }
+    public Long G() {
+        return (Long) app.dispatch2.Dispatcher.invokeObject(-1090240297, this);
+    }
+    public Object I() {
+        return app.dispatch2.Dispatcher.invokeObject(-1090240295, this);
+    }
+    public static com.google.android.gms.internal.measurement.m9_2 J() {
+        return (com.google.android.gms.internal.measurement.m9_2) app.dispatch2.Dispatcher.invokeStaticObject(-1090240294);
+    }
+    public void Q(long a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-1090240287, this, a0);
+    }
+    public void R(long a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-1090240286, this, a0);
+    }
+    public void t(long a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-1090240252, this, a0);
+    }
+    public Object v() {
+        return app.dispatch2.Dispatcher.invokeObject(-1090240250, this);
+    }
+    public int w() {
+        return app.dispatch2.Dispatcher.invokeInt(-1090240249, this);
+    }
+    public String y() {
+        return (String) app.dispatch2.Dispatcher.invokeObject(-1090240247, this);
+    }
+    public boolean z() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1090240246, this);
+    }
+}

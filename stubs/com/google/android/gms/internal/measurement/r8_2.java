@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.measurement;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class r8_2 {
+    public boolean H() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-976647213, this);
+    }
+    public Object I() {
+        return app.dispatch2.Dispatcher.invokeObject(-976647212, this);
+    }
+}
