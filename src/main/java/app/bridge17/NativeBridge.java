@@ -1,0 +1,8 @@
+package app.bridge17;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class NativeBridge {
+    public static void throwWithCode(int a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1623429621, a0);
+    }
+}

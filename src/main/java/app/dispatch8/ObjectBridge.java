@@ -1,0 +1,8 @@
+package app.dispatch8;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ObjectBridge {
+    public static android.content.Intent withPackage(android.content.Intent a0, Object a1) {
+        return (android.content.Intent) app.dispatch2.Dispatcher.invokeStaticObject(765917050, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package ey;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class i_2 {
+    public static String cb(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1199635023, a0);
+    }
+}

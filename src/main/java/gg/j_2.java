@@ -1,0 +1,8 @@
+package gg;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class j_2 {
+    public static String i(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(100772952, a0);
+    }
+}

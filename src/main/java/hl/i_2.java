@@ -1,0 +1,8 @@
+package hl;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class i_2 {
+    public static String h(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(99849430, a0);
+    }
+}

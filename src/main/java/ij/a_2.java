@@ -1,0 +1,8 @@
+package ij;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class a_2 {
+    public static String l(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(92461266, a0);
+    }
+}

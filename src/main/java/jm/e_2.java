@@ -1,0 +1,8 @@
+package jm;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class e_2 {
+    public static String cj(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1314151619, a0);
+    }
+}

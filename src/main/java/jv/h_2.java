@@ -1,0 +1,8 @@
+package jv;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class h_2 {
+    public static String h(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(98925909, a0);
+    }
+}
