@@ -1,9 +1,15 @@
 package creators;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class EventListCreator {
+public class EventListCreator implements android.os.Parcelable.Creator {
     public EventListCreator(int a0) {
     }
     public EventListCreator() {
+    }
+    public Object createFromParcel(android.os.Parcel a0) {
+        return app.dispatch2.Dispatcher.invokeObject(-1767987639, this, a0);
+    }
+    public Object[] newArray(int a0) {
+        return new Object[a0];
     }
 }

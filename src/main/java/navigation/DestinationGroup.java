@@ -2,4 +2,6 @@ package navigation;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class DestinationGroup {
+    public DestinationGroup(navigation.GroupNavigator a0) {
+    }
 }

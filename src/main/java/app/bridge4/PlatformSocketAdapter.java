@@ -2,4 +2,6 @@ package app.bridge4;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class PlatformSocketAdapter {
+    public PlatformSocketAdapter(java.lang.Class a0) {
+    }
 }

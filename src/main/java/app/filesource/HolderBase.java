@@ -2,4 +2,6 @@ package app.filesource;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class HolderBase {
+    public HolderBase(int a0) {
+    }
 }

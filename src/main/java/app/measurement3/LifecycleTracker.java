@@ -8,4 +8,8 @@ public class LifecycleTracker {
     public void y() {
         app.dispatch2.Dispatcher.invokeVoid(-1484809447, this);
     }
+    public LifecycleTracker(app.measurement3.MeasurementRuntime a0) {
+    }
+    public LifecycleTracker(app.measurement3.MeasurementService2 a0) {
+    }
 }

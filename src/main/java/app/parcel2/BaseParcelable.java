@@ -5,4 +5,6 @@ public class BaseParcelable {
     public void writeToParcel(android.os.Parcel a0, int a1) {
         app.dispatch2.Dispatcher.invokeVoid(1159812521, this, a0, a1);
     }
+    public BaseParcelable(int a0) {
+    }
 }

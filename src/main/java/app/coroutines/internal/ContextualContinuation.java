@@ -5,4 +5,6 @@ public class ContextualContinuation {
     public Object invokeSuspend(Object a0) {
         return app.dispatch2.Dispatcher.invokeObject(1225824638, this, a0);
     }
+    public ContextualContinuation(app.provider.ValueProvider a0) {
+    }
 }

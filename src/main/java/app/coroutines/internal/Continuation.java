@@ -5,4 +5,6 @@ public class Continuation {
     public Object invokeSuspend(Object a0) {
         return app.dispatch2.Dispatcher.invokeObject(-707584691, this, a0);
     }
+    public Continuation(app.provider.ValueProvider a0) {
+    }
 }

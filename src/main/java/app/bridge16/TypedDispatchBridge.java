@@ -1,0 +1,8 @@
+package app.bridge16;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TypedDispatchBridge {
+    public static boolean checkObjectPairF(app.bridge10.ChildTolerantScope a0, Throwable a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(31340230, a0, a1);
+    }
+}

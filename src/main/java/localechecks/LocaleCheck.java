@@ -1,0 +1,8 @@
+package localechecks;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LocaleCheck {
+    public static void check(app.measurement3.LocaleInfo a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(252710344, a0);
+    }
+}
