@@ -4,6 +4,4 @@ package binding;
 public class AdapterBinding {
     public AdapterBinding(int a0, Object a1, boolean a2) {
     }
-    public AdapterBinding() {
-    }
 }

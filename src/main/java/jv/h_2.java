@@ -5,4 +5,7 @@ public class h_2 {
     public static String h(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(98925909, a0);
     }
+    public static String i(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(98925910, a0);
+    }
 }

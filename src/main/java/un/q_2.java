@@ -5,4 +5,8 @@ public class q_2 {
     public static Object b() {
         return app.dispatch2.Dispatcher.invokeStaticObject(107237592);
     }
+    public static String e() {
+        // PermissionActivity reads its permissions under its own intentExtraName.
+        return sg.k_2.d();
+    }
 }

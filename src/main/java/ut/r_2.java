@@ -11,4 +11,8 @@ public class r_2 {
     public static String i() {
         return app.dispatch2.StringTable.get(108161120);
     }
+    public static String c() {
+        // LocalPushManager saves and loads its list under one key, Constant.prefDataKey.
+        return sj.o_2.f();
+    }
 }

@@ -2,6 +2,9 @@ package app.bridge17;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class NativeBridge {
+    public static boolean test(android.view.View a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-397337824, a0);
+    }
     public static void throwWithCode(int a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1623429621, a0);
     }

@@ -416,4 +416,9 @@ public final class ContextBridge {
     public static Shape shapeOf(Shape shape) {
         return (Shape) Dispatcher.r(1072385273, shape);
     }
+
+    /** Not in the first commit: written from its callers (the billing offers read a JSON field). */
+    public static String readString(org.json.JSONObject json, String key) {
+        return json.optString(key);
+    }
 }

@@ -1,6 +1,8 @@
 package app.dispatch;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import android.bluetooth.BluetoothHeadset;
+
+/** Missing from the first commit: written from its callers. Holds the connected Bluetooth headset proxy. */
 public class ResourceHolder {
-    public Object secondary;
+    public BluetoothHeadset secondary;
 }

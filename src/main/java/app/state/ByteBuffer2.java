@@ -2,8 +2,18 @@ package app.state;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ByteBuffer2 {
+    public int responseCode;
+    public int subResponseCode;
+    public String message;
     public ByteBuffer2(int a0) {
     }
-    public Object message;
-    public Object subResponseCode;
+    public ByteBuffer2() {
+    }
+    public billing.BillingResult build() {
+        billing.BillingResult result = new billing.BillingResult();
+        result.responseCode = responseCode;
+        result.debugMessage = message;
+        result.subCode = subResponseCode;
+        return result;
+    }
 }
