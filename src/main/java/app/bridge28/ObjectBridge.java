@@ -1,0 +1,8 @@
+package app.bridge28;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ObjectBridge {
+    public static String concatInt(int a0, String a1, String a2) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1968272789, a0, a1, a2);
+    }
+}
