@@ -1,7 +1,10 @@
 package wx;
 
-/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers; a getter of a hidden string, its key is not from the first commit. */
 public class r_2 {
+    public static String e() {
+        return app.dispatch2.StringTable.get(108161116);
+    }
     public static String b() {
         return app.dispatch2.StringTable.get(108161113);
     }

@@ -57,7 +57,7 @@ public final class StringGroupW {
 		return TextTable10.getText5(1165475357).intern();
 	}
 
-    // Called in these forms by the first commit; keys of their own, not from the first commit.
+
     public static String mockAppVersion() {
         return app.dispatch2.StringTable.get(36751334);
     }
