@@ -8,4 +8,7 @@ public class NativeBridge {
     public static void throwWithCode(int a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1623429621, a0);
     }
+    public static void check(app.messaging.PaintWrapper a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(551804986, a0);
+    }
 }
