@@ -95,4 +95,16 @@ public class Ids {
     public static void callVoid(int a0, Object a1, String a2, android.content.ServiceConnection a3, boolean a4) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1308713048, a0, a1, a2, a3, a4);
     }
+    public static int callInt(int a0, Object a1, int a2) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(1204696923, a0, a1, a2);
+    }
+    public static Object callObject(int a0, Object a1, String a2, Object a3) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(539802707, a0, a1, a2, a3);
+    }
+    public static void callStaticVoid(int a0, Object a1, String a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1107237942, a0, a1, a2);
+    }
+    public static void callStaticVoid(int a0, androidx.compose.ui.node.a_2 a1, boolean a2, int a3) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1107237942, a0, a1, a2, a3);
+    }
 }

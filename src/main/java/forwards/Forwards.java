@@ -5,4 +5,7 @@ public class Forwards {
     public static app.core5.Snapshot sessionStateOf(app.core5.Snapshot a0) {
         return (app.core5.Snapshot) app.dispatch2.Dispatcher.invokeStaticObject(1363546706, a0);
     }
+    public static Object sessionStateOf(Object a0) {
+        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(1363546706, a0);
+    }
 }

@@ -1,8 +1,11 @@
 package app.bridge9;
 
-/** Missing from the first commit: written from its caller (CryptoFunctions.sha1Base64): the digest for an algorithm name. */
+/** Missing from the first commit: written from its caller (CryptoFunctions.sha1Base64): the digest for an algorithm name; setLabel's key is not from the first commit. */
 public class ObjectOps {
     public static java.security.MessageDigest digestFor(String algorithm) throws java.security.NoSuchAlgorithmException {
         return java.security.MessageDigest.getInstance(algorithm);
+    }
+    public static void setLabel(channel.ChannelHandle a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(144423021, a0, a1);
     }
 }

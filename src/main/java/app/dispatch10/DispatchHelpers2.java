@@ -14,4 +14,7 @@ public class DispatchHelpers2 {
     public static String readMessage(org.json.JSONObject a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(1632340778, a0);
     }
+    public static void getRawClass(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-322750145, a0);
+    }
 }
