@@ -1,8 +1,8 @@
 package tools;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its caller (DSXHelper.init), which splits a list on its delimiter. */
 public class Splitter {
-    public static String[] split(String a0, String a1) {
-        return (String[]) app.dispatch2.Dispatcher.invokeStaticObject(-1532429997, a0, a1);
+    public static String[] split(String text, String delimiter) {
+        return text.split(java.util.regex.Pattern.quote(delimiter));
     }
 }

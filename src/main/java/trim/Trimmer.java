@@ -1,8 +1,8 @@
 package trim;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its caller (DSXHelper.init), which trims the last list entry. */
 public class Trimmer {
-    public static String clean(String a0) {
-        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-992919757, a0);
+    public static String clean(String text) {
+        return text.trim();
     }
 }

@@ -38,17 +38,17 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AudioRouteManager {
     public Activity activity;
-    public int failureCount;
+    public int attempts;
     public ResourceHolder bluetoothHeadset;
     public boolean bluetoothAvailable;
-    public InterruptionListenerState routeState;
+    public InterruptionListenerState interruptionListener;
     public ScheduledExecutorService timerExecutor;
-    public ScheduledExecutorService scheduler;
-    public CommunicationDeviceListener recoveryHelper;
+    public ScheduledExecutorService listenerExecutor;
+    public CommunicationDeviceListener deviceListener;
     public AudioManager audioManager;
-    public int routeMode;
-    public AudioRecordingListener settings;
-    public AudioDeviceCallback2 owner;
+    public int deviceType;
+    public AudioRecordingListener recordingCallback;
+    public AudioDeviceCallback2 deviceCallback;
     public static Timer logTimer;
 
     /**
@@ -60,21 +60,21 @@ public final class AudioRouteManager {
         ArrayList<VxaRenderRoute> routes = new ArrayList<>();
         ResourceHolder holder;
         // The headset holder is created once when Bluetooth becomes available and dropped when it
-        // goes away. routeState.resourceHolder is kept pointing at the same holder.
+        // goes away. interruptionListener.resourceHolder is kept pointing at the same holder.
         this.bluetoothAvailable = AuthCalls.isEnabled(this);
         if (this.bluetoothAvailable) {
             if (this.bluetoothHeadset == null) {
                 this.bluetoothHeadset = new ResourceHolder(this.activity);
-                if (this.routeState != null) {
-                    InterruptionListenerState state = this.routeState;
+                if (this.interruptionListener != null) {
+                    InterruptionListenerState state = this.interruptionListener;
                     holder = this.bluetoothHeadset;
                     state.resourceHolder = holder;
                 }
             }
         } else if (this.bluetoothHeadset != null) {
             this.bluetoothHeadset = null;
-            if (this.routeState != null) {
-                this.routeState.resourceHolder = null;
+            if (this.interruptionListener != null) {
+                this.interruptionListener.resourceHolder = null;
             }
         }
         AudioDeviceInfo[] devices = ValueBridge3.devicesOf(this.audioManager, 2);
@@ -157,20 +157,20 @@ public final class AudioRouteManager {
     public static void handleRouteFailure(int renderRouteCode, boolean isEarpiece) {
         // The holder instance must already exist; a null instance throws here.
         AudioRouteManager manager = AudioRouteManagerHolder.instance;
-        int currentMode = manager.routeMode;
-        int currentFailureCount = manager.failureCount;
+        int currentMode = manager.deviceType;
+        int currentFailureCount = manager.attempts;
         if (currentMode != 0 && currentMode != renderRouteCode && (!isEarpiece || renderRouteCode != 1)) {
             // Counts 1 to 3 each trigger a route refresh and count 4 adjusts audio once. Counts of
             // 5 or more do nothing until a matching report resets the counter to 0.
             int n = currentFailureCount + 1;
-            manager.failureCount = n;
+            manager.attempts = n;
             if (n <= 3) {
                 manager.updateAudioRoutes();
             } else if (n == 4) {
                 DispatchUtil.adjustAudio(manager.audioManager);
             }
         } else if (currentMode == renderRouteCode) {
-            manager.failureCount = 0;
+            manager.attempts = 0;
         }
     }
 

@@ -137,13 +137,13 @@ public class DSXHelper {
 				return;				
 			}
 			AudioRouteManager router = AudioStateHolder.state;
-			router.context = activity;
+			router.activity = activity;
 			router.audioManager = (AudioManager) activity.getSystemService(ServiceNames.audioService());		
 			// bluetoothHeadset is created only when the permission check passes; otherwise the
 			// field is not touched.
 			router.bluetoothAvailable = router.hasBluetoothPermission();
 			if(router.bluetoothAvailable){
-				router.bluetoothHeadset = new ResourceHolder(router.context);		
+				router.bluetoothHeadset = new ResourceHolder(router.activity);		
 			}   
 			String keyDelimiter = StringTableO.decodeString2();
 			String delimiterQuote = StringTable14.getString3();
@@ -154,7 +154,7 @@ public class DSXHelper {
 				// From here, an exception, missing metadata or a missing entry leaves disabled
 				// true and remoteDisableFlags at its FilterDefaults value.
 				disabled = true;
-				ApplicationInfo appInfo = ClientBridge.castPackageManager(router.context).getApplicationInfo(router.context.getPackageName(), PackageManager.GET_META_DATA);
+				ApplicationInfo appInfo = ClientBridge.castPackageManager(router.activity).getApplicationInfo(router.activity.getPackageName(), PackageManager.GET_META_DATA);
 				Bundle metaData = appInfo.metaData;
 				if (metaData != null) {
 					String metaValue = DispatchWrappers.getKeyText(metaData, MetaDataKeys.entryKey());

@@ -489,4 +489,8 @@ public final class DispatchBridgeB {
     public static Object dispatchObjectZ2(Object arg0) {
         return (Object) Dispatcher.h(-1864707499, arg0);
     }
+
+    public static void logWithTag(String arg0, String arg1) {
+        Dispatcher.t(-174806401, arg0, arg1);
+    }
 }
