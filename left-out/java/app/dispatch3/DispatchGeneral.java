@@ -206,4 +206,8 @@ public final class DispatchGeneral {
     public static Object[] copyOf(Object[] items, int length) { return (Object[]) Dispatcher.dispatchObject(1025148484, items, length); }
     public static StringBuilder appendValue(Object builder, String text) { return (StringBuilder) Dispatcher.invokeObject(1767801797, builder, text); }
     public static SlotHolder slotAt(Object target, int index, boolean flag) { return (SlotHolder) Dispatcher.invokeObject(2074985436, target, index, flag); }
+
+    public static String joinStrings(String first, String second) {
+        return first + second;
+    }
 }

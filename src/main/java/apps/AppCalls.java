@@ -7,4 +7,8 @@ public class AppCalls {
     public static void putString(Bundle bundle, String key, String value) {
         bundle.putString(key, value);
     }
+
+    public static android.content.Context contextOf(android.app.Activity activity) {
+        return activity;
+    }
 }

@@ -7,4 +7,8 @@ public class BatteryCalls {
     public static void putString(Bundle bundle, String key, String value) {
         bundle.putString(key, value);
     }
+
+    public static void notifyLowBattery() {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1374425480);
+    }
 }

@@ -1,8 +1,8 @@
 package clock;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its caller (DSXDeviceInfoHelper, which reads the current time from it). */
 public class DeviceCalendars {
-    public static Object create() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(205450923);
+    public static java.util.Calendar create() {
+        return java.util.Calendar.getInstance();
     }
 }

@@ -1,8 +1,8 @@
 package display;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its caller (DSXDeviceInfoHelper, which reads the activity's display). */
 public class WidthWindowManagers {
-    public static Object of(android.app.Activity a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1819694263, a0);
+    public static android.view.WindowManager of(android.app.Activity activity) {
+        return activity.getWindowManager();
     }
 }

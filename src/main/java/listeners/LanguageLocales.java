@@ -1,8 +1,8 @@
 package listeners;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its caller (DSXDeviceInfoHelper.getCurrentLanguage, which reads the language of the current locale). */
 public class LanguageLocales {
-    public static Object current() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(90440524);
+    public static java.util.Locale current() {
+        return java.util.Locale.getDefault();
     }
 }

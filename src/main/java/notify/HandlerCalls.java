@@ -5,4 +5,8 @@ public class HandlerCalls {
     public static void deliver(handlers.BillingHandler a0, billing.BillingResult a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(363657986, a0, a1);
     }
+
+    public static boolean post(android.os.Handler handler, Runnable runnable) {
+        return handler.post(runnable);
+    }
 }

@@ -293,4 +293,8 @@ public final class ServiceCalls {
     public static int getNumber(Object x) { return Dispatcher.invokeInt(-1639453837, x); }
 
     public static ViewPropertyAnimator animateValue(Object x, float a0) { return (ViewPropertyAnimator) Dispatcher.invokeObject(887901273, x, a0); }
+
+    public static PackageManager asPackageManager(Context context) {
+        return context.getPackageManager();
+    }
 }

@@ -7,4 +7,8 @@ public class CallBridge2 {
     public static PackageManager.ApplicationInfoFlags defaultAppInfoFlags() {
         return PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA);
     }
+
+    public static String textOf(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -1,8 +1,8 @@
 package app.io;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its caller (DSXDeviceInfoHelper.getCurrentCountry, which reads the country of the current locale). */
 public class CountryLocales {
-    public static Object current() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(5132174);
+    public static java.util.Locale current() {
+        return java.util.Locale.getDefault();
     }
 }

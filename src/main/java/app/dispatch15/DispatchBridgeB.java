@@ -1,0 +1,8 @@
+package app.dispatch15;
+
+/** Missing from the first commit: written from its caller (MelletiaId, which iterates the result; its key is not from the first commit). */
+public class DispatchBridgeB {
+    public static java.util.List dispatchListIndexed(Object a0, int a1) {
+        return (java.util.List) app.dispatch2.Dispatcher.invokeStaticObject(621424906, a0, a1);
+    }
+}
