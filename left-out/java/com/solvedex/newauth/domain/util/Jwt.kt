@@ -10,7 +10,7 @@ object Jwt {
     /**
      * Returns null on any failure, including bad encoding or JSON that does not fit JWTPayload.
      */
-    fun decodePayload(token: String): JWTPayload? {
+    fun getJwtPayload(token: String): JWTPayload? {
         return try {
             val parts = token.split(StringTableK.string9())
             // Exactly three segments are required; the payload is the second.
