@@ -50,7 +50,6 @@ public final class AudioRouteManager {
     public AudioRecordingListener recordingCallback;
     public AudioDeviceCallback2 deviceCallback;
     public static Timer logTimer;
-
     /**
      * Rebuilds the whole route list on every call. It is synchronized so concurrent refreshes,
      * including those started by handleRouteFailure, never interleave.
@@ -108,7 +107,6 @@ public final class AudioRouteManager {
         // The native side receives the array plus a count, with items set in list order.
         androidsdk.vxa_notify_audio_route_changed(routeArray, InvokeBridgeExtra.countOf(routes));
     }
-
     /**
      * Maps a device code to a render route: 8 and 27 both reach BluetoothA2DP, 9 and 29 give HDMI,
      * and 11, 12 and 22 give USB. Any unlisted code is reported and returns Unknown, which
@@ -149,7 +147,6 @@ public final class AudioRouteManager {
         }
         return VxaRenderRoute.Earpiece;
     }
-
     /**
      * Counts mismatches between the requested mode and the route actually reported. Mode 0 never
      * counts, and an earpiece report of code 1 never counts.
@@ -173,7 +170,6 @@ public final class AudioRouteManager {
             manager.attempts = 0;
         }
     }
-
     /**
      * The permission name depends on API level 31, and the check passes only when the lookup
      * returns 0.
@@ -182,7 +178,6 @@ public final class AudioRouteManager {
         String permission = Build.VERSION.SDK_INT >= 31 ? StringTableO.getEntryA() : StringConstantsC2.stringA();
         return BridgeCalls.indexOfName(this.activity, permission) == 0;
     }
-
     /**
      * Clearing the field after shutdown makes a repeated call a no-op.
      */

@@ -1,8 +1,11 @@
 package app.dispatch15;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its caller (MelletiaId, which iterates the result; its key is not from the first commit). */
 public class DispatchBridgeB {
     public static int dispatchIntSingleK(Integer a0) {
         return app.dispatch2.Dispatcher.invokeStaticInt(-142340963, a0);
+    }
+    public static java.util.List dispatchListIndexed(Object a0, int a1) {
+        return (java.util.List) app.dispatch2.Dispatcher.invokeStaticObject(621424906, a0, a1);
     }
 }
