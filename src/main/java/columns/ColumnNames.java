@@ -5,4 +5,7 @@ public class ColumnNames {
     public static String getKeyColumn() {
         return app.dispatch2.StringTable.get(1415085787);
     }
+    public static String deviceSecretColumn() {
+        return app.dispatch2.StringTable.get(-1452543592);
+    }
 }

@@ -10,6 +10,7 @@ import com.solvedex.core.di.SolveDexKoinComponent
 import com.solvedex.core.di.SolveDexKoinContext
 import com.solvedex.core.di.SolveDexNetworkModule
 import com.solvedex.core.storage.PlayerPrefs
+import com.solvedex.core.storage.clearPersistenceData
 import com.solvedex.core.util.Logger
 import com.solvedex.melletia.theme.CwcColorTheme
 import com.solvedex.melletia.theme.ThemeManager
@@ -46,7 +47,7 @@ object SolveDexSDK : SolveDexKoinComponent {
                     Logger.e(uo.g.b())
                 }
             } catch (e: Exception) {
-                Logger.e(n_2.b(), exception = e)
+                Logger.e(n_2.b(), throwable = e)
             }
         }
 

@@ -29,4 +29,7 @@ public class DispatchUtils {
     public static void setCount(android.os.Parcel a0, int a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1908640164, a0, a1);
     }
+    public static long negateLong(long a0) {
+        return app.dispatch2.Dispatcher.invokeStaticLong(1035693749, a0);
+    }
 }

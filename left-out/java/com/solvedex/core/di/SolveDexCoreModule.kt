@@ -1,7 +1,7 @@
 package com.solvedex.core.di
 
 import android.content.Context
-import application.ComponentApplication
+import org.koin.core.KoinApplication as ComponentApplication
 import builders.ModuleBuilder
 import com.solvedex.core.AuthGateMetadataManager
 import com.solvedex.core.data.SolveDexConfig
@@ -16,19 +16,19 @@ import com.solvedex.core.network.LogContextWrapper
 import com.solvedex.melletia.theme.CwcColorTheme
 import com.melletia.solvedex.design.theme.ColorTheme
 import com.melletia.solvedex.design.theme.SolveDexColorTheme
-import components.ComponentModule
+import org.koin.core.module.Module as ComponentModule
 import configs.ConfigLoader
 import definitions.ComponentDefinition
 import definitions.DefinitionKind
-import factories.SingletonFactory
+import org.koin.core.instance.SingleInstanceFactory as SingletonFactory
 import literals.LiteralTable
 import matchers.ThemeMatcher
 import matching.ColorThemeMatcher
 import mockbuilders.MockModuleBuilder
 import mocks.MockConfigs
-import parameters.ParameterBundle
+import org.koin.core.parameter.ParametersHolder as ParameterBundle
 import registry.ScopeNames
-import scopes.ComponentScope
+import org.koin.core.scope.Scope as ComponentScope
 import text.StringTable
 
 /**

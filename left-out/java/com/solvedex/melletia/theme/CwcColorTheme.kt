@@ -29,13 +29,13 @@ class CwcColorTheme(private val context: Context): SolveDexColorTheme(context) {
      * literals.
      */
     override val backgroundOverlay
-        get() = DispatchBridge2.packInt(0x0FFFFFFF)
+        get() = androidx.compose.ui.graphics.Color(DispatchBridge2.packInt(0x0FFFFFFF).toULong())
 
     override val backgroundOverlayLight
-        get() = DispatchFacade.computeLongValue(0xB2726E76L)
+        get() = androidx.compose.ui.graphics.Color(DispatchFacade.computeLongValue(0xB2726E76L).toULong())
 
     override val backgroundFormDisabled
-        get() = DispatchUtils.negateLong(0xFF424353L)
+        get() = androidx.compose.ui.graphics.Color(DispatchUtils.negateLong(0xFF424353L).toULong())
 
     override val backgroundEmphasis
         get() = super.backgroundEmphasis
@@ -45,36 +45,36 @@ class CwcColorTheme(private val context: Context): SolveDexColorTheme(context) {
      * change to one does not carry to the other.
      */
     override val textTertiary
-        get() = CallBridgeExtras.dispatchLongLong(0xFFB8B5DBL)
+        get() = androidx.compose.ui.graphics.Color(CallBridgeExtras.dispatchLongLong(0xFFB8B5DBL).toULong())
 
     /**
      * textSecondary and textPrimary share one literal but go through different helpers. Edit both
      * together if they must stay equal.
      */
     override val textSecondary
-        get() = ValueDispatchFacade.computeLongF(0xFFDFDFF3L)
+        get() = androidx.compose.ui.graphics.Color(ValueDispatchFacade.computeLongF(0xFFDFDFF3L).toULong())
 
     override val textPrimary
-        get() = CallDispatch.scaleLong(0xFFDFDFF3L)
+        get() = androidx.compose.ui.graphics.Color(CallDispatch.scaleLong(0xFFDFDFF3L).toULong())
 
     override val textHighlight
-        get() = ViewCalls.formatLong(0xFFFFAD32L)
+        get() = androidx.compose.ui.graphics.Color(ViewCalls.formatLong(0xFFFFAD32L).toULong())
 
     override val textDisabled
-        get() = ObjectDispatch.CountLong(0xFF8B8690L)
+        get() = androidx.compose.ui.graphics.Color(ObjectDispatch.CountLong(0xFF8B8690L).toULong())
 
     /**
      * Taken from a shared constant rather than a literal, so other users of that constant stay in
      * step.
      */
     override val textEmphasis
-        get() = ColorConstants.TEXT_EMPHASIS
+        get() = androidx.compose.ui.graphics.Color(ColorConstants.TEXT_EMPHASIS.toULong())
 
     override val primaryBase
-        get() = InvokeHelperExt.timeToSecondsValue(0xFFBF6F56L)
+        get() = androidx.compose.ui.graphics.Color(InvokeHelperExt.timeToSecondsValue(0xFFBF6F56L).toULong())
 
     override val backgroundBase
-        get() = DispatchBridge.relayLongOfLong(0xBF120F15L)
+        get() = androidx.compose.ui.graphics.Color(DispatchBridge.relayLongOfLong(0xBF120F15L).toULong())
 
     override val backgroundOverlayLightest
         get() = super.backgroundOverlayLightest
@@ -86,13 +86,13 @@ class CwcColorTheme(private val context: Context): SolveDexColorTheme(context) {
         get() = super.backgroundOverlayDark
 
     override val backgroundLineWeak
-        get() = CallBridge2.computeLongLong(0xFFB8B5DBL)
+        get() = androidx.compose.ui.graphics.Color(CallBridge2.computeLongLong(0xFFB8B5DBL).toULong())
 
     override val backgroundLineBase
         get() = super.backgroundLineBase
 
     override val backgroundIconWeak
-        get() = app.bridge22.DispatchBridge.transformLong(0xFF57515EL)
+        get() = androidx.compose.ui.graphics.Color(app.bridge22.DispatchBridge.transformLong(0xFF57515EL).toULong())
 
     override val backgroundIcon
         get() = super.backgroundIcon

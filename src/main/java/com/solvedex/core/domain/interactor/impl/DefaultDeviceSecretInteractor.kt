@@ -5,7 +5,7 @@ import com.solvedex.core.domain.interactor.DeviceSecretInteractor
 
 class DefaultDeviceSecretInteractor(private val deviceSecretRepository: DeviceSecretRepository) : DeviceSecretInteractor {
     override fun get(): String {
-        return deviceSecretRepository.getDeviceSecret()
+        return deviceSecretRepository.deviceSecret.orEmpty()
     }
 
     override fun update(secret: String) {

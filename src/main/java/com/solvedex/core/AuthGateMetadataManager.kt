@@ -35,7 +35,7 @@ class AuthGateMetadataManager : SolveDexKoinComponent {
             _deviceIdpLoginData = value
 
             // Publish the new list to the observer's flow
-            DispatcherScope.io.launch {
+            DispatcherScope.ioCoroutineScope.launch {
                 deviceIdpListObserver.flow.emit(value)
             }
         }
