@@ -8,4 +8,7 @@ public class ReflectiveValueFacade {
     public static void callVoidWithClosables(java.io.Closeable[] a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1427566134, a0);
     }
+    public static byte[] callByteArrayFromNameIndex(String a0, int a1) {
+        return (byte[]) app.dispatch2.Dispatcher.invokeStaticObject(1483636008, a0, a1);
+    }
 }

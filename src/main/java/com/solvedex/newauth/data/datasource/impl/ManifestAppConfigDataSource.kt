@@ -11,8 +11,8 @@ class ManifestAppConfigDataSource(
 ) : AppConfigDataSource {
 
     override val facebookClientId: String
-        get() = solveDexConfig.facebookAppId
+        get() = solveDexConfig.facebookClientId
 
     override val googleServerClientId: String
-        get() = solveDexConfig.googleWebClientId
+        get() = solveDexConfig.googleWebAuthClientId
 }

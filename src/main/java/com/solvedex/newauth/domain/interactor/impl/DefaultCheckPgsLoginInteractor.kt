@@ -10,6 +10,6 @@ class DefaultCheckPgsLoginInteractor(private val gpgsLoginRepository: GooglePlay
      * checked.
      */
     override fun canLoginWithPGS(): Boolean {
-        return gpgsLoginRepository.recallSessionId.isNotEmpty()
+        return !gpgsLoginRepository.getRecallSessionId().isNullOrEmpty()
     }
 }

@@ -10,6 +10,6 @@ class DefaultDeleteDeviceIdpInteractor(private val gateRepository: GateRepositor
      * The id goes to the repository unchanged; no checks are made at this layer.
      */
     override fun delete(id: Long) {
-        gateRepository.deleteDeviceIdpInfo(id)
+        gateRepository.deleteDeviceIdpLoginData(id)
     }
 }

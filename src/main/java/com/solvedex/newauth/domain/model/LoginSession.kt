@@ -21,7 +21,7 @@ data class LoginSession(
     private fun setupExpiredTime() {
         // Without a readable payload, expiredDate keeps its default of construction time, so
         // isExpired turns true right away.
-        val jwt = Jwt.getJwtPayload(ovenAccessToken) ?: return
+        val jwt = Jwt.decodePayload(ovenAccessToken) ?: return
         // JWT exp is in seconds and Date takes milliseconds, so exp 100 becomes 100000.
         expiredDate = Date(jwt.exp.toLong() * 1000L)
     }

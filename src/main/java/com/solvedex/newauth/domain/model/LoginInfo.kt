@@ -16,7 +16,7 @@ data class LoginInfo(
          * secret.
          */
         val empty: LoginInfo = LoginInfo(
-            loginSession = LoginSession.loginSession,
+            loginSession = LoginSession.empty,
             isJoin = false,
             remoteConfigData = null,
             deviceSecret = "",

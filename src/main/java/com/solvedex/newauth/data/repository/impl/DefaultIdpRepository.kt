@@ -11,10 +11,10 @@ class DefaultIdpRepository(
 ): IdpRepository {
 
     override fun getFacebookClientId(): String = with(appConfigDataSource) {
-        describeObject()
+        facebookClientId
     }
 
     override fun getGoogleServerClientId(): String = with(appConfigDataSource) {
-        getGoogleWebClientId()
+        googleServerClientId
     }
 }
