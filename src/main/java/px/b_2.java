@@ -6,4 +6,7 @@ public class b_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(93384776);
     }
+    public static String i() {
+        return app.dispatch2.StringTable.get(93384784);
+    }
 }

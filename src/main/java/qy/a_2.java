@@ -5,4 +5,7 @@ public class a_2 {
     public static Object d() {
         return app.dispatch2.Dispatcher.invokeStaticObject(92461258);
     }
+    public static String g() {
+        return app.dispatch2.StringTable.get(92461261);
+    }
 }

@@ -5,4 +5,7 @@ public class c_2 {
     public static String f() {
         return app.dispatch2.StringTable.get(94308302);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(94308297);
+    }
 }

@@ -5,4 +5,7 @@ public class f_2 {
     public static Object c() {
         return app.dispatch2.Dispatcher.invokeStaticObject(97078862);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(97078864);
+    }
 }

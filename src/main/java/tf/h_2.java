@@ -8,4 +8,7 @@ public class h_2 {
     public static String h() {
         return app.dispatch2.StringTable.get(98925909);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(98925906);
+    }
 }

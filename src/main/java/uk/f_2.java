@@ -6,4 +6,7 @@ public class f_2 {
     public static String k() {
         return app.dispatch2.StringTable.get(97078870);
     }
+    public static String l() {
+        return app.dispatch2.StringTable.get(97078871);
+    }
 }

@@ -8,4 +8,7 @@ public class x_2 {
     public static String c() {
         return app.dispatch2.StringTable.get(113702240);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(113702238);
+    }
 }

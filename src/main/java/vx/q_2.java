@@ -11,4 +11,7 @@ public class q_2 {
     public static String g() {
         return app.dispatch2.StringTable.get(107237597);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(107237591);
+    }
 }

@@ -8,4 +8,7 @@ public class v_2 {
     public static String c() {
         return app.dispatch2.StringTable.get(111855198);
     }
+    public static String f() {
+        return app.dispatch2.StringTable.get(111855201);
+    }
 }

@@ -5,7 +5,7 @@ import com.solvedex.newauth.domain.model.LoginSession
 /**
  * Sealed, so a when expression over results must cover every case or add else.
  */
-internal sealed interface AuthViewResult {
+sealed interface AuthViewResult {
     object SessionChanged : AuthViewResult
     data class LoginSucceededFromWebView(val loginSession: LoginSession) : AuthViewResult
     data class GuestConflicted(val duplicateSession: LoginSession) : AuthViewResult

@@ -4,7 +4,7 @@ package com.solvedex.newauth.presentation.data
  * None holds no request; data class equality includes the type, so GoogleLogin(1) differs from
  * AppleLogin(1).
  */
-internal sealed class AuthWebViewLayoutState {
+sealed class AuthWebViewLayoutState {
     object None : AuthWebViewLayoutState()
 
     data class GooglePlayLogin(

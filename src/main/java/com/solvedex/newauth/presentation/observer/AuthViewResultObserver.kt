@@ -4,7 +4,7 @@ import com.solvedex.newauth.presentation.data.AuthViewResult
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
-internal class AuthViewResultObserver {
+class AuthViewResultObserver {
 
     private val _flow = MutableSharedFlow<AuthViewResult>()
 

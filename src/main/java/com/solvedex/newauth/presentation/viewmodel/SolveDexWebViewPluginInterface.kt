@@ -29,7 +29,7 @@ class SolveDexWebViewPluginInterface(
     @JavascriptInterface
     fun call(requestString: String) {
         Logger.d(RequestLogStrings.requestPrefix() + requestString)
-        val request = SolveDexRequest.parse(requestString)
+        val request = SolveDexRequest.fromJsonString(requestString)
         // Returns to JavaScript at once. The page gets its answer later through a callback id, not
         // as a return value.
         DispatcherScope.mainCoroutineScope.launch {
@@ -41,9 +41,9 @@ class SolveDexWebViewPluginInterface(
         when (val result = interactor.handleServerRequest(request)) {
             is HandlingWebViewResult.EvaluateJS -> {
                 interactor.callWebViewResponseJs(
-                    callbackId = result.callbackNumber,
-                    errorIndicator = result.error,
-                    returnValue = result.returnValue,
+                    code = result.requestId,
+                    token = result.error,
+                    data = result.data,
                 )
             }
 
@@ -51,7 +51,7 @@ class SolveDexWebViewPluginInterface(
                 RequestIdpLoginObserver.flow.emit(
                     RequestIdpLogin(
                         loginPlatform = result.loginPlatform,
-                        requestKey = result.requestId,
+                        requestId = result.requestId,
                     ),
                 )
             }
@@ -64,9 +64,9 @@ class SolveDexWebViewPluginInterface(
             is HandlingWebViewResult.SessionChanged -> {
                 // The page gets its callback before observers hear about the session change.
                 interactor.callWebViewResponseJs(
-                    callbackId = result.callbackNumber,
-                    errorIndicator = SessionResponseStrings.errorIndicator(),
-                    returnValue = SessionValueStrings.returnValue(),
+                    code = result.requestId,
+                    token = SessionResponseStrings.errorIndicator(),
+                    data = SessionValueStrings.returnValue(),
                 )
                 authViewResultObserver.emit(AuthViewResult.SessionChanged)
             }
@@ -89,7 +89,7 @@ class SolveDexWebViewPluginInterface(
             is HandlingWebViewResult.LoginSucceeded -> {
                 authViewResultObserver.emit(
                     AuthViewResult.LoginSucceededFromWebView(
-                        sessionInfo = result.sessionInfo,
+                        loginSession = result.loginSession,
                     ),
                 )
             }

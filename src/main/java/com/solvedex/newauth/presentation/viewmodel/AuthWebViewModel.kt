@@ -29,7 +29,7 @@ class AuthWebViewModel(
      */
     val webViewPlugin: SolveDexWebViewPluginInterface =
         SolveDexWebViewPluginInterface(
-            webViewActionInteractor = handleWebViewActionInteractor,
+            interactor = handleWebViewActionInteractor,
             authViewResultObserver = authViewResultObserver,
         )
 
@@ -49,7 +49,7 @@ class AuthWebViewModel(
         DispatcherScope.mainCoroutineScope.launch {
             // Each request overwrites layoutState, and a platform without its own case resets it
             // to None.
-            RequestIdpLoginObserver.requestIdpLoginFlow
+            RequestIdpLoginObserver.flow
                 .collect { idpLoginRequested ->
                     when (idpLoginRequested.loginPlatform) {
                         LoginPlatform.Google -> {
@@ -107,7 +107,7 @@ class AuthWebViewModel(
         return when (mode) {
             is WebViewOpenMode.Login -> {
                 openAuthWebViewInteractor.getUrlForLogin(
-                    loginParameter = mode.loginParameter,
+                    loginParameter = mode.loginParam,
                 )
             }
             WebViewOpenMode.SolveDexAccountInfo -> {
@@ -118,9 +118,9 @@ class AuthWebViewModel(
             }
             is WebViewOpenMode.Register -> {
                 openAuthWebViewInteractor.getUrlForRegister(
-                    loginParameter = mode.loginParameter,
-                    signType = mode.signType,
-                    state = mode.state,
+                    loginParameter = mode.loginParam,
+                    serviceName = mode.signType,
+                    isAccountLink = mode.isDeletedMember,
                 )
             }
         }
