@@ -14,12 +14,12 @@ class DefaultHandleWebViewActionInteractor(
 ) : HandleWebViewActionInteractor {
 
     override fun handleServerRequest(request: SolveDexRequest): HandlingWebViewResult {
-        return authWebViewRepository.handleServerRequest(request)
+        return authWebViewRepository.handlingLoginRequest(request)
     }
 
     override suspend fun callWebViewResponseJs(requestId: Int, key: String, value: String) {
         // emit is a suspending call, which is why this function is suspend.
-        val scriptFlow = EvaluateJavascriptObserver.scriptFlow
+        val scriptFlow = EvaluateJavascriptObserver.flow
         val separator = s.f()
         // requestId, key and value are joined by one separator inside a fixed prefix and suffix;
         // separators within key or value are not escaped.

@@ -13,7 +13,7 @@ class DefaultOpenAuthWebViewInteractor(
      * Every URL here comes from one getUrl call; the WebViewOpenMode chosen decides which page is
      * built.
      */
-    override fun getUrlForLogin(parameter: LoginParameter): String {
+    override fun getUrlForLogin(parameter: LoginParameter?): String {
         return authWebViewRepository.getUrl(WebViewOpenMode.Login(parameter))
     }
 
@@ -27,9 +27,9 @@ class DefaultOpenAuthWebViewInteractor(
     ): String {
         return authWebViewRepository.getUrl(
             WebViewOpenMode.Register(
-                loginParameter = parameter,
-                displayForType = displayForType,
-                typeCheckValue = typeCheckValue
+                loginParam = parameter,
+                signType = displayForType,
+                isDeletedMember = typeCheckValue
             )
         )
     }
@@ -37,11 +37,11 @@ class DefaultOpenAuthWebViewInteractor(
     /**
      * Both are getters, so the URL is rebuilt on every read rather than cached.
      */
-    override val urlForAccountInfo: String
-        get() = authWebViewRepository.getUrl(WebViewOpenMode.SolveDexAccountInfo)
+    override fun getUrlForAccountInfo(): String
+        = authWebViewRepository.getUrl(WebViewOpenMode.SolveDexAccountInfo)
 
-    override val urlForAccountGuest: String
-        get() = authWebViewRepository.getUrl(WebViewOpenMode.GuestAccountInfo)
+    override fun getUrlForAccountGuest(): String
+        = authWebViewRepository.getUrl(WebViewOpenMode.GuestAccountInfo)
 
     /**
      * Returned as the repository provides them; nothing is filtered or added here.
