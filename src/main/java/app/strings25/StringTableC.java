@@ -5,4 +5,7 @@ public class StringTableC {
     public static String decryptString6() {
         return app.dispatch2.StringTable.get(764001568);
     }
+    public static String decryptString4() {
+        return app.dispatch2.StringTable.get(764001566);
+    }
 }

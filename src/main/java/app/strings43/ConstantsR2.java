@@ -43,4 +43,7 @@ public final class ConstantsR2 {
    public static String getString155() {
       return decoders.StringSource117.lookupFourth(269188352).intern();
    }
+    public static String getString3() {
+        return app.dispatch2.StringTable.get(-922791477);
+    }
 }

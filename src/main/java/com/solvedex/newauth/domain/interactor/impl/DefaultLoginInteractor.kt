@@ -17,7 +17,7 @@ class DefaultLoginInteractor(private val authRepository: AuthRepository) : Login
      * Uses the session the repository already holds; no platform-specific checks happen here.
      */
     override suspend fun autoLogin(): LoginResult {
-        return authRepository.getAutoLoggedInUserSession()
+        return authRepository.startAutoLogin()
     }
 
     override suspend fun startDeviceIdpLogin(
@@ -25,11 +25,11 @@ class DefaultLoginInteractor(private val authRepository: AuthRepository) : Login
         id: Long,
         token: String
     ): LoginResult {
-        return authRepository.loginWithDeviceIdp(id)
+        return authRepository.startDeviceIdpLogin(id)
     }
 
     override suspend fun startGuestLogin(): LoginResult {
-        return authRepository.loginAsGuest()
+        return authRepository.startGuestLogin()
     }
 
     /**
@@ -37,11 +37,11 @@ class DefaultLoginInteractor(private val authRepository: AuthRepository) : Login
      * Apple validates input here.
      */
     override suspend fun startGooglePlayLogin(context: GooglePlayAuthTokenContext): LoginResult {
-        return authRepository.loginWithGooglePlay(context)
+        return authRepository.startGooglePlayLogin(context)
     }
 
     override suspend fun startPgsLogin(): LoginResult {
-        return authRepository.loginWithPGS()
+        return authRepository.startPgsLogin()
     }
 
     override suspend fun startAppleLogin(token: String): LoginResult {
@@ -51,21 +51,21 @@ class DefaultLoginInteractor(private val authRepository: AuthRepository) : Login
             // Wrapped as LoginResult.Failure so callers handle it like any repository login
             // failure.
             return LoginResult.Failure(
-                entity = AuthResponse(
+                authResponse = AuthResponse(
                     code = SolveDexResponseCode.AppleLoginError,
-                    errorCode = AuthErrorCode.AppleTokenEmpty,
+                    authErrorCode = AuthErrorCode.AppleTokenEmpty,
                     message = k_2.h()
                 )
             )
         }
-        return authRepository.loginWithApple(token)
+        return authRepository.startAppleLogin(token)
     }
 
     override suspend fun startFacebookLogin(context: FacebookAuthTokenContext): LoginResult {
-        return authRepository.loginWithFacebook(context)
+        return authRepository.startFacebookLogin(context)
     }
 
     override suspend fun startGoogleLogin(context: GoogleAuthTokenContext): LoginResult {
-        return authRepository.loginWithGoogle(context)
+        return authRepository.startGoogleLogin(context)
     }
 }

@@ -1,5 +1,0 @@
-package com.solvedex.newauth.domain.model;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class AuthResponse {
-}
