@@ -8,4 +8,7 @@ public class i_2 {
     public static String e() {
         return app.dispatch2.StringTable.get(99849427);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(99849423);
+    }
 }

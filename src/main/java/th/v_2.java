@@ -8,4 +8,7 @@ public class v_2 {
     public static String g() {
         return app.dispatch2.StringTable.get(111855202);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(111855198);
+    }
 }

@@ -66,8 +66,8 @@ fun AppleSignInView(
                     backgroundColor = colorResource(com.solvedex.newauth.R.color.topbar_apple_login),
                     contentColor = colorResource(R.color.textOverlayBlack)
                 ),
-                buttonSize = 20.dp,
-                iconSize = 16
+                size = 20.dp,
+                iconSize = 16.dp
             )
         }
     }
