@@ -6,4 +6,7 @@ public class s {
     public static String e() {
         return app.dispatch2.StringTable.get(112042);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(112040);
+    }
 }

@@ -12,7 +12,7 @@ import com.solvedex.newauth.domain.model.LoginSession
  */
 class UserDataSource(config: SolveDexConfig) {
 
-    private val playerPrefs = PlayerPrefs.getInstance()
+    private val playerPrefs = PlayerPrefs.instance
     /**
      * Every key ends with the env string, so each environment keeps its own mid, refresh token and
      * guest flag.
@@ -91,7 +91,7 @@ class UserDataSource(config: SolveDexConfig) {
         playerPrefs.setString(LAST_LOGIN_MID_KEY, mid)
         lastLoggedInMid = mid
 
-        LogContextWrapper.setLinkStatus(linkStatusResponse.toStringArray())
+        LogContextWrapper.setLinkStatus(linkStatusResponse.toStringArray().toTypedArray())
     }
 
     /**
@@ -109,15 +109,15 @@ class UserDataSource(config: SolveDexConfig) {
         // relies on.
         linkStatus = LinkStatus(
             status?.guest == true,
-            status?.twitch == true,
-            status?.google == true,
             status?.facebook == true,
-            status?.twitter == true
+            status?.google == true,
+            status?.apple == true,
+            status?.gpgs == true
         )
 
-        LogContextWrapper.setLinkStatus(linkStatus!!.toStringArray())
+        LogContextWrapper.setLinkStatus(linkStatus!!.toStringArray().toTypedArray())
 
-        val mid = sessionData.asMember().mid
+        val mid = sessionData.member.mid
         val refreshToken = sessionData.refreshToken
         // A session without linkStatus is saved as non-guest.
         val isGuestUser = sessionData.linkStatus?.guest ?: false

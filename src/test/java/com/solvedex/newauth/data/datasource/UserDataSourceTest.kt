@@ -1,0 +1,54 @@
+package com.solvedex.newauth.data.datasource
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.solvedex.core.data.SolveDexConfig
+import com.solvedex.core.storage.PlayerPrefs
+import com.solvedex.newauth.domain.model.LinkStatus
+import com.solvedex.newauth.domain.model.LoginSession
+import com.solvedex.newauth.domain.model.Member
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class UserDataSourceTest {
+    private val config = SolveDexConfig.mocked
+
+    @Before
+    fun prefs() { PlayerPrefs.initialize(ApplicationProvider.getApplicationContext()) }
+
+    private fun signIn() = UserDataSource(config).apply {
+        setLoginSession(LoginSession("rt-1", "game-1", "oven-1", Member.empty.copy(mid = "m-1"), LinkStatus(guest = true), "guest"))
+    }
+
+    @Test
+    fun storedSessionIsReadBackAfterARestart() {
+        val first = signIn()
+        assertTrue(first.isLoggedIn())
+        assertEquals("oven-1", first.ovenAccessToken)
+        val restarted = UserDataSource(config)
+        assertEquals("rt-1", restarted.getRefreshToken())
+        assertEquals("m-1", restarted.getLastLoggedInMid())
+        assertTrue(restarted.isGuest())
+        assertFalse(restarted.isLoggedIn())
+    }
+
+    @Test
+    fun softLogoutKeepsTheStoredSessionHardLogoutAndDeleteClearIt() {
+        signIn().setLoggedOut(isStored = true)
+        assertEquals("rt-1", UserDataSource(config).getRefreshToken())
+        UserDataSource(config).setLoggedOut(isStored = false)
+        assertEquals("", UserDataSource(config).getRefreshToken())
+        signIn().deleteLoginInfo()
+        val after = UserDataSource(config)
+        assertEquals("", after.getLastLoggedInMid())
+        assertFalse(after.isGuest())
+    }
+}
