@@ -6,7 +6,7 @@ import com.solvedex.newauth.domain.model.GooglePlayAuthTokenContext
 import com.solvedex.newauth.domain.model.LoginPlatform
 import com.solvedex.newauth.domain.model.LoginResult
 
-internal interface LoginInteractor {
+interface LoginInteractor {
     suspend fun startGuestLogin(): LoginResult
     suspend fun startFacebookLogin(facebookAuthTokenContext: FacebookAuthTokenContext): LoginResult
     suspend fun startGoogleLogin(googleAuthTokenContext: GoogleAuthTokenContext): LoginResult

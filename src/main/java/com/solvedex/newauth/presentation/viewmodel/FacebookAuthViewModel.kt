@@ -97,10 +97,10 @@ class FacebookAuthViewModel(
                 ),
             )
         }
-        return fetchWithToken(
-            context = FacebookAuthTokenContext(
-                accessToken = result.get(accessTokenKey) as String,
-                grantedPermissions = result.getValue(PermissionKeyStrings.grantedPermissionsKey()).split(
+        return loginInteractor.startFacebookLogin(
+            FacebookAuthTokenContext(
+                token = result.get(accessTokenKey) as String,
+                permission = result.getValue(PermissionKeyStrings.grantedPermissionsKey()).split(
                     DelimiterStrings.permissionDelimiter(),
                 ),
             ),
@@ -132,9 +132,9 @@ class FacebookAuthViewModel(
                     .append(ErrorSuffixStrings.suffix())
                     .toString()
                 webViewResponseInteractor.callWebViewResponseJs(
-                    callbackId = callbackNumber,
-                    errorIndicator = webViewErrorIndicator,
-                    returnValue = DefaultResponseStrings.defaultValue(),
+                    code = callbackNumber,
+                    token = webViewErrorIndicator,
+                    data = DefaultResponseStrings.defaultValue(),
                 )
                 return LoginResult.Failure(
                     AuthResponse(
@@ -150,11 +150,11 @@ class FacebookAuthViewModel(
             result[StateParamStrings.stateKey()] != state -> {
                 Logger.e(StateWarningStrings.mismatchLog())
                 webViewResponseInteractor.callWebViewResponseJs(
-                    callbackId = callbackNumber,
-                    errorIndicator = ErrorPrefixStrings.errorPrefix() +
+                    code = callbackNumber,
+                    token = ErrorPrefixStrings.errorPrefix() +
                         SolveDexResponseCode.FacebookInternalError.code +
                         StateSuffixStrings.suffix(),
-                    returnValue = DefaultResponseStrings.defaultValue(),
+                    data = DefaultResponseStrings.defaultValue(),
                 )
                 return LoginResult.Failure(
                     AuthResponse(
@@ -169,9 +169,9 @@ class FacebookAuthViewModel(
             TokenParamStrings.accessTokenKey() in result -> {
                 val returnValue = result.getValue(TokenParamStrings.accessTokenKey())
                 webViewResponseInteractor.callWebViewResponseJs(
-                    callbackId = callbackNumber,
-                    errorIndicator = DefaultResponseStrings.defaultValue(),
-                    returnValue = StringBuilder(SuccessPrefixStrings.prefix())
+                    code = callbackNumber,
+                    token = DefaultResponseStrings.defaultValue(),
+                    data = StringBuilder(SuccessPrefixStrings.prefix())
                         .append(escapeForScript(returnValue))
                         .append(SuccessSuffixStrings.suffix())
                         .toString(),
@@ -181,11 +181,11 @@ class FacebookAuthViewModel(
 
             else -> {
                 webViewResponseInteractor.callWebViewResponseJs(
-                    callbackId = callbackNumber,
-                    errorIndicator = ErrorPrefixStrings.errorPrefix() +
+                    code = callbackNumber,
+                    token = ErrorPrefixStrings.errorPrefix() +
                         SolveDexResponseCode.FacebookInternalError.code +
                         TokenSuffixStrings.tokenEmptySuffix(),
-                    returnValue = DefaultResponseStrings.defaultValue(),
+                    data = DefaultResponseStrings.defaultValue(),
                 )
                 return LoginResult.Failure(
                     AuthResponse(
