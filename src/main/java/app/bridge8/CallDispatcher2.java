@@ -17,4 +17,7 @@ public class CallDispatcher2 {
     public static String fetchStringAlt(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(1236142399, a0);
     }
+    public static String fetchString(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1618410486, a0);
+    }
 }

@@ -5,4 +5,7 @@ public class Catalog21 {
     public static Object getText1() {
         return app.dispatch2.Dispatcher.invokeStaticObject(30870564);
     }
+    public static String getText3() {
+        return app.dispatch2.StringTable.get(30870566);
+    }
 }

@@ -5,4 +5,7 @@ public class StringGroup14 {
     public static String getText2() {
         return app.dispatch2.StringTable.get(-658404148);
     }
+    public static String getText4() {
+        return app.dispatch2.StringTable.get(-658404146);
+    }
 }

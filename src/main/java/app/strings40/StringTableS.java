@@ -30,4 +30,7 @@ public final class StringTableS {
      * 0x97de813e is above 0x7fffffff, so this key is a negative int.
      */
     public static String tenth() { return TextTableAe.seventhEntry(0x97de813e).intern(); }
+    public static String suffixText() {
+        return app.dispatch2.StringTable.get(-1062269130);
+    }
 }

@@ -5,4 +5,7 @@ public class TextCatalogH {
     public static String lookupString4() {
         return app.dispatch2.StringTable.get(-1411319625);
     }
+    public static String lookupString5() {
+        return app.dispatch2.StringTable.get(-1411319624);
+    }
 }

@@ -8,4 +8,7 @@ public class PrimaryStrings {
     public static Object value() {
         return app.dispatch2.Dispatcher.invokeStaticObject(418668611);
     }
+    public static String fallbackMessage() {
+        return app.dispatch2.StringTable.get(2126495511);
+    }
 }

@@ -69,13 +69,13 @@ internal class GoogleAuthViewModel(
             if (status.statusCode == 12501) {
                 LoginResult.Failure(AuthResponse(
                     code = SolveDexResponseCode.UserCanceledLogin,
-                    errorCode = AuthErrorCode.UserCanceledLogin,
+                    authErrorCode = AuthErrorCode.UserCanceledLogin,
                     message = ProfileStrings.getText11()
                 ))
             } else {
                 LoginResult.Failure(AuthResponse(
                     code = SolveDexResponseCode.GoogleInternalError,
-                    errorCode = code,
+                    authErrorCode = code,
                     message = (e.message ?: code.toValue())
                 ))
             }
@@ -101,9 +101,9 @@ internal class GoogleAuthViewModel(
             if (idToken != null) {
                 val body = "$tag$idToken${StringHolderQ.decodeF()}"
                 webviewResponseInteractor.callWebViewResponseJs(
-                    responseCode = requestId,
-                    messageKey = messageKey,
-                    body = body
+                    code = requestId,
+                    token = messageKey,
+                    data = body
                 )
                 null
             } else {
@@ -115,13 +115,13 @@ internal class GoogleAuthViewModel(
                 // As in the non-cancel exception branch, the built error text goes in messageKey
                 // and the shared key in body.
                 webviewResponseInteractor.callWebViewResponseJs(
-                    responseCode = requestId,
-                    messageKey = body,
-                    body = messageKey
+                    code = requestId,
+                    token = body,
+                    data = messageKey
                 )
                 LoginResult.Failure(AuthResponse(
                     code = SolveDexResponseCode.GoogleInternalError,
-                    errorCode = AuthErrorCode.GoogleTokenEmpty,
+                    authErrorCode = AuthErrorCode.GoogleTokenEmpty,
                     message = EmptyTokenText.message()
                 ))
             }
@@ -131,7 +131,7 @@ internal class GoogleAuthViewModel(
             if (status.statusCode == 12501) {
                 LoginResult.Failure(AuthResponse(
                     code = SolveDexResponseCode.UserCanceledLogin,
-                    errorCode = AuthErrorCode.UserCanceledLogin,
+                    authErrorCode = AuthErrorCode.UserCanceledLogin,
                     message = TextCatalogH.lookupString5()
                 ))
             } else {
@@ -139,19 +139,19 @@ internal class GoogleAuthViewModel(
                 // the page can see the original status.
                 val value = MessageJoiner.join(
                     formatter,
-                    SolveDexResponseCode.GoogleInternalError.getCode(),
+                    SolveDexResponseCode.GoogleInternalError.code,
                     StringGroup14.getText4(),
                     status.statusCode,
                     StringTableAlpha.decodeSeventh())
                 webviewResponseInteractor.callWebViewResponseJs(
-                    responseCode = requestId,
-                    messageKey = value,
-                    body = messageKey
+                    code = requestId,
+                    token = value,
+                    data = messageKey
                 )
                 LoginResult.Failure(
                     AuthResponse(
                         code = SolveDexResponseCode.GoogleInternalError,
-                        errorCode = catchErrorCode(e.status.statusCode),
+                        authErrorCode = catchErrorCode(e.status.statusCode),
                         message = (CallDispatcher2.fetchString(e) ?: PrimaryStrings.fallbackMessage())
                     )
                 )

@@ -1,0 +1,8 @@
+package app.bridge16;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class TypedDispatchBridge {
+    public static int computeIntD(Object a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(1983854123, a0);
+    }
+}
