@@ -6,4 +6,7 @@ public class z {
     public static String d() {
         return app.dispatch2.StringTable.get(118768);
     }
+    public static String g() {
+        return app.dispatch2.StringTable.get(118771);
+    }
 }

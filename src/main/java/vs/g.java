@@ -6,4 +6,7 @@ public class g {
     public static String f() {
         return app.dispatch2.StringTable.get(100511);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(100508);
+    }
 }
