@@ -1,6 +1,6 @@
 package app.bridge24;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
 public class CoreBridge {
     public static int dispatchCountOfObject(String a0) {
         return app.dispatch2.Dispatcher.invokeStaticInt(1662941829, a0);
@@ -13,5 +13,8 @@ public class CoreBridge {
     }
     public static Object toValue(boolean a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(1119713264, a0);
+    }
+    public static StringBuilder dispatchBuilderWithStringC(StringBuilder a0, String a1) {
+        return (StringBuilder) app.dispatch2.Dispatcher.invokeStaticObject(-1745629263, a0, a1);
     }
 }
