@@ -547,7 +547,7 @@ public class GapGen {
         return t.replace('$', '.');
     }
 
-    static String STUBS = "stubs";
+    static String STUBS = System.getenv().getOrDefault("GAPGEN_STUBS", "stubs");
     static final Set<String> PRIM = Set.of("boolean", "int", "long", "float", "double", "char", "byte", "short");
 
     static String renderDispatcher(C c) {
