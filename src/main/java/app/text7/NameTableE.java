@@ -12,7 +12,7 @@ public final class NameTableE {
   }
 
   public static String toLabel(int n) {
-    return StringTable.get(n);
+    return StringTable.getHeading(n);
   }
 
   public static String toTag(int n) {
@@ -32,7 +32,7 @@ public final class NameTableE {
   }
 
   public static String toSymbol(int n) {
-    return StringTable.get(n);
+    return StringTable.getLabel(n);
   }
 
   public static String toCode(int n) {
@@ -40,7 +40,7 @@ public final class NameTableE {
   }
 
   public static String toTitle(int n) {
-    return StringTable.get(n);
+    return StringTable.getTitle(n);
   }
 
   public static String toWord(int n) {
@@ -48,7 +48,7 @@ public final class NameTableE {
   }
 
   public static String toPhrase(int n) {
-    return StringTable.get(n);
+    return StringTable.getCaption(n);
   }
 
   // Called in these forms by the first commit: each passes the key on unchanged.

@@ -8,7 +8,7 @@ import app.dispatch2.StringTable;
 public final class NameTableF {
 
   public static String toText(int n) {
-    return StringTable.get(n);
+    return StringTable.getMessage(n);
   }
 
   /**
@@ -19,7 +19,7 @@ public final class NameTableF {
   }
 
   public static String toTag(int n) {
-    return StringTable.get(n);
+    return StringTable.getPhrase(n);
   }
 
   public static String toKey(int n) {
@@ -31,22 +31,22 @@ public final class NameTableF {
   }
 
   public static String toSymbol(int n) {
-    return StringTable.get(n);
+    return StringTable.getWord(n);
   }
 
   public static String toCode(int n) {
-    return StringTable.get(n);
+    return StringTable.getName(n);
   }
 
   public static String toTitle(int n) {
-    return StringTable.get(n);
+    return StringTable.getNote(n);
   }
 
   public static String toWord(int n) {
-    return StringTable.get(n);
+    return StringTable.getHint(n);
   }
 
   public static String toPhrase(int n) {
-    return StringTable.get(n);
+    return StringTable.getTitle(n);
   }
 }

@@ -8,11 +8,11 @@ import app.dispatch2.StringTable;
 public final class NameTableG {
 
   public static String toText(int n) {
-    return StringTable.get(n);
+    return StringTable.getTag(n);
   }
 
   public static String toLabel(int n) {
-    return StringTable.get(n);
+    return StringTable.getToken(n);
   }
 
   public static String toTag(int n) {

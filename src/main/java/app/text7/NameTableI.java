@@ -8,7 +8,7 @@ import app.dispatch2.StringTable;
 public final class NameTableI {
 
   public static String toText(int n) {
-    return StringTable.get(n);
+    return StringTable.getSymbol(n);
   }
 
   public static String toLabel(int n) {
@@ -16,19 +16,19 @@ public final class NameTableI {
   }
 
   public static String toTag(int n) {
-    return StringTable.get(n);
+    return StringTable.getCode(n);
   }
 
   public static String toKey(int n) {
-    return StringTable.get(n);
+    return StringTable.getKey(n);
   }
 
   public static String toValue(int n) {
-    return StringTable.get(n);
+    return StringTable.getValue(n);
   }
 
   public static String toSymbol(int n) {
-    return StringTable.get(n);
+    return StringTable.getEntry(n);
   }
 
   /**
@@ -43,11 +43,11 @@ public final class NameTableI {
   }
 
   public static String toWord(int n) {
-    return StringTable.get(n);
+    return StringTable.getField(n);
   }
 
   public static String toPhrase(int n) {
-    return StringTable.get(n);
+    return StringTable.getHeader(n);
   }
 
   // Called in these forms by the first commit: each passes the key on unchanged.

@@ -8,7 +8,7 @@ import app.dispatch2.StringTable;
 public final class NameTableJ {
 
   public static String toText(int n) {
-    return StringTable.get(n);
+    return StringTable.getToken(n);
   }
 
   /**
@@ -20,7 +20,7 @@ public final class NameTableJ {
   }
 
   public static String toTag(int n) {
-    return StringTable.get(n);
+    return StringTable.getWord(n);
   }
 
   public static String toKey(int n) {
@@ -32,7 +32,7 @@ public final class NameTableJ {
   }
 
   public static String toSymbol(int n) {
-    return StringTable.get(n);
+    return StringTable.getCaption(n);
   }
 
   public static String toCode(int n) {
@@ -44,7 +44,7 @@ public final class NameTableJ {
   }
 
   public static String toWord(int n) {
-    return StringTable.get(n);
+    return StringTable.getFooter(n);
   }
 
   public static String toPhrase(int n) {
