@@ -66,7 +66,7 @@ public final class StringHolderE {
         return StringTableD.lookupText10(1425754126).intern();
     }
 
-    // Called in these forms by the first commit; keys of their own, not from the first commit.
+
     public static String mockPackageName() {
         return app.dispatch2.StringTable.get(758078657);
     }
