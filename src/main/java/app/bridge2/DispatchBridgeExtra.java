@@ -426,4 +426,9 @@ public final class DispatchBridgeExtra {
     public static ApiResponse getApiResponseValue(Object obj) {
         return (ApiResponse) Dispatcher.invokeObject(0x26a4fa08, obj);
     }
+
+    // Called in this form by the first commit; its key is not from the first commit.
+    public static void emitInitial(Object o, int count) {
+        Dispatcher.invokeStaticVoid(-893169520, o, count);
+    }
 }

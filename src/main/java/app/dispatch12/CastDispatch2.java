@@ -8,4 +8,8 @@ public class CastDispatch2 {
     public static kotlinx.coroutines.flow.MutableSharedFlow<Boolean> initializeFlow(int defaultsMask) {
         return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
+
+    public static void checkArgument(Object a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1342120208, a0, a1);
+    }
 }

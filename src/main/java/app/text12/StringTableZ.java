@@ -5,4 +5,8 @@ public class StringTableZ {
     public static Object lookupE() {
         return app.dispatch2.Dispatcher.invokeStaticObject(2089105146);
     }
+
+    public static String getText3() {
+        return app.dispatch2.StringTable.get(49968097);
+    }
 }

@@ -2,4 +2,9 @@ package net.pool;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class PoolEntry {
+
+    public long dueTime;
+    public Object flagged;
+    public boolean running;
+    public Object handle;
 }
