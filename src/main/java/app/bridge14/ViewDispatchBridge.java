@@ -11,4 +11,8 @@ public class ViewDispatchBridge {
     public static void writeString(android.os.Parcel a0, int a1, String a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-378103126, a0, a1, a2);
     }
+
+    public static boolean accepts(Object a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(1666417477, a0, a1);
+    }
 }

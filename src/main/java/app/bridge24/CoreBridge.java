@@ -14,4 +14,8 @@ public class CoreBridge {
     public static Object toValue(boolean a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(1119713264, a0);
     }
+
+    public static String asString(StringBuilder a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(784589289, a0);
+    }
 }

@@ -5,4 +5,8 @@ public class ObjectBridge {
     public static String concatInt(int a0, String a1, String a2) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(1968272789, a0, a1, a2);
     }
+
+    public static Object dispatchArrayListList(java.util.List a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1522410453, a0);
+    }
 }

@@ -14,4 +14,12 @@ public class DispatchBridgeA {
     public static boolean dispatchPairFlag(java.util.ArrayList a0, java.util.ArrayList a1) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(-1247279088, a0, a1);
     }
+
+    public static void dispatchObjectSingleB(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-878833583, a0);
+    }
+
+    public static void dispatchObjectWithCallbacks(Object a0, Object a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1988478143, a0, a1, a2);
+    }
 }
