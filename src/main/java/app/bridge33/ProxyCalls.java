@@ -5,4 +5,9 @@ public class ProxyCalls {
     public static java.util.List singleList(java.net.Proxy a0) {
         return (java.util.List) app.dispatch2.Dispatcher.invokeStaticObject(-236368595, a0);
     }
+
+    // Called in this form by CollectFunctions: the cast to a function of the given arity.
+    public static Object castToArity(Object function, int arity) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }
