@@ -474,4 +474,8 @@ public final class ObjectBridge {
         return (String) dispatch.invokeStaticObject(26225142, l);
     }
 
+    // Called in this form by the first commit; its key is not from the first commit.
+    public static boolean equalPair(Object a, Object b) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-586573432, a, b);
+    }
 }
