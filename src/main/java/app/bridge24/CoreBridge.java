@@ -17,4 +17,7 @@ public class CoreBridge {
     public static StringBuilder dispatchBuilderWithStringC(StringBuilder a0, String a1) {
         return (StringBuilder) app.dispatch2.Dispatcher.invokeStaticObject(-1745629263, a0, a1);
     }
+    public static String asString(StringBuilder a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(784589289, a0);
+    }
 }

@@ -427,8 +427,8 @@ public final class DispatchBridgeExtra {
         return (ApiResponse) Dispatcher.invokeObject(0x26a4fa08, obj);
     }
 
-    // Missing from the first commit: its key is not from the first commit.
-    public static void close(javax.net.ssl.SSLSocket socket) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(-1868737065, socket);
+    // Called in this form by the first commit; its key is not from the first commit.
+    public static void emitInitial(Object o, int count) {
+        Dispatcher.invokeStaticVoid(-893169520, o, count);
     }
 }
