@@ -1,0 +1,9 @@
+package app.measurement3;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ResultHandler {
+    public ResultHandler(app.measurement3.MeasurementService2 a0) {
+    }
+    public ResultHandler() {
+    }
+}
