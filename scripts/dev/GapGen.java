@@ -63,7 +63,9 @@ public class GapGen {
                     var cm = java.util.regex.Pattern.compile("(?m)^(?:[\\w ]*\\s)?(?:class|interface|object)\\s+(\\w+)").matcher(src);
                     while (cm.find()) { existing.add(pkg + cm.group(1)); if (root.equals(System.getenv("LEFTOUT"))) leftout.add(pkg + cm.group(1)); }
                     String base = p.getFileName().toString().replace(".kt", "");
-                    existing.add(pkg + base + "Kt");
+                    existing.add(pkg + base + "Kt"); existing.add(pkg + base);
+                    var jn = java.util.regex.Pattern.compile("@file:JvmName\\(\"(\\w+)\"\\)").matcher(src);
+                    if (jn.find()) existing.add(pkg + jn.group(1));
                 }
             }
         }
