@@ -8,4 +8,7 @@ public class e_2 {
     public static String c() {
         return app.dispatch2.StringTable.get(96155341);
     }
+    public static String i() {
+        return app.dispatch2.StringTable.get(96155347);
+    }
 }

@@ -9,4 +9,7 @@ public class i_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(99849424);
     }
+    public static String m() {
+        return app.dispatch2.StringTable.get(99849435);
+    }
 }

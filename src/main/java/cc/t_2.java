@@ -5,4 +5,7 @@ public class t_2 {
     public static Object b() {
         return app.dispatch2.Dispatcher.invokeStaticObject(110008155);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(110008156);
+    }
 }

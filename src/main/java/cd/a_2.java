@@ -5,4 +5,7 @@ public class a_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(92461256);
     }
+    public static String h() {
+        return app.dispatch2.StringTable.get(92461262);
+    }
 }

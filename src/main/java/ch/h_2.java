@@ -5,4 +5,7 @@ public class h_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(98925903);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(98925902);
+    }
 }

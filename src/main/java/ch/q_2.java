@@ -11,4 +11,10 @@ public class q_2 {
     public static String l() {
         return app.dispatch2.StringTable.get(107237602);
     }
+    public static String f() {
+        return app.dispatch2.StringTable.get(107237596);
+    }
+    public static String j() {
+        return app.dispatch2.StringTable.get(107237600);
+    }
 }

@@ -8,4 +8,7 @@ public class z {
     public static String h() {
         return app.dispatch2.StringTable.get(118772);
     }
+    public static String f() {
+        return app.dispatch2.StringTable.get(118770);
+    }
 }

@@ -6,4 +6,7 @@ public class q_2 {
     public static String h() {
         return app.dispatch2.StringTable.get(107237598);
     }
+    public static String g() {
+        return app.dispatch2.StringTable.get(107237597);
+    }
 }

@@ -8,4 +8,7 @@ public class a_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(92461255);
     }
+    public static String h() {
+        return app.dispatch2.StringTable.get(92461262);
+    }
 }

@@ -5,4 +5,7 @@ public class i_2 {
     public static Object d() {
         return app.dispatch2.Dispatcher.invokeStaticObject(99849426);
     }
+    public static String f() {
+        return app.dispatch2.StringTable.get(99849428);
+    }
 }

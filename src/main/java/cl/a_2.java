@@ -9,4 +9,7 @@ public class a_2 {
     public static String f() {
         return app.dispatch2.StringTable.get(92461260);
     }
+    public static String g() {
+        return app.dispatch2.StringTable.get(92461261);
+    }
 }

@@ -6,4 +6,7 @@ public class z {
     public static String h() {
         return app.dispatch2.StringTable.get(118772);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(118769);
+    }
 }

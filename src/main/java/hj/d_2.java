@@ -11,4 +11,7 @@ public class d_2 {
     public static boolean au(android.database.Cursor a0, int a1) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(-1342780821, a0, a1);
     }
+    public static String ap() {
+        return app.dispatch2.StringTable.get(-1342780826);
+    }
 }

@@ -5,4 +5,7 @@ public class d_2 {
     public static String ad(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1342780838, a0);
     }
+    public static String ch() {
+        return app.dispatch2.StringTable.get(-1342780772);
+    }
 }

@@ -5,4 +5,7 @@ public class x_2 {
     public static String f() {
         return app.dispatch2.StringTable.get(113702243);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(113702242);
+    }
 }

@@ -8,4 +8,7 @@ public class x_2 {
     public static String k() {
         return app.dispatch2.StringTable.get(113702248);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(113702241);
+    }
 }

@@ -8,4 +8,7 @@ public class h_2 {
     public static String i() {
         return app.dispatch2.StringTable.get(98925910);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(98925902);
+    }
 }

@@ -9,4 +9,7 @@ public class d_2 {
     public static String d() {
         return app.dispatch2.StringTable.get(95231821);
     }
+    public static String f() {
+        return app.dispatch2.StringTable.get(95231823);
+    }
 }

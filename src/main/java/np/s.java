@@ -5,4 +5,7 @@ public class s {
     public static String f() {
         return app.dispatch2.StringTable.get(112043);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(112040);
+    }
 }

@@ -11,4 +11,7 @@ public class f_2 {
     public static Object j() {
         return app.dispatch2.Dispatcher.invokeStaticObject(97078869);
     }
+    public static String g() {
+        return app.dispatch2.StringTable.get(97078866);
+    }
 }

@@ -5,4 +5,7 @@ public class p_2 {
     public static String f() {
         return app.dispatch2.StringTable.get(106314075);
     }
+    public static String h() {
+        return app.dispatch2.StringTable.get(106314077);
+    }
 }

@@ -5,4 +5,7 @@ public class c_2 {
     public static String h() {
         return app.dispatch2.StringTable.get(94308304);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(94308301);
+    }
 }

@@ -6,4 +6,7 @@ public class u_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(110931676);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(110931677);
+    }
 }

@@ -5,4 +5,7 @@ public class k_2 {
     public static String d() {
         return app.dispatch2.StringTable.get(101696468);
     }
+    public static String h() {
+        return app.dispatch2.StringTable.get(101696472);
+    }
 }

@@ -8,4 +8,7 @@ public class n_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(104467029);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(104467030);
+    }
 }

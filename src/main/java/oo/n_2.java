@@ -9,4 +9,7 @@ public class n_2 {
     public static String f() {
         return app.dispatch2.StringTable.get(104467033);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(104467031);
+    }
 }

@@ -6,4 +6,7 @@ public class h_2 {
     public static String d() {
         return app.dispatch2.StringTable.get(98925905);
     }
+    public static String i() {
+        return app.dispatch2.StringTable.get(98925910);
+    }
 }

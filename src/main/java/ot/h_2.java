@@ -11,4 +11,7 @@ public class h_2 {
     public static Object i() {
         return app.dispatch2.Dispatcher.invokeStaticObject(98925910);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(98925905);
+    }
 }

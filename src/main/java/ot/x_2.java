@@ -5,4 +5,7 @@ public class x_2 {
     public static String d() {
         return app.dispatch2.StringTable.get(113702241);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(113702242);
+    }
 }

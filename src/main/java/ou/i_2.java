@@ -2,4 +2,7 @@ package ou;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class i_2 {
+    public static String f() {
+        return app.dispatch2.StringTable.get(99849428);
+    }
 }

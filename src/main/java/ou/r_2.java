@@ -5,4 +5,7 @@ public class r_2 {
     public static Object d() {
         return app.dispatch2.Dispatcher.invokeStaticObject(108161115);
     }
+    public static String f() {
+        return app.dispatch2.StringTable.get(108161117);
+    }
 }

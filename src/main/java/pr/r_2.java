@@ -6,4 +6,7 @@ public class r_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(108161112);
     }
+    public static String g() {
+        return app.dispatch2.StringTable.get(108161118);
+    }
 }

@@ -5,4 +5,7 @@ public class x_2 {
     public static Object f() {
         return app.dispatch2.Dispatcher.invokeStaticObject(113702243);
     }
+    public static String b() {
+        return app.dispatch2.StringTable.get(113702239);
+    }
 }

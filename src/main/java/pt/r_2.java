@@ -5,4 +5,7 @@ public class r_2 {
     public static Object f() {
         return app.dispatch2.Dispatcher.invokeStaticObject(108161117);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(108161115);
+    }
 }

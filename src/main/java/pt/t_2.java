@@ -6,4 +6,7 @@ public class t_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(110008154);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(110008156);
+    }
 }

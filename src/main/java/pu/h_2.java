@@ -5,4 +5,7 @@ public class h_2 {
     public static String e() {
         return app.dispatch2.StringTable.get(98925906);
     }
+    public static String g() {
+        return app.dispatch2.StringTable.get(98925908);
+    }
 }

@@ -13,4 +13,7 @@ public class af_2 {
     public static String g() {
         return app.dispatch2.StringTable.get(-1420860783);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(-1420860785);
+    }
 }

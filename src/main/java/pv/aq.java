@@ -5,4 +5,7 @@ public class aq {
     public static String j() {
         return app.dispatch2.StringTable.get(2999852);
     }
+    public static String h() {
+        return app.dispatch2.StringTable.get(2999850);
+    }
 }

@@ -8,4 +8,7 @@ public class b_2 {
     public static Object i() {
         return app.dispatch2.Dispatcher.invokeStaticObject(93384784);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(93384780);
+    }
 }

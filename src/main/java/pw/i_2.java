@@ -8,4 +8,7 @@ public class i_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(99849424);
     }
+    public static String g() {
+        return app.dispatch2.StringTable.get(99849429);
+    }
 }

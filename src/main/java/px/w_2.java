@@ -8,4 +8,7 @@ public class w_2 {
     public static Object e() {
         return app.dispatch2.Dispatcher.invokeStaticObject(112778721);
     }
+    public static String f() {
+        return app.dispatch2.StringTable.get(112778722);
+    }
 }

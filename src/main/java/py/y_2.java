@@ -8,4 +8,7 @@ public class y_2 {
     public static String c() {
         return app.dispatch2.StringTable.get(114625761);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(114625762);
+    }
 }

@@ -8,4 +8,7 @@ public class a_2 {
     public static String g() {
         return app.dispatch2.StringTable.get(92461261);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(92461258);
+    }
 }

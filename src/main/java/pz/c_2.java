@@ -5,4 +5,7 @@ public class c_2 {
     public static Object b() {
         return app.dispatch2.Dispatcher.invokeStaticObject(94308298);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(94308301);
+    }
 }

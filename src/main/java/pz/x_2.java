@@ -5,4 +5,7 @@ public class x_2 {
     public static Object k() {
         return app.dispatch2.Dispatcher.invokeStaticObject(113702248);
     }
+    public static String g() {
+        return app.dispatch2.StringTable.get(113702244);
+    }
 }

@@ -5,4 +5,7 @@ public class a_2 {
     public static Object f() {
         return app.dispatch2.Dispatcher.invokeStaticObject(92461260);
     }
+    public static String i() {
+        return app.dispatch2.StringTable.get(92461263);
+    }
 }

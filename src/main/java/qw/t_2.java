@@ -5,4 +5,7 @@ public class t_2 {
     public static Object a() {
         return app.dispatch2.Dispatcher.invokeStaticObject(110008154);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(110008157);
+    }
 }

@@ -5,4 +5,7 @@ public class a_2 {
     public static Object a() {
         return app.dispatch2.Dispatcher.invokeStaticObject(92461255);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(92461257);
+    }
 }

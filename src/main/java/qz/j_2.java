@@ -8,4 +8,7 @@ public class j_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(100772945);
     }
+    public static String i() {
+        return app.dispatch2.StringTable.get(100772952);
+    }
 }

@@ -6,4 +6,7 @@ public class m_2 {
     public static String h() {
         return app.dispatch2.StringTable.get(103543514);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(103543511);
+    }
 }

@@ -8,4 +8,7 @@ public class p_2 {
     public static boolean g() {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(106314076);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(106314073);
+    }
 }

@@ -5,4 +5,7 @@ public class q_2 {
     public static Object i() {
         return app.dispatch2.Dispatcher.invokeStaticObject(107237599);
     }
+    public static String f() {
+        return app.dispatch2.StringTable.get(107237596);
+    }
 }

@@ -5,4 +5,7 @@ public class a_2 {
     public static String c() {
         return app.dispatch2.StringTable.get(92461257);
     }
+    public static String j() {
+        return app.dispatch2.StringTable.get(92461264);
+    }
 }

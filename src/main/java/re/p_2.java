@@ -6,4 +6,7 @@ public class p_2 {
     public static String g() {
         return app.dispatch2.StringTable.get(106314076);
     }
+    public static String b() {
+        return app.dispatch2.StringTable.get(106314071);
+    }
 }

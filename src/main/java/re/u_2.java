@@ -8,4 +8,7 @@ public class u_2 {
     public static Object j() {
         return app.dispatch2.Dispatcher.invokeStaticObject(110931684);
     }
+    public static String i() {
+        return app.dispatch2.StringTable.get(110931683);
+    }
 }

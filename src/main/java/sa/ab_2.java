@@ -5,4 +5,7 @@ public class ab_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(-1424554872);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(-1424554870);
+    }
 }

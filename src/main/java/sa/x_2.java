@@ -12,4 +12,7 @@ public class x_2 {
     public static String j() {
         return app.dispatch2.StringTable.get(113702247);
     }
+    public static String b() {
+        return app.dispatch2.StringTable.get(113702239);
+    }
 }

@@ -5,4 +5,7 @@ public class h_2 {
     public static Object b() {
         return app.dispatch2.Dispatcher.invokeStaticObject(98925903);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(98925906);
+    }
 }

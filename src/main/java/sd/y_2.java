@@ -5,4 +5,7 @@ public class y_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(114625760);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(114625762);
+    }
 }

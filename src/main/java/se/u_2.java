@@ -5,4 +5,7 @@ public class u_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(110931675);
     }
+    public static String b() {
+        return app.dispatch2.StringTable.get(110931676);
+    }
 }

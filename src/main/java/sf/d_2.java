@@ -5,4 +5,7 @@ public class d_2 {
     public static String c() {
         return app.dispatch2.StringTable.get(95231820);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(95231822);
+    }
 }

@@ -8,4 +8,7 @@ public class r_2 {
     public static String j() {
         return app.dispatch2.StringTable.get(108161121);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(108161114);
+    }
 }

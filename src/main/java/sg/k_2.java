@@ -8,4 +8,7 @@ public class k_2 {
     public static String d() {
         return app.dispatch2.StringTable.get(101696468);
     }
+    public static String f() {
+        return app.dispatch2.StringTable.get(101696470);
+    }
 }

@@ -5,4 +5,10 @@ public class q_2 {
     public static Object e() {
         return app.dispatch2.Dispatcher.invokeStaticObject(107237595);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(107237593);
+    }
+    public static String h() {
+        return app.dispatch2.StringTable.get(107237598);
+    }
 }

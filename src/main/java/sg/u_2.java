@@ -8,4 +8,7 @@ public class u_2 {
     public static String f() {
         return app.dispatch2.StringTable.get(110931680);
     }
+    public static String k() {
+        return app.dispatch2.StringTable.get(110931685);
+    }
 }

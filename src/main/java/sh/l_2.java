@@ -8,4 +8,10 @@ public class l_2 {
     public static String k() {
         return app.dispatch2.StringTable.get(102619996);
     }
+    public static String g() {
+        return app.dispatch2.StringTable.get(102619992);
+    }
+    public static String h() {
+        return app.dispatch2.StringTable.get(102619993);
+    }
 }

@@ -11,4 +11,7 @@ public class n_2 {
     public static int e() {
         return app.dispatch2.Dispatcher.invokeStaticInt(104467032);
     }
+    public static String h() {
+        return app.dispatch2.StringTable.get(104467035);
+    }
 }

@@ -5,4 +5,7 @@ public class o_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(105390549);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(105390553);
+    }
 }

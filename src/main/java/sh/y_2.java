@@ -8,4 +8,7 @@ public class y_2 {
     public static String e() {
         return app.dispatch2.StringTable.get(114625763);
     }
+    public static String f() {
+        return app.dispatch2.StringTable.get(114625764);
+    }
 }

@@ -5,4 +5,7 @@ public class a_2 {
     public static String d() {
         return app.dispatch2.StringTable.get(92461258);
     }
+    public static String j() {
+        return app.dispatch2.StringTable.get(92461264);
+    }
 }

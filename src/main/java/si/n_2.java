@@ -8,4 +8,7 @@ public class n_2 {
     public static String f() {
         return app.dispatch2.StringTable.get(104467033);
     }
+    public static String b() {
+        return app.dispatch2.StringTable.get(104467029);
+    }
 }

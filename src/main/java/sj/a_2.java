@@ -5,4 +5,7 @@ public class a_2 {
     public static String f() {
         return app.dispatch2.StringTable.get(92461260);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(92461257);
+    }
 }

@@ -9,4 +9,10 @@ public class k_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(101696465);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(101696467);
+    }
+    public static String f() {
+        return app.dispatch2.StringTable.get(101696470);
+    }
 }

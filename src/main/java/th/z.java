@@ -5,4 +5,7 @@ public class z {
     public static String k() {
         return app.dispatch2.StringTable.get(118775);
     }
+    public static String j() {
+        return app.dispatch2.StringTable.get(118774);
+    }
 }

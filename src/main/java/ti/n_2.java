@@ -11,4 +11,7 @@ public class n_2 {
     public static Object j() {
         return app.dispatch2.Dispatcher.invokeStaticObject(104467037);
     }
+    public static String h() {
+        return app.dispatch2.StringTable.get(104467035);
+    }
 }

@@ -5,4 +5,7 @@ public class q_2 {
     public static String d() {
         return app.dispatch2.StringTable.get(107237594);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(107237595);
+    }
 }

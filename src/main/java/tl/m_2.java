@@ -8,4 +8,7 @@ public class m_2 {
     public static Object b() {
         return app.dispatch2.Dispatcher.invokeStaticObject(103543508);
     }
+    public static String g() {
+        return app.dispatch2.StringTable.get(103543513);
+    }
 }

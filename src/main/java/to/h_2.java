@@ -5,4 +5,7 @@ public class h_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(98925902);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(98925905);
+    }
 }

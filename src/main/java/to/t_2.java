@@ -5,4 +5,7 @@ public class t_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(110008155);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(110008157);
+    }
 }

@@ -5,4 +5,7 @@ public class s {
     public static String a() {
         return app.dispatch2.StringTable.get(112038);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(112042);
+    }
 }

@@ -5,4 +5,7 @@ public class w_2 {
     public static String g() {
         return app.dispatch2.StringTable.get(112778723);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(112778717);
+    }
 }

@@ -11,4 +11,10 @@ public class c_2 {
     public static String c() {
         return app.dispatch2.StringTable.get(94308299);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(94308300);
+    }
+    public static String i() {
+        return app.dispatch2.StringTable.get(94308305);
+    }
 }

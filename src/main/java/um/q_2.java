@@ -5,4 +5,7 @@ public class q_2 {
     public static Object b() {
         return app.dispatch2.Dispatcher.invokeStaticObject(107237592);
     }
+    public static String i() {
+        return app.dispatch2.StringTable.get(107237599);
+    }
 }

@@ -5,4 +5,7 @@ public class i_2 {
     public static String d() {
         return app.dispatch2.StringTable.get(99849426);
     }
+    public static String h() {
+        return app.dispatch2.StringTable.get(99849430);
+    }
 }

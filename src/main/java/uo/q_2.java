@@ -5,4 +5,7 @@ public class q_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(107237592);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(107237593);
+    }
 }

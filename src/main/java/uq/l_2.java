@@ -5,4 +5,7 @@ public class l_2 {
     public static Object f() {
         return app.dispatch2.Dispatcher.invokeStaticObject(102619991);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(102619990);
+    }
 }

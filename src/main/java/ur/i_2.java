@@ -8,4 +8,7 @@ public class i_2 {
     public static String g() {
         return app.dispatch2.StringTable.get(99849429);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(99849425);
+    }
 }

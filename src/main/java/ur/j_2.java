@@ -8,4 +8,7 @@ public class j_2 {
     public static String f() {
         return app.dispatch2.StringTable.get(100772949);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(100772946);
+    }
 }

@@ -5,4 +5,7 @@ public class t_2 {
     public static String h() {
         return app.dispatch2.StringTable.get(110008161);
     }
+    public static String f() {
+        return app.dispatch2.StringTable.get(110008159);
+    }
 }

@@ -8,4 +8,7 @@ public class w_2 {
     public static String o() {
         return app.dispatch2.StringTable.get(112778731);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(112778719);
+    }
 }

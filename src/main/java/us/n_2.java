@@ -5,4 +5,7 @@ public class n_2 {
     public static Object a() {
         return app.dispatch2.Dispatcher.invokeStaticObject(104467028);
     }
+    public static String k() {
+        return app.dispatch2.StringTable.get(104467038);
+    }
 }

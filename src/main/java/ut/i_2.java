@@ -8,4 +8,10 @@ public class i_2 {
     public static String c() {
         return app.dispatch2.StringTable.get(99849425);
     }
+    public static String i() {
+        return app.dispatch2.StringTable.get(99849431);
+    }
+    public static String l() {
+        return app.dispatch2.StringTable.get(99849434);
+    }
 }

@@ -5,4 +5,7 @@ public class l_2 {
     public static String c() {
         return app.dispatch2.StringTable.get(102619988);
     }
+    public static String j() {
+        return app.dispatch2.StringTable.get(102619995);
+    }
 }

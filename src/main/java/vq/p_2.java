@@ -5,4 +5,10 @@ public class p_2 {
     public static String e() {
         return app.dispatch2.StringTable.get(106314074);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(106314070);
+    }
+    public static String f() {
+        return app.dispatch2.StringTable.get(106314075);
+    }
 }

@@ -8,4 +8,7 @@ public class d_2 {
     public static String g() {
         return app.dispatch2.StringTable.get(95231824);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(95231822);
+    }
 }

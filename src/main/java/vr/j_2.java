@@ -6,4 +6,10 @@ public class j_2 {
     public static String j() {
         return app.dispatch2.StringTable.get(100772953);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(100772948);
+    }
+    public static String k() {
+        return app.dispatch2.StringTable.get(100772954);
+    }
 }

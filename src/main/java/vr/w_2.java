@@ -5,4 +5,7 @@ public class w_2 {
     public static Object c() {
         return app.dispatch2.Dispatcher.invokeStaticObject(112778719);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(112778720);
+    }
 }

@@ -8,4 +8,7 @@ public class r_2 {
     public static Object g() {
         return app.dispatch2.Dispatcher.invokeStaticObject(108161118);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(108161114);
+    }
 }

@@ -8,4 +8,7 @@ public class u_2 {
     public static Object h() {
         return app.dispatch2.Dispatcher.invokeStaticObject(110931682);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(110931679);
+    }
 }

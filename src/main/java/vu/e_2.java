@@ -8,4 +8,7 @@ public class e_2 {
     public static android.content.Intent j() {
         return (android.content.Intent) app.dispatch2.Dispatcher.invokeStaticObject(96155348);
     }
+    public static String g() {
+        return app.dispatch2.StringTable.get(96155345);
+    }
 }

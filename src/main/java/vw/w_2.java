@@ -5,4 +5,7 @@ public class w_2 {
     public static boolean i() {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(112778725);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(112778719);
+    }
 }

@@ -6,4 +6,7 @@ public class z {
     public static String i() {
         return app.dispatch2.StringTable.get(118773);
     }
+    public static String b() {
+        return app.dispatch2.StringTable.get(118766);
+    }
 }

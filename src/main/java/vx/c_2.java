@@ -11,4 +11,7 @@ public class c_2 {
     public static String g() {
         return app.dispatch2.StringTable.get(94308303);
     }
+    public static String c() {
+        return app.dispatch2.StringTable.get(94308299);
+    }
 }

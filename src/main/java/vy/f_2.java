@@ -8,4 +8,7 @@ public class f_2 {
     public static Object d() {
         return app.dispatch2.Dispatcher.invokeStaticObject(97078863);
     }
+    public static String g() {
+        return app.dispatch2.StringTable.get(97078866);
+    }
 }

@@ -8,4 +8,7 @@ public class u_2 {
     public static String e() {
         return app.dispatch2.StringTable.get(110931679);
     }
+    public static String g() {
+        return app.dispatch2.StringTable.get(110931681);
+    }
 }

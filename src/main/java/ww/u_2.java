@@ -5,4 +5,7 @@ public class u_2 {
     public static String e() {
         return app.dispatch2.StringTable.get(110931679);
     }
+    public static String h() {
+        return app.dispatch2.StringTable.get(110931682);
+    }
 }

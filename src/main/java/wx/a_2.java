@@ -5,4 +5,7 @@ public class a_2 {
     public static Object b() {
         return app.dispatch2.Dispatcher.invokeStaticObject(92461256);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(92461255);
+    }
 }

@@ -8,4 +8,7 @@ public class t_2 {
     public static String c() {
         return app.dispatch2.StringTable.get(110008156);
     }
+    public static String h() {
+        return app.dispatch2.StringTable.get(110008161);
+    }
 }

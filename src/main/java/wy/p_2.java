@@ -8,4 +8,7 @@ public class p_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(106314071);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(106314073);
+    }
 }

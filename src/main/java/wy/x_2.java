@@ -5,4 +5,7 @@ public class x_2 {
     public static Object b() {
         return app.dispatch2.Dispatcher.invokeStaticObject(113702239);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(113702242);
+    }
 }

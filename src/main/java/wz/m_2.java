@@ -8,4 +8,7 @@ public class m_2 {
     public static Object e() {
         return app.dispatch2.Dispatcher.invokeStaticObject(103543511);
     }
+    public static String g() {
+        return app.dispatch2.StringTable.get(103543513);
+    }
 }

@@ -5,4 +5,7 @@ public class n_2 {
     public static Object g() {
         return app.dispatch2.Dispatcher.invokeStaticObject(104467034);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(104467032);
+    }
 }

@@ -8,4 +8,7 @@ public class r_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(108161113);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(108161115);
+    }
 }

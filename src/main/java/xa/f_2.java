@@ -5,4 +5,7 @@ public class f_2 {
     public static String f() {
         return app.dispatch2.StringTable.get(97078865);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(97078864);
+    }
 }

@@ -5,4 +5,7 @@ public class k_2 {
     public static Object a() {
         return app.dispatch2.Dispatcher.invokeStaticObject(101696465);
     }
+    public static String b() {
+        return app.dispatch2.StringTable.get(101696466);
+    }
 }

@@ -8,4 +8,7 @@ public class l_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(102619987);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(102619989);
+    }
 }

@@ -5,4 +5,7 @@ public class x_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(113702238);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(113702241);
+    }
 }

@@ -5,4 +5,7 @@ public class q_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(107237591);
     }
+    public static String k() {
+        return app.dispatch2.StringTable.get(107237601);
+    }
 }

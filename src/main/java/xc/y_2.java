@@ -5,4 +5,7 @@ public class y_2 {
     public static String j() {
         return app.dispatch2.StringTable.get(114625768);
     }
+    public static String d() {
+        return app.dispatch2.StringTable.get(114625762);
+    }
 }

@@ -6,4 +6,7 @@ public class y_2 {
     public static String f() {
         return app.dispatch2.StringTable.get(114625764);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(114625763);
+    }
 }

@@ -22,8 +22,8 @@ import org.koin.core.component.inject
 import org.koin.dsl.koinApplication
 
 object SolveDexSDK : SolveDexKoinComponent {
-    private var activity: Activity? = null
-    private var activityLifecycle: Lifecycle? = null
+    internal var activity: Activity? = null
+    internal var activityLifecycle: Lifecycle? = null
 
     private val sdkInitialized: AtomicBoolean = AtomicBoolean(false)
     val isInitialized: Boolean @Synchronized get() = sdkInitialized.get()

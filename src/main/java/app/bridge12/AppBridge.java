@@ -5,4 +5,7 @@ public class AppBridge {
     public static String unwrapString(android.graphics.drawable.Icon a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(182733528, a0);
     }
+    public static void showAlert(String a0, String a1, String a2, com.solvedex.core.util.AlertDelegate a3) {
+        app.dispatch2.Dispatcher.callAction(-978904997, a0, a1, a2, a3);
+    }
 }

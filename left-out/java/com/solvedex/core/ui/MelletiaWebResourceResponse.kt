@@ -203,7 +203,7 @@ class MelletiaWebResourceResponse(
 
     private fun isDebuggable(): Boolean {
       // False while the SDK has no application context.
-      val context: Context? = SolveDexSDK.applicationContext
+      val context: Context? = SolveDexSDK.getActivity()?.applicationContext
       return context != null &&
           (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
     }

@@ -42,7 +42,7 @@ internal object DeviceInfoUtil : SolveDexKoinComponent {
         get() {
             // solveDexConfig is injected lazily, so returning an empty string before SDK
             // initialization keeps the injection from being resolved early.
-            if (!SolveDexSDK.isInitialized()) return ""
+            if (!SolveDexSDK.isInitialized) return ""
             return solveDexConfig.packageName
         }
 

@@ -30,7 +30,7 @@ object NativeAlert {
     fun showAlert(title: String, message: String, okButton: String, dialogDelegate: AlertDelegate?) {
         // Each early exit below still calls onDismissed, so the caller gets its callback even when
         // nothing is shown.
-        val activity = UnityReflection.getCurrentActivity()
+        val activity = UnityReflection.currentActivity
         if (activity == null) {
             Logger.e(sf.d_2.e())
             dialogDelegate?.onDismissed()
@@ -90,13 +90,13 @@ object NativeAlert {
                                     }
                                     dialogDelegate?.onDismissed()
                                 },
-                                color = colorTheme.primaryBase
+                                textColor = colorTheme.primaryBase
                             )
                         },
                         title = { Text(title) },
                         text = { Text(message) },
                         backgroundColor = colorTheme.backgroundBase,
-                        contentColor = colorTheme.textBase
+                        contentColor = colorTheme.textPrimary
                     )
                 }
             }

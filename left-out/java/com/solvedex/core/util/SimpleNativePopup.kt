@@ -63,7 +63,7 @@ object SimpleNativePopup {
         onFinish: () -> Unit
     ) {
         // Unlike NativeAlert, these early exits never call onFinish.
-        val activity = UnityReflection.getCurrentActivity() ?: run {
+        val activity = UnityReflection.currentActivity ?: run {
             Logger.e(on.b_2.a())
             return
         }
@@ -143,7 +143,7 @@ object SimpleNativePopup {
         actionLabel: String,
         onAction: () -> Unit,
         recommend: Boolean = true,
-        theme: ColorTheme = SolveDexSDK.getTheme()
+        theme: ColorTheme = SolveDexSDK.colorTheme
     ) {
         // Both the font scale and the card width depend on this single value.
         val isMobile = DeviceChecker.isMobile()
@@ -236,7 +236,7 @@ object SimpleNativePopup {
                                         modifier = Modifier
                                             .fillMaxWidth()
                                             .heightIn()
-                                            .background(theme.buttonPrimary, RectangleShape)
+                                            .background(theme.primaryBase, RectangleShape)
                                     ) {
                                         Text(
                                             text = actionLabel,

@@ -35,7 +35,7 @@ object IdentifierManager : SolveDexKoinComponent {
 
         // With no current activity, nothing is initialized or cached, and
         // wasAppInstalledIdFirstCreated keeps returning false.
-        SolveDexSDK.currentActivity?.let { activity ->
+        SolveDexSDK.getActivity()?.let { activity ->
             identifierInteractor.initialize(activity)
 
             // 초기화 시 식별자 캐시

@@ -12,7 +12,7 @@ import java.util.UUID
  */
 class AnonymousIdDataSource {
 
-    private val playerPrefs = PlayerPrefs.getInstance()
+    private val playerPrefs = PlayerPrefs.instance
     private val _anonymousIdKey = StringsZulu.getText6()
     private var _cachedId = ""
 

@@ -21,7 +21,7 @@ class GuestDataSource(
     private val context: Context,
     config: SolveDexConfig,
 ) {
-    private val playerPrefs = PlayerPrefs.getInstance()
+    private val playerPrefs = PlayerPrefs.instance
     /**
      * The key is fixed per instance from package, env and reception type, so data saved under
      * another env or reception type is not found.

@@ -37,20 +37,20 @@ open class LoginBaseRequest: SolveDexKoinComponent {
         device_id = IdentifierManager.getDeviceId()
         device_type = sa.j_2.e()
         // A missing push token becomes an empty string, never null.
-        push_token = PushManager.instance.pushToken ?: ""
+        push_token = PushManager.getInstance().getPushToken() ?: ""
         timezone = DeviceUtils.currentTimeZoneInIANA()
-        lang = DeviceUtils.getCurrentLanguage()
+        lang = DeviceUtils.currentLanguage()
         // Empty when SolveDexSDK has no context.
         fallback_country_code =
-            SolveDexSDK.getContext()?.let {
+            SolveDexSDK.getActivity()?.let {
                 DeviceUtils.countryISOCode(it)
             } ?: ""
         // Stored as the text "true" or "false".
-        agree_ad_day_push = PushManager.instance.isAgreementAdDayPush
+        agree_ad_day_push = PushManager.getInstance().isAgreementAdDayPush()
             .toString()
             .lowercase(Locale.ROOT)
 
-        agree_ad_night_push = PushManager.instance.isAgreementAdNightPush
+        agree_ad_night_push = PushManager.getInstance().isAgreementAdNightPush()
             .toString()
             .lowercase(Locale.ROOT)
 

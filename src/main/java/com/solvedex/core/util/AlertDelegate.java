@@ -1,5 +1,6 @@
 package com.solvedex.core.util;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class AlertDelegate {
+/** Missing from the first commit: written from its callers. Told when the native alert is dismissed. */
+public interface AlertDelegate {
+    void onDismissed();
 }

@@ -93,7 +93,7 @@ class DefaultIdentifierInteractor(
      * empty value is replaced by a new stored UUID.
      */
     override fun getDeviceId(): String {
-        val prefs = PlayerPrefs.getInstance()
+        val prefs = PlayerPrefs.instance
         val key = KeyCatalog.lookupString2()
         val deviceId = prefs.getString(key, "")
         return if (deviceId.isEmpty()) {

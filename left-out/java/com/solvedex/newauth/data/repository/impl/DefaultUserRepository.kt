@@ -134,12 +134,12 @@ internal class DefaultUserRepository(
 
         return when (result) {
             is Success -> SolveDexResult.Success(
-                responseCode = result.data.code,
+                code = result.data.code,
                 data = Unit,
             )
 
             is ErrorSolveDexResult -> SolveDexResult.Failure(
-                responseCode = result.data.code,
+                code = result.data.code,
             )
 
             is ErrorNetworkResult -> {
@@ -147,7 +147,7 @@ internal class DefaultUserRepository(
                 // HttpError.
                 val responseCode =
                     (result.throwable as? SolveDexAPIException)?.getResponseCode() ?: SolveDexResponseCode.HttpError
-                SolveDexResult.Failure(responseCode = responseCode)
+                SolveDexResult.Failure(code = responseCode)
             }
         }
     }
@@ -176,7 +176,7 @@ internal class DefaultUserRepository(
         // status and login type are carried over. The new session is returned, not saved here.
         return when (result) {
             is Success -> SolveDexResult.Success(
-                responseCode = result.data.code,
+                code = result.data.code,
                 data = LoginSession(
                     refreshToken = session.refreshToken,
                     member = result.data.toMember(),
@@ -188,14 +188,14 @@ internal class DefaultUserRepository(
             )
 
             is ErrorSolveDexResult -> SolveDexResult.Failure(
-                responseCode = result.data.code,
+                code = result.data.code,
             )
 
             is ErrorNetworkResult -> {
                 // Same failure mapping as in updateUserSettings.
                 val responseCode =
                     (result.throwable as? SolveDexAPIException)?.getResponseCode() ?: SolveDexResponseCode.HttpError
-                SolveDexResult.Failure(responseCode = responseCode)
+                SolveDexResult.Failure(code = responseCode)
             }
         }
     }

@@ -179,7 +179,7 @@ class DefaultTermsRepository(
 
         return when (response) {
             is ErrorSolveDexResult -> {
-                SolveDexResult.Failure(responseCode = response.data.getResponseCode())
+                SolveDexResult.Failure(code = response.data.getResponseCode())
             }
 
             is ErrorNetworkResult -> {
@@ -187,7 +187,7 @@ class DefaultTermsRepository(
                 // Non-API exceptions become HttpError here, while metadata failures of that kind
                 // become Unknown.
                 val responseCode = error?.getResponseCode() ?: SolveDexResponseCode.HttpError
-                SolveDexResult.Failure(responseCode = responseCode)
+                SolveDexResult.Failure(code = responseCode)
             }
 
             is Success -> {
@@ -196,7 +196,7 @@ class DefaultTermsRepository(
                 termsDataStore.clearUpdatedTermsAfterLogin()
                 clearTermsData()
                 SolveDexResult.Success(
-                    responseCode = response.data.getResponseCode(),
+                    code = response.data.getResponseCode(),
                     data = Unit
                 )
             }

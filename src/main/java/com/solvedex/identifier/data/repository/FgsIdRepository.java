@@ -1,5 +1,7 @@
 package com.solvedex.identifier.data.repository;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class FgsIdRepository {
+/** Missing from the first commit: written from its callers (DefaultFgsIdRepository overrides these). */
+public interface FgsIdRepository {
+    String getId();
+    void regenerate();
 }

@@ -1,0 +1,8 @@
+package ch;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class l_2 {
+    public static String i() {
+        return app.dispatch2.StringTable.get(102619994);
+    }
+}

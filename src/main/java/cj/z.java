@@ -1,0 +1,8 @@
+package cj;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class z {
+    public static String i() {
+        return app.dispatch2.StringTable.get(118773);
+    }
+}

@@ -1,0 +1,8 @@
+package ck;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class x_2 {
+    public static String a() {
+        return app.dispatch2.StringTable.get(113702238);
+    }
+}

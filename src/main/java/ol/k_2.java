@@ -1,0 +1,8 @@
+package ol;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class k_2 {
+    public static String c() {
+        return app.dispatch2.StringTable.get(101696467);
+    }
+}

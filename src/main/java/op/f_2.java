@@ -1,0 +1,8 @@
+package op;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class f_2 {
+    public static String h() {
+        return app.dispatch2.StringTable.get(97078867);
+    }
+}

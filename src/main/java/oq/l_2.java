@@ -1,0 +1,8 @@
+package oq;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class l_2 {
+    public static String b() {
+        return app.dispatch2.StringTable.get(102619987);
+    }
+}

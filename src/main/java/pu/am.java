@@ -1,0 +1,8 @@
+package pu;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class am {
+    public static String j() {
+        return app.dispatch2.StringTable.get(2996008);
+    }
+}

@@ -1,0 +1,11 @@
+package pu;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class w_2 {
+    public static String d() {
+        return app.dispatch2.StringTable.get(112778720);
+    }
+    public static String f() {
+        return app.dispatch2.StringTable.get(112778722);
+    }
+}

@@ -1,0 +1,8 @@
+package qv;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class a_2 {
+    public static String b() {
+        return app.dispatch2.StringTable.get(92461256);
+    }
+}

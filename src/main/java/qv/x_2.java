@@ -1,0 +1,8 @@
+package qv;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class x_2 {
+    public static String c() {
+        return app.dispatch2.StringTable.get(113702240);
+    }
+}

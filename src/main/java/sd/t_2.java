@@ -1,0 +1,8 @@
+package sd;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class t_2 {
+    public static String g() {
+        return app.dispatch2.StringTable.get(110008160);
+    }
+}

@@ -1,0 +1,8 @@
+package sh;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class m_2 {
+    public static String d() {
+        return app.dispatch2.StringTable.get(103543510);
+    }
+}

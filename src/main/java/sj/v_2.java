@@ -1,0 +1,8 @@
+package sj;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class v_2 {
+    public static String a() {
+        return app.dispatch2.StringTable.get(111855196);
+    }
+}

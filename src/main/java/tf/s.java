@@ -1,0 +1,8 @@
+package tf;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class s {
+    public static String g() {
+        return app.dispatch2.StringTable.get(112044);
+    }
+}

@@ -1,0 +1,11 @@
+package th;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class s {
+    public static String g() {
+        return app.dispatch2.StringTable.get(112044);
+    }
+    public static String h() {
+        return app.dispatch2.StringTable.get(112045);
+    }
+}

@@ -1,0 +1,8 @@
+package tn;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class s {
+    public static String f() {
+        return app.dispatch2.StringTable.get(112043);
+    }
+}

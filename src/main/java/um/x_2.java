@@ -1,0 +1,8 @@
+package um;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class x_2 {
+    public static String d() {
+        return app.dispatch2.StringTable.get(113702241);
+    }
+}

@@ -1,0 +1,8 @@
+package ur;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class e_2 {
+    public static String e() {
+        return app.dispatch2.StringTable.get(96155343);
+    }
+}

@@ -1,0 +1,8 @@
+package ut;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class s {
+    public static String e() {
+        return app.dispatch2.StringTable.get(112042);
+    }
+}

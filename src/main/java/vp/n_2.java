@@ -1,0 +1,8 @@
+package vp;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class n_2 {
+    public static String c() {
+        return app.dispatch2.StringTable.get(104467030);
+    }
+}

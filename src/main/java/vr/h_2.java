@@ -1,0 +1,8 @@
+package vr;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class h_2 {
+    public static String j() {
+        return app.dispatch2.StringTable.get(98925911);
+    }
+}

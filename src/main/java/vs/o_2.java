@@ -1,0 +1,8 @@
+package vs;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class o_2 {
+    public static String f() {
+        return app.dispatch2.StringTable.get(105390554);
+    }
+}

@@ -1,0 +1,8 @@
+package vx;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class r_2 {
+    public static String i() {
+        return app.dispatch2.StringTable.get(108161120);
+    }
+}

@@ -1,0 +1,8 @@
+package wv;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class l_2 {
+    public static String f() {
+        return app.dispatch2.StringTable.get(102619991);
+    }
+}

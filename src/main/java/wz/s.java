@@ -1,0 +1,8 @@
+package wz;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class s {
+    public static String a() {
+        return app.dispatch2.StringTable.get(112038);
+    }
+}
