@@ -586,4 +586,7 @@ public final class DispatchBridge {
         // far it has already advanced.
         return (int) Dispatcher.f(2107138001, iterator);
     }
+    public static int invokeIntOnObject(Object a0) {
+        return app.dispatch2.Dispatcher.callInt(-1893371126, a0);
+    }
 }

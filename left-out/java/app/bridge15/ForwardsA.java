@@ -241,4 +241,7 @@ public final class ForwardsA {
      */
     public static int intOfC(Object id, int value) { return Dispatcher.invokeInt(1404645626, id, value); }
     public static boolean sameObjectsF(Object a, Object b) { return Dispatcher.invokeBoolean(-1463244491, a, b); }
+    public static String joinTextA(String a0, String a1) {
+        return app.dispatch2.Dispatcher.call(341612815, a0, a1);
+    }
 }

@@ -23,4 +23,7 @@ public class InvokeHelper {
     public static int selectItem(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.invokeStaticInt(69578423, a0, a1);
     }
+    public static void valueOfKey(Object a0) {
+        app.dispatch2.Dispatcher.callAction(-541009249, a0);
+    }
 }

@@ -26,4 +26,7 @@ public class ViewInvoker {
     public static void setListener(app.measurement3.AppMeasurementEventManager a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-516878531, a0);
     }
+    public static boolean isSelected(Object a0) {
+        return app.dispatch2.Dispatcher.callBoolean(-972893954, a0);
+    }
 }

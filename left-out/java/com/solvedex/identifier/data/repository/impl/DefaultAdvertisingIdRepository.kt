@@ -18,10 +18,10 @@ internal class DefaultAdvertisingIdRepository(
     }
 
     override fun getId(): String? {
-        return advertisingIdDataSource.getId()
+        return advertisingIdDataSource.id
     }
 
     override fun isAdTrackingEnabled(): Boolean {
-        return advertisingIdDataSource.isAdTrackingEnabled()
+        return advertisingIdDataSource.isAdTrackingEnabled
     }
 }

@@ -17,6 +17,6 @@ internal class DefaultAndroidIdRepository(
     }
 
     override fun getId(): String? {
-        return androidIdDataSource.getId()
+        return androidIdDataSource.id
     }
 }

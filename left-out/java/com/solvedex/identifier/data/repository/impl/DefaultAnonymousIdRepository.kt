@@ -11,6 +11,6 @@ internal class DefaultAnonymousIdRepository(
 ) : AnonymousIdRepository {
 
     override fun getId(): String? {
-        return anonymousIdDataSource.getId()
+        return anonymousIdDataSource.anonymousId
     }
 }

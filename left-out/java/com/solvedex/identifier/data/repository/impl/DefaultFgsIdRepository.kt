@@ -11,7 +11,7 @@ internal class DefaultFgsIdRepository(
 ) : FgsIdRepository {
 
     override fun getId(): String? {
-        return fgsIdDataSource.getId()
+        return fgsIdDataSource.fgsId
     }
 
     override fun regenerate() {
