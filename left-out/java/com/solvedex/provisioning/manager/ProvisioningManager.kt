@@ -127,7 +127,7 @@ object ProvisioningManager : SolveDexKoinComponent {
             // Any result other than GRANTED resumes with false; nothing in load stops on a
             // refusal.
             DispatcherScope.mainCoroutineScope.launch {
-                val permissionResultCode = PermissionChecker.requestPermissions(activity, arrayListOf(wx.f_2.c()))
+                val permissionResultCode = PermissionChecker.requestPermission(activity, arrayListOf(wx.f_2.c()))
                 when (permissionResultCode) {
                     PermissionResultCode.GRANTED -> cont.resume(true)
                     else -> cont.resume(false)
