@@ -8,4 +8,4 @@ import com.solvedex.newauth.domain.model.LoginResult
  */
 internal suspend fun autoLoginResult(
     loginInteractor: Lazy<LoginInteractor>,
-): LoginResult = loginInteractor.value.tryAutoLogin()
+): LoginResult = loginInteractor.value.autoLogin()

@@ -33,7 +33,7 @@ internal class CheckExtraTermsCollector(
             // The check runs on the IO dispatcher, and its response code becomes the caller's
             // result.
             continuation.resume(
-                withContext(DispatcherScope.io) { checkExtraTermsResponse(ovenAccessToken, extraTermsInteractor) },
+                withContext(DispatcherScope.ioDispatcher) { checkExtraTermsResponse(ovenAccessToken, extraTermsInteractor) },
             )
             // Cancelling the collecting scope ends collection, so a later true cannot resume
             // twice.

@@ -7,4 +7,4 @@ import com.solvedex.newauth.domain.model.LoginResult
  * Creates the lazy interactor on first use, then attempts auto-login.
  */
 internal suspend fun tryAutoLogin(loginInteractor: Lazy<LoginInteractor>): LoginResult =
-    loginInteractor.value.tryAutoLogin()
+    loginInteractor.value.autoLogin()

@@ -56,7 +56,7 @@ fun handleUninitializedProvisioningRestart(activity: Activity, which: String): B
  * activity 존재 여부로 판단한다.
  */
 fun isSolveDexSdkInitialized(): Boolean =
-    SolveDexSDK.isInitialized() && SolveDexSDK.activity() != null
+    SolveDexSDK.isInitialized && SolveDexSDK.getActivity() != null
 
 /**
  * 프로비저닝 앱 재시작 — 런처 액티비티를 FLAG_ACTIVITY_NEW_TASK로 시작한다.

@@ -17,12 +17,12 @@ internal object SessionExpireObserver : SolveDexKoinComponent {
     private val flow: MutableSharedFlow<Unit> = MutableSharedFlow()
 
     fun notifySessionExpired() {
-        DispatcherScope.io.launch { flow.emit(Unit) }
+        DispatcherScope.ioCoroutineScope.launch { flow.emit(Unit) }
     }
 
     init {
         // 세션 만료 알림을 받을 때마다 FgsIdRepository에 반영
-        DispatcherScope.io.launch {
+        DispatcherScope.ioCoroutineScope.launch {
             flow.collect {
                 fgsIdRepository.reset()
             }
