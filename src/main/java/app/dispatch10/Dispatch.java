@@ -17,4 +17,7 @@ public class Dispatch {
     public static java.io.File toFile(android.content.Context a0) {
         return (java.io.File) app.dispatch2.Dispatcher.invokeStaticObject(-129843605, a0);
     }
+    public static String toStringFourth(Object a0) {
+        return app.dispatch2.Dispatcher.call(-1760817286, a0);
+    }
 }

@@ -30,7 +30,7 @@ internal object IdentifierModule : SolveDexModule {
      * Each single is created lazily on first request and then shared for the lifetime of the
      * container.
      */
-    private val module = module {
+    override val module = module {
         single {
             AnonymousIdDataSource()
         }
@@ -81,10 +81,9 @@ internal object IdentifierModule : SolveDexModule {
         SessionExpireObserver
     }
 
-    override fun getModule(): Module = module
 
     /**
      * No mock variant exists; requesting one always throws.
      */
-    override fun getMocked(): Module = throw MockNotSupportedException(n_2.h())
+    override val mocked: Module get() = throw MockNotSupportedException(n_2.h())
 }
