@@ -6,4 +6,6 @@ public class ValueBox {
     }
     public ValueBox() {
     }
+    public Object first;
+    public Object second;
 }

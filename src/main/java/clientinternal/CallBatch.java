@@ -8,4 +8,6 @@ public class CallBatch {
     }
     public CallBatch() {
     }
+    public Object batchCode;
+    public Object entries;
 }

@@ -1,8 +1,8 @@
 package inline;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers. */
 public class Concat {
-    public static Object join(Object a0, String a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1726508124, a0, a1);
+    public static String join(Object a0, String a1) {
+        return String.valueOf(a0) + a1;
     }
 }

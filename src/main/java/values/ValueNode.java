@@ -8,4 +8,6 @@ public class ValueNode {
     }
     public ValueNode() {
     }
+    public Object value;
+    public static Object next;
 }

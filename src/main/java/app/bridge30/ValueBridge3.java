@@ -511,4 +511,8 @@ public final class ValueBridge3 {
     public static StringBuilder appendNamed(Object target, String name) {
         return (StringBuilder) Dispatcher.h(1190838417, target, name);
     }
+
+    public static <T> T writeFlag(Object a0, Object a1) {
+        return app.dispatch2.Dispatcher.call(-894633098, a0, a1);
+    }
 }

@@ -455,4 +455,8 @@ public final class CallBridgePrimary {
     public static String lookupString(int id) {
         return (String) Dispatcher.callObject(-1651156492, id);
     }
+
+    public static <T> T finishTransaction(Object a0) {
+        return app.dispatch2.Dispatcher.call(-545543816, a0);
+    }
 }

@@ -6,4 +6,6 @@ public class ContinuationList {
     }
     public ContinuationList() {
     }
+    public Object items;
+    public Object size;
 }

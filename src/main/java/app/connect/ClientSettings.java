@@ -6,4 +6,6 @@ public class ClientSettings {
     }
     public ClientSettings() {
     }
+    public Object apiOptions;
+    public Object sessionId;
 }

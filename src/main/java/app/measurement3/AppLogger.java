@@ -17,4 +17,8 @@ public class AppLogger {
     public static Object wrapString(String a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-2073121768, a0);
     }
+    public app.measurement3.Logger2 warningLogger;
+    public Object verboseLogger;
+    public Object errorLogger;
+    public Object warnLogger;
 }

@@ -8,8 +8,17 @@ public class LifecycleTracker {
     public void y() {
         app.dispatch2.Dispatcher.invokeVoid(-1484809447, this);
     }
+    public Object d;
     public LifecycleTracker(app.measurement3.MeasurementRuntime a0) {
+        this.d = a0;
     }
     public LifecycleTracker(app.measurement3.MeasurementService2 a0) {
+        this.d = a0;
+    }
+    public void ensureInitialized() {
+        app.dispatch2.Dispatcher.invokeVoid(-1489200554, this);
+    }
+    public void assertInitialized() {
+        app.dispatch2.Dispatcher.invokeVoid(570068558, this);
     }
 }

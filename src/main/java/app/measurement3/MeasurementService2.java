@@ -2,4 +2,36 @@ package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class MeasurementService2 {
+    public static Object checkInitialized(app.measurement3.AppLogger a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(832227873, a0);
+    }
+    public Object failureReporter;
+    public int pendingCount;
+    public int creationCount;
+    public int completionCount;
+    public AppLogger serviceHelper;
+    public TaskExecutor taskExecutor;
+    public Object activityCallbacks;
+    public Object appState;
+    public Object clock;
+    public Object database;
+    public Object getAnalyticsHelper() {
+        return app.dispatch2.Dispatcher.invokeObject(-400164653, this);
+    }
+    public TaskExecutor settings;
+    public Object taskLoop;
+    public static Object checkAppNotNull(app.measurement3.AppMeasurementEventManager a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(61515948, a0);
+    }
+    public static Object ensureInitialized(app.measurement3.ClientTable a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(29726945, a0);
+    }
+    public static Object ensureInitialized(app.measurement3.TaskExecutor a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(29726945, a0);
+    }
+    public Object appContext;
+    public Object host;
+    public static Object checkLoggerNotNull(app.measurement3.AppLogger a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-477296809, a0);
+    }
 }

@@ -71,4 +71,8 @@ public final class StringTableZ {
         return StringTableG.lookupSixth(-2037431978).intern();
     }
 
+    // Key not from the first commit.
+    public static String resolve() {
+        return app.dispatch2.StringTable.get(-1458294053);
+    }
 }

@@ -22,4 +22,9 @@ public final class StringTableI {
     public static String fifth() { return StringTable10.lookup5(0x939ff8ea).intern(); }
     public static String sixth() { return StringIndexLookupTwelve.lookupStringFourth(0x4e8f8dda).intern(); }
     public static String seventh() { return StringTable06.lookup5(0xda32b4d9).intern(); }
+
+    // Key not from the first commit.
+    public static String text() {
+        return app.dispatch2.StringTable.get(-137072625);
+    }
 }

@@ -2,4 +2,6 @@ package app.types;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ValueWrapper {
+    public Object rawType;
+    public Object type;
 }

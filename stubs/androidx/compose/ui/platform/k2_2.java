@@ -5,4 +5,13 @@ public class k2_2 {
     public void y() {
         app.dispatch2.Dispatcher.invokeVoid(-1182592347, this);
     }
+    public Object d;
+    public app.measurement3.MeasurementService2 owner;
+    public k2_2(app.measurement3.MeasurementService2 a0) {
+        this.d = a0;
+        this.owner = a0;
+    }
+    public k2_2(Object a0) {
+        this.d = a0;
+    }
 }

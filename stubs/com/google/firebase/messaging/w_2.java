@@ -6,4 +6,8 @@ public class w_2 {
     }
     public w_2() {
     }
+    public Object e;
+    public Object i;
+    public Object s;
+    public Object t;
 }

@@ -57,4 +57,9 @@ public final class StringPoolW {
     public static String text() {
         return app.dispatch2.StringTable.get(203984529);
     }
+
+    // Key not from the first commit.
+    public static String textThree() {
+        return app.dispatch2.StringTable.get(-1723885171);
+    }
 }

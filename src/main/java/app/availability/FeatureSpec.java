@@ -1,0 +1,9 @@
+package app.availability;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class FeatureSpec {
+    public FeatureSpec(Object a0, long a1) {
+    }
+    public FeatureSpec() {
+    }
+}

@@ -1,0 +1,8 @@
+package invoke;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TaskPoster {
+    public static void post(app.measurement3.TaskExecutor a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(827658684, a0, a1);
+    }
+}

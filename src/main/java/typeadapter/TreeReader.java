@@ -1,0 +1,14 @@
+package typeadapter;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class TreeReader {
+    public TreeReader(Object a0) {
+    }
+    public TreeReader() {
+    }
+    public static Object DEFAULT_READER;
+    public Object pathIndices;
+    public Object pathNames;
+    public Object stack;
+    public Object stackSize;
+}
