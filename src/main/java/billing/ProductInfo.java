@@ -6,4 +6,6 @@ public class ProductInfo {
     }
     public ProductInfo() {
     }
+    public Object productId;
+    public Object productType;
 }

@@ -14,4 +14,7 @@ public class m0_2 {
     }
     public m0_2() {
     }
+    public Object a;
+    public Object b;
+    public Object c;
 }

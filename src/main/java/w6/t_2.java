@@ -7,4 +7,5 @@ public class t_2 {
     public t_2() {
     }
     public static Object CREATOR;
+    public Object d;
 }

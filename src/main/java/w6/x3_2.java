@@ -6,4 +6,7 @@ public class x3_2 {
     }
     public x3_2() {
     }
+    public Object d;
+    public Object e;
+    public Object i;
 }

@@ -2,7 +2,7 @@ package app.codes;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class CodeTableM {
-    public static Object lookupC() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-198707001);
+    public static String lookupC() {
+        return app.dispatch2.StringTable.get(-198707001);
     }
 }

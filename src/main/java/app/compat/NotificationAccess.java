@@ -6,4 +6,5 @@ public class NotificationAccess {
     }
     public NotificationAccess() {
     }
+    public static Object manager;
 }

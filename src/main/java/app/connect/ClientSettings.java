@@ -8,4 +8,6 @@ public class ClientSettings {
     }
     public Object apiOptions;
     public Object sessionId;
+    public Object requiredScopes;
+    public Object scopes;
 }

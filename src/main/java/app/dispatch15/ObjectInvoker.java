@@ -17,4 +17,7 @@ public class ObjectInvoker {
     public static java.util.List<android.media.AudioDeviceInfo> getAudioDevices(android.media.AudioManager a0) {
         return a0.getAvailableCommunicationDevices();
     }
+    public static Object emptyMap() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(342761154);
+    }
 }

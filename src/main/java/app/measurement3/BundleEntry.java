@@ -12,4 +12,7 @@ public class BundleEntry {
     }
     public BundleEntry() {
     }
+    public Object headers;
+    public Object host;
+    public Object url;
 }

@@ -5,4 +5,6 @@ public class ScheduledTask {
     public void execute() {
         app.dispatch2.Dispatcher.invokeVoid(-1869500103, this);
     }
+    public ScheduledTask(app.measurement3.AnalyticsHost a0) {
+    }
 }

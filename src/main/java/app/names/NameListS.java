@@ -2,7 +2,7 @@ package app.names;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class NameListS {
-    public static Object lookupG() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-952540247);
+    public static String lookupG() {
+        return app.dispatch2.StringTable.get(-952540247);
     }
 }

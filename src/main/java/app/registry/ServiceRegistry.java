@@ -8,4 +8,8 @@ public class ServiceRegistry {
     }
     public ServiceRegistry() {
     }
+    public Object id;
+    public Object parseError(android.os.Bundle a0) {
+        return app.dispatch2.Dispatcher.invokeObject(382747793, this, a0);
+    }
 }

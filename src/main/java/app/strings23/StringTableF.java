@@ -5,7 +5,7 @@ public class StringTableF {
     public static String getEntryC() {
         return app.dispatch2.StringTable.get(-1587911902);
     }
-    public static Object getEntryD() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1587911901);
+    public static String getEntryD() {
+        return app.dispatch2.StringTable.get(-1587911901);
     }
 }

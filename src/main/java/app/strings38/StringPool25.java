@@ -51,4 +51,9 @@ public final class StringPool25 {
     // strings9 class of that name.
     return strings9.StringTableP.first(1691728936).intern();
   }
+
+    // Key not from the first commit.
+    public static String lookupD() {
+        return app.dispatch2.StringTable.get(1270365452);
+    }
 }

@@ -45,4 +45,8 @@ public final class StringGroupE {
 		return FooterStrings.tenthText(1504215764).intern();
 	}
 
+    // Key not from the first commit.
+    public static String text() {
+        return app.dispatch2.StringTable.get(244137860);
+    }
 }

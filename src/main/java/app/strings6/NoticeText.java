@@ -2,8 +2,8 @@ package app.strings6;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class NoticeText {
-    public static Object textFive() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(72663304);
+    public static String textFive() {
+        return app.dispatch2.StringTable.get(72663304);
     }
     public static String textFour() {
         return app.dispatch2.StringTable.get(72669052);

@@ -2,8 +2,8 @@ package app.text12;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringTableZ {
-    public static Object lookupE() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(2089105146);
+    public static String lookupE() {
+        return app.dispatch2.StringTable.get(2089105146);
     }
 
     public static String getText3() {

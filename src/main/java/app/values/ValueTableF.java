@@ -2,7 +2,7 @@ package app.values;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ValueTableF {
-    public static Object lookupF() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(256927751);
+    public static String lookupF() {
+        return app.dispatch2.StringTable.get(256927751);
     }
 }

@@ -1,0 +1,10 @@
+package app.loader;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LoaderTask {
+    public static java.util.concurrent.ThreadPoolExecutor threadPool;
+    public Object cancelled;
+    public Object future;
+    public Object state;
+    public Object worker;
+}

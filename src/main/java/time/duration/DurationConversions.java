@@ -1,0 +1,7 @@
+package time.duration;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DurationConversions {
+    public DurationConversions(int a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package y5;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class a_2 {
+}
