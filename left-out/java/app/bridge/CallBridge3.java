@@ -426,8 +426,4 @@ public final class CallBridge3 {
     public static String callStringO(Object value) {
         return (String) Dispatcher.invokeObject(588913957, value);
     }
-
-    public static <T> T finishParcel(Object a0) {
-        return app.dispatch2.Dispatcher.call(1105136574, a0);
-    }
 }

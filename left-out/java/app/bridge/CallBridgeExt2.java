@@ -420,8 +420,4 @@ public final class CallBridgeExt2 {
     public static boolean callBoolZ(Object receiver, boolean arg1) {
         return Dispatcher.invokeBoolean(2120324943, receiver, arg1);
     }
-
-    public static <T> T callInt(Object a0) {
-        return app.dispatch2.Dispatcher.call(-122133701, a0);
-    }
 }

@@ -430,16 +430,4 @@ public final class CallBridgeExt {
     public static void invokeVoidObjectString83(Object __t, String __a0) {
         Dispatcher.t(-1894534274, __t, __a0);
     }
-
-    public static <T> T trackerFor(Object a0) {
-        return app.dispatch2.Dispatcher.call(-126878747, a0);
-    }
-
-    public static <T> T stringOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(1199251516, a0);
-    }
-
-    public static <T> T appendText(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(863311067, a0, a1);
-    }
 }

@@ -491,8 +491,4 @@ public final class ContextBridge {
     public static int getOrdinalValue(Object obj) {
         return Dispatcher.callInt(-311357391, obj);
     }
-
-    public static <T> T reportText(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(132567607, a0, a1);
-    }
 }

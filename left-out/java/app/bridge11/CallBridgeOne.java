@@ -429,28 +429,4 @@ public final class CallBridgeOne {
     public static <T> T packThreeLongs(Object a0, Object a1, Object a2, Object a3) {
         return app.dispatch2.Dispatcher.call(-845581823, a0, a1, a2, a3);
     }
-
-    public static <T> T writeParcel(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1334244711, a0);
-    }
-
-    public static <T> T pickPackageSignature(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(2092787362, a0, a1);
-    }
-
-    public static <T> T readIntValue(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1220854073, a0);
-    }
-
-    public static <T> T createIntentFor(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(-787874750, a0, a1, a2);
-    }
-
-    public static <T> T hashObject(Object a0) {
-        return app.dispatch2.Dispatcher.call(-520788484, a0);
-    }
-
-    public static <T> T compareStrings(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-446850452, a0, a1);
-    }
 }

@@ -396,20 +396,4 @@ public final class CallBridgeTwo {
     public static int countOfObject(android.media.AudioManager audioManager) {
         return app.dispatch2.Dispatcher.invokeStaticInt(384719132, audioManager);
     }
-
-    public static <T> T contentOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1536058713, a0);
-    }
-
-    public static <T> T clearObject(Object a0) {
-        return app.dispatch2.Dispatcher.call(-11244381, a0);
-    }
-
-    public static <T> T lookupStringKey(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-246505109, a0, a1);
-    }
-
-    public static <T> T messageOfException(Object a0) {
-        return app.dispatch2.Dispatcher.call(956264730, a0);
-    }
 }

@@ -545,8 +545,4 @@ public final class CallDispatcher {
     public static HandleRef castHandleRef(HandleKey handleKey) {
         return (HandleRef) app.dispatch2.Dispatcher.r(-1619078440, handleKey);
     }
-
-    public static <T> T listFromListObject(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-333934130, a0, a1);
-    }
 }

@@ -520,16 +520,4 @@ public final class TypeBridge {
     public static boolean isEmpty(Object obj) {
         return Dispatcher.callBoolean(-1450266280, obj);
     }
-
-    public static <T> T setRequest(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(765244184, a0, a1);
-    }
-
-    public static <T> T forward(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-789997734, a0, a1);
-    }
-
-    public static <T> T openEntry(Object a0, Object a1, Object a2, Object a3) {
-        return app.dispatch2.Dispatcher.call(445744029, a0, a1, a2, a3);
-    }
 }

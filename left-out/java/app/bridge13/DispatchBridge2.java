@@ -590,8 +590,4 @@ public final class DispatchBridge2 {
     public static int getHashOf(Object m) {
         return app.dispatch2.Dispatcher.invokeInt(-1007268996, m);
     }
-
-    public static <T> T of(Object a0) {
-        return app.dispatch2.Dispatcher.call(202520662, a0);
-    }
 }

@@ -503,28 +503,4 @@ public final class AndroidCallBridge {
     public static <T> T forwardTask(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.call(1137411890, a0, a1);
     }
-
-    public static <T> T matchesText(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1642702408, a0, a1);
-    }
-
-    public static <T> T writeRequest(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(701554024, a0, a1);
-    }
-
-    public static <T> T writeRequestAlt(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(685132577, a0, a1);
-    }
-
-    public static <T> T finishHeader(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-647768904, a0, a1);
-    }
-
-    public static <T> T ordinalOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1603808400, a0);
-    }
-
-    public static <T> T obtain(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1323712931, a0, a1);
-    }
 }

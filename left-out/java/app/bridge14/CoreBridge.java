@@ -1229,8 +1229,4 @@ public final class CoreBridge {
                 target
         );
     }
-
-    public static <T> T writeToParcel(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(1553128477, a0, a1, a2);
-    }
 }

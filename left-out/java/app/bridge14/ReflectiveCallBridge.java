@@ -456,8 +456,4 @@ public final class ReflectiveCallBridge {
 	public static ApiResponse getApiResponse(Object result) {
 		return (ApiResponse) Dispatcher.invokeObject(-1642734304, result);
 	}
-
-    public static <T> T writeInteger(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1904538677, a0, a1);
-    }
 }

@@ -504,8 +504,4 @@ public final class DispatchBridgeExt {
     public static void applyQuad(Object o, Object other, Object extra, String text) {
         Dispatcher.invokeVoid(2075434549, o, other, extra, text);
     }
-
-    public static <T> T getKeyStoreType() {
-        return app.dispatch2.Dispatcher.call(-1210044670);
-    }
 }

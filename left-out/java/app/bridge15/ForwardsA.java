@@ -241,20 +241,4 @@ public final class ForwardsA {
      */
     public static int intOfC(Object id, int value) { return Dispatcher.invokeInt(1404645626, id, value); }
     public static boolean sameObjectsF(Object a, Object b) { return Dispatcher.invokeBoolean(-1463244491, a, b); }
-
-    public static <T> T joinTextB(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(341612816, a0, a1);
-    }
-
-    public static <T> T castTo(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-414279467, a0, a1);
-    }
-
-    public static <T> T flagPair(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1406966687, a0, a1);
-    }
-
-    public static <T> T runTextFlag(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(-866528247, a0, a1, a2);
-    }
 }

@@ -200,8 +200,4 @@ public final class ResultBridge {
      * dispatcher as a single array argument, not spread out.
      */
     public static void setTrace(Object o, StackTraceElement[] stackTraceElementArr) { Dispatcher.invokeVoid(400763291, o, stackTraceElementArr); }
-
-    public static <T> T writeParcelInt(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(740937423, a0, a1);
-    }
 }

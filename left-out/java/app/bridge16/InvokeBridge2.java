@@ -600,8 +600,4 @@ public final class InvokeBridge2 {
     public static d3_2 settingsOf(Object thread) {
         return (d3_2) Dispatcher.h(-403642991, thread);
     }
-
-    public static <T> T registerFlag(Object a0, Object a1, Object a2, Object a3) {
-        return app.dispatch2.Dispatcher.call(306679148, a0, a1, a2, a3);
-    }
 }

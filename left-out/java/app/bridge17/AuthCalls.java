@@ -349,8 +349,4 @@ public final class AuthCalls {
     public static <T> T packageName(Object a0) {
         return app.dispatch2.Dispatcher.call(-1609320336, a0);
     }
-
-    public static <T> T errorFrom(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(308631057, a0, a1);
-    }
 }

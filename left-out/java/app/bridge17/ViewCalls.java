@@ -480,8 +480,4 @@ public final class ViewCalls {
     public static int readSeed(Object target) {
         return Dispatcher.invokeInt(1399241032, target);
     }
-
-    public static <T> T ensureLoaded(Object a0) {
-        return app.dispatch2.Dispatcher.call(-331484927, a0);
-    }
 }

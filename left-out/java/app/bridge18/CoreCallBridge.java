@@ -242,24 +242,4 @@ public final class CoreCallBridge {
      * but a positive key.
      */
     public static float floatFromLong34417773(long value) { return Dispatcher.dispatchFloat(34417773, value); }
-
-    public static <T> T getStringValue(Object a0) {
-        return app.dispatch2.Dispatcher.call(1055848690, a0);
-    }
-
-    public static <T> T getStringOne(Object a0) {
-        return app.dispatch2.Dispatcher.call(1493828135, a0);
-    }
-
-    public static <T> T writeParcelString(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(1857758129, a0, a1, a2);
-    }
-
-    public static <T> T getListIterator(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(488893530, a0, a1);
-    }
-
-    public static <T> T getLongWithDefault(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(-2073417071, a0, a1, a2);
-    }
 }

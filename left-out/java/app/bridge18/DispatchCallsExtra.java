@@ -457,11 +457,4 @@ public final class DispatchCallsExtra {
         Dispatcher.invokeVoid(4925004, target, retries);
     }
 
-    public static <T> T hasNext(Object a0) {
-        return app.dispatch2.Dispatcher.call(-522765516, a0);
-    }
-
-    public static <T> T readFlag(Object a0) {
-        return app.dispatch2.Dispatcher.call(-18523013, a0);
-    }
 }

@@ -180,20 +180,4 @@ public final class UiCallBridge {
      * handler.
      */
     public static int intFromTexts1377195025(String first, String second) { return Dispatcher.dispatchInt(1377195025, first, second); }
-
-    public static <T> T getMenuItem(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(2104844917, a0, a1);
-    }
-
-    public static <T> T playerOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1577035829, a0);
-    }
-
-    public static <T> T getMetadataRepository(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1323518332, a0, a1);
-    }
-
-    public static <T> T equalsU(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(877092579, a0, a1);
-    }
 }

@@ -499,8 +499,4 @@ public final class InvokerBridge {
         // type mismatch surfaces only where an entry is cast.
         return (Map) Dispatcher.invokeObject(-25439444, source, parameter, flags, marker);
     }
-
-    public static <T> T unwrap(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1382428754, a0);
-    }
 }

@@ -483,24 +483,4 @@ public final class MiscBridgeCalls {
     public static <T> T readIntCk(Object a0) {
         return app.dispatch2.Dispatcher.call(-244003981, a0);
     }
-
-    public static <T> T addTo(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(-2038157650, a0, a1, a2);
-    }
-
-    public static <T> T valueOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(1215770202, a0);
-    }
-
-    public static <T> T newConfigHolder() {
-        return app.dispatch2.Dispatcher.call(-1879070080);
-    }
-
-    public static <T> T setStringAn(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(7112914, a0, a1);
-    }
-
-    public static <T> T dispatchVoidBg(Object a0) {
-        return app.dispatch2.Dispatcher.call(-361239903, a0);
-    }
 }

@@ -523,12 +523,4 @@ public final class WebBridgeCalls {
     public static <T> T managerFor(Object a0) {
         return app.dispatch2.Dispatcher.call(352789906, a0);
     }
-
-    public static <T> T multiply(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-711526566, a0, a1);
-    }
-
-    public static <T> T ensureInitialized(Object a0) {
-        return app.dispatch2.Dispatcher.call(-344921280, a0);
-    }
 }

@@ -236,20 +236,4 @@ public final class AuxBridge {
     public static <T> T dispatchIntStrings(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.call(-346252306, a0, a1);
     }
-
-    public static <T> T dispatchStringObjectM(Object a0) {
-        return app.dispatch2.Dispatcher.call(1037427042, a0);
-    }
-
-    public static <T> T areEqual(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1610538303, a0, a1);
-    }
-
-    public static <T> T dispatchIntObjectG(Object a0) {
-        return app.dispatch2.Dispatcher.call(-124141996, a0);
-    }
-
-    public static <T> T dispatchClassLoaderObject(Object a0) {
-        return app.dispatch2.Dispatcher.call(1518743055, a0);
-    }
 }

@@ -231,16 +231,4 @@ public final class CoreBridge {
      * ownership and must close it.
      */
     public static byte[] forward21738869(FileInputStream stream) { return (byte[]) Dispatcher.callStaticObject(21738869, stream); }
-
-    public static <T> T dispatchVoidObjectStringInt(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(118068683, a0, a1, a2);
-    }
-
-    public static <T> T transact(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(-953967632, a0, a1, a2);
-    }
-
-    public static <T> T dispatchIntObjectC(Object a0) {
-        return app.dispatch2.Dispatcher.call(1056801173, a0);
-    }
 }

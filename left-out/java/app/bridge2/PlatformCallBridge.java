@@ -497,12 +497,4 @@ public final class PlatformCallBridge {
     public static void finalizeObject(Object obj) {
         Dispatcher.invokeVoid(-1538232496, obj);
     }
-
-    public static <T> T handleStore(Object a0) {
-        return app.dispatch2.Dispatcher.call(470719525, a0);
-    }
-
-    public static <T> T hasMore(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1367608421, a0);
-    }
 }

@@ -551,16 +551,4 @@ public final class AppBridge {
     public static Object H$cond(Object obj, KeyedValue keyedValue) {
         return Dispatcher.invoke(-1566051622, obj, keyedValue);
     }
-
-    public static <T> T acceptBoolean(Object a0) {
-        return app.dispatch2.Dispatcher.call(347716604, a0);
-    }
-
-    public static <T> T numberOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(-193150076, a0);
-    }
-
-    public static <T> T asInt(Object a0) {
-        return app.dispatch2.Dispatcher.call(1611247705, a0);
-    }
 }

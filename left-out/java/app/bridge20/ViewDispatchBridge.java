@@ -328,16 +328,4 @@ public final class ViewDispatchBridge {
     public static Object asObjectZ(Object o) {
         return app.dispatch2.Dispatcher.invokeObject(325931173, o);
     }
-
-    public static <T> T findIndex(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1931753203, a0, a1);
-    }
-
-    public static <T> T filterId(Object a0) {
-        return app.dispatch2.Dispatcher.call(1544690457, a0);
-    }
-
-    public static <T> T getValue(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-61309919, a0, a1);
-    }
 }

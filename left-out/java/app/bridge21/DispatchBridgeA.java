@@ -483,20 +483,4 @@ public final class DispatchBridgeA {
     public static int intValueNeg1909133466(Object arg0) {
         return Dispatcher.invokeInt(-1909133466, arg0);
     }
-
-    public static <T> T callVoidObject2(Object a0) {
-        return app.dispatch2.Dispatcher.call(1398317393, a0);
-    }
-
-    public static <T> T callLongObject(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1714854423, a0);
-    }
-
-    public static <T> T logError(Object a0, Object a1, Object a2, Object a3) {
-        return app.dispatch2.Dispatcher.call(23550260, a0, a1, a2, a3);
-    }
-
-    public static <T> T addValues(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-750545133, a0, a1);
-    }
 }

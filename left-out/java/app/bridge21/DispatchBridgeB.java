@@ -528,24 +528,4 @@ public final class DispatchBridgeB {
     public static <T> T putValue(Object a0, Object a1, Object a2) {
         return app.dispatch2.Dispatcher.call(-374234927, a0, a1, a2);
     }
-
-    public static <T> T callIntObject3(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1530493742, a0);
-    }
-
-    public static <T> T callVoidParcelParcelable(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-955239891, a0, a1);
-    }
-
-    public static <T> T callLongObjectString(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1958058489, a0, a1);
-    }
-
-    public static <T> T callParcelObject(Object a0) {
-        return app.dispatch2.Dispatcher.call(1544575061, a0);
-    }
-
-    public static <T> T callIntObject4(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1530493741, a0);
-    }
 }

@@ -526,8 +526,4 @@ public final class ObjectBridge {
         // still arrives as one argument.
         return Dispatcher.p(-1448220633, new Object[]{args});
     }
-
-    public static <T> T unwrapObject(Object a0) {
-        return app.dispatch2.Dispatcher.call(-458582040, a0);
-    }
 }

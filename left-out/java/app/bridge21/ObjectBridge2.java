@@ -547,8 +547,4 @@ public final class ObjectBridge2 {
     public static boolean isBlank(CharSequence value) {
         return Dispatcher.k(999148494, value);
     }
-
-    public static <T> T copyObject(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-783618536, a0, a1);
-    }
 }

@@ -475,16 +475,4 @@ public final class ObjectCallRouter {
     public static int mixInts(int first, int second) {
         return Dispatcher.invokeStaticInt(13331962, first, second);
     }
-
-    public static <T> T handleFailure(Object a0) {
-        return app.dispatch2.Dispatcher.call(1419548250, a0);
-    }
-
-    public static <T> T checkNotNull(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1333567046, a0);
-    }
-
-    public static <T> T parseYear(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(1533168040, a0, a1, a2);
-    }
 }

@@ -535,8 +535,4 @@ public final class CallDispatch {
   public static String stringNamed(Object target, String path) {
     return (String) Dispatcher.invokeObject(-1001954837, target, path);
   }
-
-    public static <T> T next(Object a0) {
-        return app.dispatch2.Dispatcher.call(1972861449, a0);
-    }
 }

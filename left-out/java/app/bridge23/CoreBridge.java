@@ -572,20 +572,4 @@ public final class CoreBridge {
     public static <T> T callLongOfObject(Object a0) {
         return app.dispatch2.Dispatcher.call(-411152106, a0);
     }
-
-    public static <T> T callVoidObject(Object a0) {
-        return app.dispatch2.Dispatcher.call(263910775, a0);
-    }
-
-    public static <T> T callOfString(Object a0) {
-        return app.dispatch2.Dispatcher.call(1433665868, a0);
-    }
-
-    public static <T> T callBoolObjObjG(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-27279751, a0, a1);
-    }
-
-    public static <T> T callWithArgs(Object a0, Object a1, Object a2, Object a3) {
-        return app.dispatch2.Dispatcher.call(1791018823, a0, a1, a2, a3);
-    }
 }

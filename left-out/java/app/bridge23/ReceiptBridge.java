@@ -531,20 +531,4 @@ public final class ReceiptBridge {
     public static void cleanup(Object value) {
         Dispatcher.callVoid(1096709728, value);
     }
-
-    public static <T> T invokeVoid(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1797074311, a0);
-    }
-
-    public static <T> T callObjectObjObjF(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-958621476, a0, a1);
-    }
-
-    public static <T> T callVoidObjectG(Object a0) {
-        return app.dispatch2.Dispatcher.call(-693344439, a0);
-    }
-
-    public static <T> T hashOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1611419054, a0);
-    }
 }

@@ -570,11 +570,4 @@ public final class ViewCalls {
     Dispatcher.invokeStaticVoid(335788712, parcel, position);
   }
 
-    public static <T> T getServiceOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1285339180, a0);
-    }
-
-    public static <T> T acceptBundle(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(399166152, a0, a1);
-    }
 }

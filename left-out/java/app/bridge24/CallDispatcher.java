@@ -271,12 +271,4 @@ public final class CallDispatcher {
      * The view is the only input; a null view reaches the target as null.
      */
     public static BoundsHolder boundsOf(View view) { return (BoundsHolder) Dispatcher.invokeStaticObject(-1713674688, view); }
-
-    public static <T> T lengthOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(-104094874, a0);
-    }
-
-    public static <T> T dispatchResult(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(-646329728, a0, a1, a2);
-    }
 }

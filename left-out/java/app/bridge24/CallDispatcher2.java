@@ -559,16 +559,4 @@ public final class CallDispatcher2 {
     public static <T> T invokeVoidCs(Object a0) {
         return app.dispatch2.Dispatcher.call(1022798589, a0);
     }
-
-    public static <T> T readIntBy(Object a0) {
-        return app.dispatch2.Dispatcher.call(1701799183, a0);
-    }
-
-    public static <T> T binderOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(-215444254, a0);
-    }
-
-    public static <T> T asE2(Object a0) {
-        return app.dispatch2.Dispatcher.call(274403456, a0);
-    }
 }

@@ -510,8 +510,4 @@ public final class DispatchUtils {
     public static GateBackKeyObserver createBackObserver(GateViewModel arg) {
         return (GateBackKeyObserver)Dispatcher.r(-886376443, arg);
     }
-
-    public static <T> T writeHeader(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(-1307154411, a0, a1, a2);
-    }
 }

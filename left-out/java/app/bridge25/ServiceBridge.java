@@ -522,8 +522,4 @@ public final class ServiceBridge {
     public static void observeWithCallbacks(Object flow, LayoutObserver owner, Function1 onSuccess, Function0 onError) {
         Dispatcher.dispatchVoidArgs(-1450744785, flow, owner, onSuccess, onError);
     }
-
-    public static <T> T bindPair(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(304122407, a0, a1);
-    }
 }

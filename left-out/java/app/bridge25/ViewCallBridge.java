@@ -514,7 +514,4 @@ public final class ViewCallBridge {
         return (String) Dispatcher.r(-1100144483, view);
     }
 
-    public static <T> T setCountValue(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-790689438, a0, a1);
-    }
 }

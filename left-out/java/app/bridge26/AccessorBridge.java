@@ -561,16 +561,4 @@ public final class AccessorBridge {
     public static Config getConfig() {
         return (Config) Dispatcher.callStatic(-140237411);
     }
-
-    public static <T> T invokeWithRequest(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(2124368307, a0, a1);
-    }
-
-    public static <T> T hasMore(Object a0) {
-        return app.dispatch2.Dispatcher.call(2046355953, a0);
-    }
-
-    public static <T> T closeChannel(Object a0) {
-        return app.dispatch2.Dispatcher.call(-345552823, a0);
-    }
 }

@@ -445,16 +445,4 @@ public final class ExtendedCallBridge {
 	public static void invokeVoidFifteen(Object receiver) {
 		Dispatcher.callVoid(1960846664, receiver);
 	}
-
-    public static <T> T checkFlag(Object a0) {
-        return app.dispatch2.Dispatcher.call(1453626854, a0);
-    }
-
-    public static <T> T putEntry(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(-271088879, a0, a1, a2);
-    }
-
-    public static <T> T invokeStringDate(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1226015643, a0, a1);
-    }
 }

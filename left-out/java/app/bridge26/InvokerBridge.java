@@ -475,8 +475,4 @@ public final class InvokerBridge {
     public static String getStringL(int id) {
         return (String) Dispatcher.callStatic(-1233541715, id);
     }
-
-    public static <T> T expressionOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(629266330, a0);
-    }
 }

@@ -458,20 +458,4 @@ public final class ValueDispatch {
     public static <T> T typeOf(Object a0) {
         return app.dispatch2.Dispatcher.call(-2138431212, a0);
     }
-
-    public static <T> T writeLong(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-664969800, a0, a1);
-    }
-
-    public static <T> T classOfValue2(Object a0) {
-        return app.dispatch2.Dispatcher.call(1827003245, a0);
-    }
-
-    public static <T> T formatThreeStrings(Object a0, Object a1, Object a2, Object a3) {
-        return app.dispatch2.Dispatcher.call(1502521982, a0, a1, a2, a3);
-    }
-
-    public static <T> T streamOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(429382426, a0);
-    }
 }

@@ -276,12 +276,4 @@ public final class ObjectBridge2 {
     public static String getValueText(Object value) {return (String) Dispatcher.invokeObject(-358571634, value);}
 
     public static StringBuilder appendValue(Object sb, String value) {return (StringBuilder) Dispatcher.invokeObject(-1825174859, sb, value);}
-
-    public static <T> T applyWithCallback(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(963553845, a0, a1, a2);
-    }
-
-    public static <T> T postRunnable(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(836655585, a0, a1);
-    }
 }

@@ -555,16 +555,4 @@ public final class DispatchBridge2 {
     public static int modeOf(Object o) {
         return app.dispatch2.Dispatcher.f(1380684005, o);
     }
-
-    public static <T> T queryList(Object a0, Object a1, Object a2, Object a3) {
-        return app.dispatch2.Dispatcher.call(-1442221529, a0, a1, a2, a3);
-    }
-
-    public static <T> T canAdvance(Object a0) {
-        return app.dispatch2.Dispatcher.call(186094097, a0);
-    }
-
-    public static <T> T resetDb(Object a0) {
-        return app.dispatch2.Dispatcher.call(1960024846, a0);
-    }
 }

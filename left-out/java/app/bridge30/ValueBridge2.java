@@ -443,8 +443,4 @@ public final class ValueBridge2 {
         // arithmetic.
         return Dispatcher.invokeStaticLong(467544267, j, j2);
     }
-
-    public static <T> T getOriginChecker(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1795251729, a0);
-    }
 }

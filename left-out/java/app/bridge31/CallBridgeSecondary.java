@@ -466,16 +466,4 @@ public final class CallBridgeSecondary {
     public static <T> T boxIntegerTwo(Object a0) {
         return app.dispatch2.Dispatcher.call(2097759672, a0);
     }
-
-    public static <T> T invokeIntPairThree(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-2109660594, a0, a1);
-    }
-
-    public static <T> T fetchParcel() {
-        return app.dispatch2.Dispatcher.call(-886873982);
-    }
-
-    public static <T> T invokeBoolPairSix(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(931107749, a0, a1);
-    }
 }

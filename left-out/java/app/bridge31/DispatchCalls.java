@@ -530,28 +530,4 @@ public final class DispatchCalls {
     public static <T> T appendText(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.call(-1019467302, a0, a1);
     }
-
-    public static <T> T invokeVoidWithIndex(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(783165901, a0, a1);
-    }
-
-    public static <T> T invokeLooperResult() {
-        return app.dispatch2.Dispatcher.call(1597435353);
-    }
-
-    public static <T> T invokeVoidWithTypedArg(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(244708017, a0, a1);
-    }
-
-    public static <T> T invokeVoidWithTypedD(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1166224513, a0, a1);
-    }
-
-    public static <T> T invokeBooleanWithObject(Object a0) {
-        return app.dispatch2.Dispatcher.call(231168194, a0);
-    }
-
-    public static <T> T invokeObjectWithObjectB(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1137817773, a0);
-    }
 }

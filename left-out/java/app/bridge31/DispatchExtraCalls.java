@@ -531,20 +531,4 @@ public final class DispatchExtraCalls {
     public static <T> T invokeIntWithObjectK(Object a0, Object a1, Object a2) {
         return app.dispatch2.Dispatcher.call(1785626398, a0, a1, a2);
     }
-
-    public static <T> T obtainParcel(Object a0) {
-        return app.dispatch2.Dispatcher.call(594577085, a0);
-    }
-
-    public static <T> T invokeIntWithObjectIndex(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-2099964411, a0, a1);
-    }
-
-    public static <T> T invokeObjectWithObjectC(Object a0) {
-        return app.dispatch2.Dispatcher.call(496096728, a0);
-    }
-
-    public static <T> T invokeBinderByObject(Object a0) {
-        return app.dispatch2.Dispatcher.call(504493959, a0);
-    }
 }

@@ -546,8 +546,4 @@ public final class ServiceCalls {
     public static <T> T appendClass(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.call(-1549993520, a0, a1);
     }
-
-    public static <T> T toDuration(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1878930333, a0, a1);
-    }
 }

@@ -596,12 +596,4 @@ public final class CastBridge {
     public static <T> T setIndex(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.call(-1775410954, a0, a1);
     }
-
-    public static <T> T initWithBundle(Object a0, Object a1, Object a2, Object a3) {
-        return app.dispatch2.Dispatcher.call(459972862, a0, a1, a2, a3);
-    }
-
-    public static <T> T lookupString(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-939800943, a0, a1);
-    }
 }

@@ -500,8 +500,4 @@ public final class DispatchHelper {
     public static <T> T logFailure(Object a0) {
         return app.dispatch2.Dispatcher.call(-1103468948, a0);
     }
-
-    public static <T> T invokeVoidWithX(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(471907456, a0, a1, a2);
-    }
 }

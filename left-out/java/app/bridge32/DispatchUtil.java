@@ -496,8 +496,4 @@ public final class DispatchUtil {
     public static <T> T resolve(Object a0) {
         return app.dispatch2.Dispatcher.call(-1746713158, a0);
     }
-
-    public static <T> T checkResult(Object a0) {
-        return app.dispatch2.Dispatcher.call(2080432147, a0);
-    }
 }

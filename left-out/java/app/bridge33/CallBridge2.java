@@ -502,8 +502,4 @@ public final class CallBridge2 {
     public static Intent relayIntentObjectStringInt(Object target, String text, int number) {
         return (Intent) Dispatcher.callObject(-745584814, target, text, number);
     }
-
-    public static <T> T lookup(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(702587741, a0, a1);
-    }
 }

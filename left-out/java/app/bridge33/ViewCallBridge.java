@@ -439,8 +439,4 @@ public final class ViewCallBridge {
     public static float getFloatFromHandle(long value) {
         return Dispatcher.invokeStaticFloat(-1318202323, value);
     }
-
-    public static <T> T isIntegral(Object a0) {
-        return app.dispatch2.Dispatcher.call(1549378552, a0);
-    }
 }

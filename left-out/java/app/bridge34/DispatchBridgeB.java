@@ -562,12 +562,4 @@ public final class DispatchBridgeB {
     public static <T> T castKeyHandle(Object a0) {
         return app.dispatch2.Dispatcher.call(1354929433, a0);
     }
-
-    public static <T> T testSequence(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1724162014, a0);
-    }
-
-    public static <T> T castStringBuilder(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1628182780, a0, a1);
-    }
 }

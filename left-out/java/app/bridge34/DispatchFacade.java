@@ -526,8 +526,4 @@ public final class DispatchFacade {
     public static LoginSession readLoginSession(Object target) {
         return (LoginSession) Dispatcher.invokeObject(-1060744950, target);
     }
-
-    public static <T> T writeLongValue(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-2146269552, a0, a1);
-    }
 }

@@ -309,8 +309,4 @@ public final class ResourceBridge {
     public static <T> T prepare(Object a0) {
         return app.dispatch2.Dispatcher.call(-573623440, a0);
     }
-
-    public static <T> T appendChar(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(8425095, a0, a1);
-    }
 }

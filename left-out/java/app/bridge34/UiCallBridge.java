@@ -199,8 +199,4 @@ public final class UiCallBridge {
     public static int getIndex(Object target) { return app.dispatch2.Dispatcher.callInt(1987054043, target); }
     public static void setNamedValue(Object target, String value) { app.dispatch2.Dispatcher.callVoid(1318223314, target, value); }
     public static Object getNext(Object target) { return (Object) app.dispatch2.Dispatcher.callObject(468878627, target); }
-
-    public static <T> T getX2(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1114916259, a0);
-    }
 }

@@ -517,8 +517,4 @@ public final class BridgeCalls {
     public static <T> T apiExceptionFromStatus(Object a0) {
         return app.dispatch2.Dispatcher.call(1032260083, a0);
     }
-
-    public static <T> T arrayListFromObjectAndCreator(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-395686605, a0, a1);
-    }
 }

@@ -522,28 +522,4 @@ public final class BridgeCallsExtended {
         // argument instead of as the argument list.
         return (EnumHolder) Dispatcher.callStaticObject(370289873, new Object[]{enumArr});
     }
-
-    public static <T> T readBundle(Object a0) {
-        return app.dispatch2.Dispatcher.call(1744571969, a0);
-    }
-
-    public static <T> T viewModelFromTwo(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-348742681, a0, a1);
-    }
-
-    public static <T> T intFromObjectD(Object a0) {
-        return app.dispatch2.Dispatcher.call(-388597131, a0);
-    }
-
-    public static <T> T longFromString(Object a0) {
-        return app.dispatch2.Dispatcher.call(707356672, a0);
-    }
-
-    public static <T> T stringBuilderFromObjectAndStringD(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1499723686, a0, a1);
-    }
-
-    public static <T> T booleanFromObjectPair(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1139629090, a0, a1);
-    }
 }

@@ -340,8 +340,4 @@ public final class JsCalls {
     public static <T> T hasNext(Object a0) {
         return app.dispatch2.Dispatcher.call(349924011, a0);
     }
-
-    public static <T> T dispatchRequest(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-245497677, a0, a1);
-    }
 }

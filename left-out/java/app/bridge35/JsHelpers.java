@@ -331,8 +331,4 @@ public final class JsHelpers {
     public static Object asObjectY(Object o, int i) { return Dispatcher.invokeObject(482402609, o, i); }
 
     public static void dispatchZ(Object o) { Dispatcher.invokeVoid(-1103642613, o); }
-
-    public static <T> T compareDecimal(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(540580350, a0, a1);
-    }
 }

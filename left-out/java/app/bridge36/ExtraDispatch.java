@@ -474,8 +474,4 @@ public final class ExtraDispatch {
     public static List listOf(Object visibility) {
         return (List) Dispatcher.invokeObject(78937457, visibility);
     }
-
-    public static <T> T describe(Object a0) {
-        return app.dispatch2.Dispatcher.call(-533870673, a0);
-    }
 }

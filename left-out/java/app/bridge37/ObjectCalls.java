@@ -524,12 +524,4 @@ public final class ObjectCalls {
     public static void recycleObject(Object target) {
         Dispatcher.j(1879890800, target);
     }
-
-    public static <T> T readInt(Object a0) {
-        return app.dispatch2.Dispatcher.call(-262969791, a0);
-    }
-
-    public static <T> T isEmpty(Object a0) {
-        return app.dispatch2.Dispatcher.call(714686987, a0);
-    }
 }

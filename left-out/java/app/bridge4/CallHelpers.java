@@ -592,24 +592,4 @@ public final class CallHelpers {
     public static Object pickFromList(List list) {
         return Dispatcher.invokeStaticObject(1389922785, list);
     }
-
-    public static <T> T hasString(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1748301892, a0, a1);
-    }
-
-    public static <T> T unwrapObject(Object a0) {
-        return app.dispatch2.Dispatcher.call(414293993, a0);
-    }
-
-    public static <T> T isInvalid(Object a0) {
-        return app.dispatch2.Dispatcher.call(-894423450, a0);
-    }
-
-    public static <T> T applyAuthState(Object a0) {
-        return app.dispatch2.Dispatcher.call(80942754, a0);
-    }
-
-    public static <T> T getRequestRecord(Object a0) {
-        return app.dispatch2.Dispatcher.call(-2028809999, a0);
-    }
 }

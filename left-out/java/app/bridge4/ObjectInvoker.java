@@ -340,8 +340,4 @@ public final class ObjectInvoker {
    * Both operands are forwarded in order. Swapping them still compiles because both are Object.
    */
   public static Object chooseValue(Object obj, Object other) { return Dispatcher.invokeObject(2081074561, obj, other); }
-
-    public static <T> T dispatchVoidObject(Object a0) {
-        return app.dispatch2.Dispatcher.call(2024780864, a0);
-    }
 }

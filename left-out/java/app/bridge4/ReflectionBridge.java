@@ -537,8 +537,4 @@ public final class ReflectionBridge {
     public static <T> T appendAll(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.call(-927688083, a0, a1);
     }
-
-    public static <T> T iconFromBitmap(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1062295476, a0);
-    }
 }

@@ -475,8 +475,4 @@ public final class SecondaryCallHelpers {
     public static <T> T startObject(Object a0) {
         return app.dispatch2.Dispatcher.call(-1066480346, a0);
     }
-
-    public static <T> T containsKey(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1139069605, a0, a1);
-    }
 }

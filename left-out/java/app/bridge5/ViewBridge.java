@@ -245,8 +245,4 @@ public final class ViewBridge {
      */
     public static void onDetachObject(Object target) { app.dispatch2.Dispatcher.invokeStaticVoid(2104949675, target); }
     public static void setTextValue(Object target, String text) { app.dispatch2.Dispatcher.invokeVoid(-1269942862, target, text); }
-
-    public static <T> T getEntry(Object a0, Object a1, Object a2, Object a3) {
-        return app.dispatch2.Dispatcher.call(1527180796, a0, a1, a2, a3);
-    }
 }

@@ -504,16 +504,4 @@ public final class CoreBridge {
     public static boolean hasValue(Object o) {
         return Dispatcher.invokeBoolean(-439291136, o);
     }
-
-    public static <T> T appendNamed(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(400284537, a0, a1);
-    }
-
-    public static <T> T keyOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(323314512, a0);
-    }
-
-    public static <T> T closeHandle(Object a0) {
-        return app.dispatch2.Dispatcher.call(2143109498, a0);
-    }
 }

@@ -614,8 +614,4 @@ public final class DispatchBridge2 {
     public static Map dispatchMapNoArgs() {
         return (Map) Dispatcher.callValue(-2031764832);
     }
-
-    public static <T> T dispatchVoidV1Alt(Object a0) {
-        return app.dispatch2.Dispatcher.call(53126209, a0);
-    }
 }

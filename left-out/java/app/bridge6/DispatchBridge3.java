@@ -414,8 +414,4 @@ public final class DispatchBridge3 {
     public static void initCipher(javax.crypto.Cipher cipher, int mode, java.security.Key key) throws java.security.InvalidKeyException {
         cipher.init(mode, key);
     }
-
-    public static <T> T numberFilterOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(-899350602, a0);
-    }
 }

@@ -463,8 +463,4 @@ public final class ResourceBridge {
     public static int dispatchIntFromObject10(Object arg) {
         return CallRouter.invokeInt(-1372166181, arg);
     }
-
-    public static <T> T builderToString(Object a0) {
-        return app.dispatch2.Dispatcher.call(-300316528, a0);
-    }
 }

@@ -405,11 +405,4 @@ public final class ResultBridge {
         return (Editor) Dispatcher.h(-94305182, target, request, value);
     }
 
-    public static <T> T callSingleB(Object a0) {
-        return app.dispatch2.Dispatcher.call(257846516, a0);
-    }
-
-    public static <T> T intOfBn(Object a0) {
-        return app.dispatch2.Dispatcher.call(211248458, a0);
-    }
 }

@@ -234,24 +234,4 @@ public final class CallHelpers {
      * sees them.
      */
     public static boolean callBooleanIntsInt(int[] arg0, int varargIndex) { return Dispatcher.invokeStaticBoolean(-1657740802, arg0, varargIndex); }
-
-    public static <T> T readBytes(Object a0) {
-        return app.dispatch2.Dispatcher.call(880474478, a0);
-    }
-
-    public static <T> T release(Object a0) {
-        return app.dispatch2.Dispatcher.call(-328530112, a0);
-    }
-
-    public static <T> T logWithArgs(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(1210138848, a0, a1, a2);
-    }
-
-    public static <T> T writeInt(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1405276023, a0, a1);
-    }
-
-    public static <T> T compareDecimal(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(591417683, a0, a1);
-    }
 }

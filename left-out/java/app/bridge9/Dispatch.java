@@ -502,8 +502,4 @@ public final class Dispatch {
     public static long compareLongs(Object a, Object b) {
         return SearchResult.invokeLong(-1131135039, a, b);
     }
-
-    public static <T> T sameRef(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-982622983, a0, a1);
-    }
 }

@@ -365,20 +365,4 @@ public final class DispatchHelpers {
     public static Context getContextOf(Object obj) {
         return (Context) SearchResult.invokeObject(-1254720413, obj);
     }
-
-    public static <T> T appendPairBuilder(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(77588804, a0, a1);
-    }
-
-    public static <T> T getSizeFrom(Object a0) {
-        return app.dispatch2.Dispatcher.call(45536222, a0);
-    }
-
-    public static <T> T dispatchV1(Object a0) {
-        return app.dispatch2.Dispatcher.call(80063960, a0);
-    }
-
-    public static <T> T getStringAt(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(993982647, a0, a1);
-    }
 }

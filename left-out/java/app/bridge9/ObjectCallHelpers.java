@@ -213,24 +213,4 @@ public final class ObjectCallHelpers {
      * through with no check.
      */
     public static int callIntObjIntsInt(Object receiver, int[] arg0, int varargIndex) { return Dispatcher.invokeInt(1091979956, receiver, arg0, varargIndex); }
-
-    public static <T> T matchesCertificate(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(2001003690, a0, a1);
-    }
-
-    public static <T> T checkObject(Object a0) {
-        return app.dispatch2.Dispatcher.call(-203505951, a0);
-    }
-
-    public static <T> T recycleParcel(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1026892170, a0);
-    }
-
-    public static <T> T mergeInputs(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-939960133, a0, a1);
-    }
-
-    public static <T> T formatMessage(Object a0) {
-        return app.dispatch2.Dispatcher.call(1833633290, a0);
-    }
 }

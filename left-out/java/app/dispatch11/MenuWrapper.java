@@ -228,8 +228,4 @@ public class MenuWrapper extends androidx.compose.ui.platform.c_2 implements Men
     public final MenuItem add(int i, int i2, int i3, int i4) {
         return ExtraBridge.asMenuItem(this, this.delegate.add(i, i2, i3, i4));
     }
-
-    public static <T> T g(Object a0) {
-        return app.dispatch2.Dispatcher.call(-594442483, a0);
-    }
 }

@@ -502,8 +502,4 @@ public final class InvokeHelper {
     public static void setEnabled(Object obj, boolean flag) {
         Dispatcher.invokeVoid(713429128, obj, flag);
     }
-
-    public static <T> T beginTransaction(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1652485891, a0);
-    }
 }

@@ -556,20 +556,4 @@ public final class LoginBridge {
     public static <T> T setIndex(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.call(-555794484, a0, a1);
     }
-
-    public static <T> T logMessage(Object a0) {
-        return app.dispatch2.Dispatcher.call(1063270239, a0);
-    }
-
-    public static <T> T handleResult(Object a0) {
-        return app.dispatch2.Dispatcher.call(1603189921, a0);
-    }
-
-    public static <T> T defaultCount() {
-        return app.dispatch2.Dispatcher.call(-2036587638);
-    }
-
-    public static <T> T sizeOfObject(Object a0) {
-        return app.dispatch2.Dispatcher.call(-836555949, a0);
-    }
 }

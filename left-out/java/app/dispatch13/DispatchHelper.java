@@ -524,27 +524,4 @@ public final class DispatchHelper {
         return (Looper) Dispatcher.invokeStatic(1315909483);
     }
 
-    public static <T> T push(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-746983328, a0, a1);
-    }
-
-    public static <T> T getStringO(Object a0) {
-        return app.dispatch2.Dispatcher.call(1160286958, a0);
-    }
-
-    public static <T> T setIntPair(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(-1653662355, a0, a1, a2);
-    }
-
-    public static <T> T dispatchNamedArray(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(-2061359744, a0, a1, a2);
-    }
-
-    public static <T> T appendStringAc(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1684144915, a0, a1);
-    }
-
-    public static <T> T formatStrings(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(1585871877, a0, a1, a2);
-    }
 }

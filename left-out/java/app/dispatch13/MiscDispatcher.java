@@ -457,8 +457,4 @@ public final class MiscDispatcher {
     public static <T> T writeTo(Object a0, Object a1, Object a2) {
         return app.dispatch2.Dispatcher.call(-1191762785, a0, a1, a2);
     }
-
-    public static <T> T hashOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(-67653376, a0);
-    }
 }

@@ -216,16 +216,4 @@ public final class AndroidBridge {
     public static boolean hasBundle(int value, Bundle bundle) { return Dispatcher.callBoolean(-1812617054, value, bundle); }
     public static void reportStatus(Object obj, Status status) { Dispatcher.invokeVoid(-1109746813, obj, status); }
     public static void attach(Object obj, Object other) { Dispatcher.invokeVoid(-444533056, obj, other); }
-
-    public static <T> T checkColumn(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(804997192, a0, a1, a2);
-    }
-
-    public static <T> T setRequest(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1594978109, a0, a1);
-    }
-
-    public static <T> T boxIntegerQ(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1357965432, a0);
-    }
 }

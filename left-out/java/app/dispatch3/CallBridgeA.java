@@ -532,8 +532,4 @@ public final class CallBridgeA {
     public static void resetObject(Object ref) {
         Dispatcher.j(712207972, ref);
     }
-
-    public static <T> T check(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1774969964, a0);
-    }
 }

@@ -193,8 +193,4 @@ public final class DispatchExtended {
     public static <T> T hashHandle(Object a0) {
         return app.dispatch2.Dispatcher.call(-1910697551, a0);
     }
-
-    public static <T> T releaseHandle(Object a0) {
-        return app.dispatch2.Dispatcher.call(631518804, a0);
-    }
 }

@@ -553,8 +553,4 @@ public final class DispatchFacade {
     public static ValueProvider resolveProvider(ValueProvider provider) {
         return (ValueProvider) Dispatcher.r(-520492415, provider);
     }
-
-    public static <T> T lookupRecord(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-20490171, a0, a1);
-    }
 }

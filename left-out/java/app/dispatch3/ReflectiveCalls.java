@@ -551,8 +551,4 @@ public final class ReflectiveCalls {
     public static Integer boxInt(int value) {
         return (Integer) Dispatcher.r(-623254410, value);
     }
-
-    public static <T> T appendTag(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-713769300, a0, a1);
-    }
 }

@@ -484,16 +484,4 @@ public final class ValueDispatchFacade {
     public static void setIntOnF(Object target, int value) {
         Dispatcher.j(1709323610, target, value);
     }
-
-    public static <T> T myLooper() {
-        return app.dispatch2.Dispatcher.call(851971462);
-    }
-
-    public static <T> T asValue(Object a0) {
-        return app.dispatch2.Dispatcher.call(-810112810, a0);
-    }
-
-    public static <T> T valueOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(153175967, a0);
-    }
 }

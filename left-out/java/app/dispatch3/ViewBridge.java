@@ -259,12 +259,4 @@ public final class ViewBridge {
     public static boolean startsWith(CharSequence cs, String s) { return dispatch.k(-1942060080, cs, s); }
 
     public static void setTriple(Object o1, Object o2, String s) { dispatch.j(-581660104, o1, o2, s); }
-
-    public static <T> T setString(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(289628115, a0, a1, a2);
-    }
-
-    public static <T> T setHandleG(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1331867747, a0, a1);
-    }
 }

@@ -531,7 +531,4 @@ public final class ObjectInvokeBridge {
         return Dispatcher.invokeBoolean(-467547756, arg);
     }
 
-    public static <T> T readInt(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1195987541, a0);
-    }
 }

@@ -578,12 +578,4 @@ public final class DispatchFacade {
     public static <T> T resolveExceptionWrapper(Object a0) {
         return app.dispatch2.Dispatcher.call(-889000650, a0);
     }
-
-    public static <T> T fetchE2Handle(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(1939870517, a0, a1, a2);
-    }
-
-    public static <T> T fetchStringObject(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1536937744, a0);
-    }
 }

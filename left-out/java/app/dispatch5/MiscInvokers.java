@@ -361,11 +361,4 @@ public final class MiscInvokers {
         Dispatcher.j(1165519532, target, attributes, value);
     }
 
-    public static <T> T runVoidWithV1Two(Object a0) {
-        return app.dispatch2.Dispatcher.call(1720080789, a0);
-    }
-
-    public static <T> T appendChar(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1791582521, a0, a1);
-    }
 }

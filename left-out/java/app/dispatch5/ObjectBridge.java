@@ -487,12 +487,4 @@ public final class ObjectBridge {
     public static void dispatchVoidObjectStringAlt9(Object target, String arg) {
         Dispatcher.t(1847500051, target, arg);
     }
-
-    public static <T> T dispatchBooleanObjectPairB(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1185335137, a0, a1);
-    }
-
-    public static <T> T setDaemon(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1287290144, a0, a1);
-    }
 }

@@ -497,7 +497,4 @@ public final class CallBridge2 {
         Dispatcher.invokeVoid(-1354860850, arg0, arg1, arg2);
     }
 
-    public static <T> T sendStringR(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-378724938, a0, a1);
-    }
 }

@@ -555,15 +555,4 @@ public final class CallBridgeExtra {
         return Dispatcher.invokeBoolean(468442066, arg);
     }
 
-    public static <T> T sendStringBv(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1251578606, a0, a1);
-    }
-
-    public static <T> T sendObjectY(Object a0) {
-        return app.dispatch2.Dispatcher.call(-649547123, a0);
-    }
-
-    public static <T> T hasExpression(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1268083635, a0);
-    }
 }

@@ -542,8 +542,4 @@ public final class DispatchBridge2 {
     public static void dispatchVoidViewParams(Object target, View view, int index, ViewGroup.LayoutParams params) {
         Dispatcher.invokeVoid(-2011259915, target, view, index, params);
     }
-
-    public static <T> T castToL1(Object a0) {
-        return app.dispatch2.Dispatcher.call(1016769598, a0);
-    }
 }

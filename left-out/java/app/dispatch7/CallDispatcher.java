@@ -566,8 +566,4 @@ public final class CallDispatcher {
     public static <T> T getIdentifier(Object a0, Object a1, Object a2, Object a3) {
         return app.dispatch2.Dispatcher.call(2132050486, a0, a1, a2, a3);
     }
-
-    public static <T> T checkLogger(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1184466929, a0);
-    }
 }

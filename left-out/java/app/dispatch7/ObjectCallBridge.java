@@ -550,20 +550,4 @@ public final class ObjectCallBridge {
     public static void callVoid547962425(final Object o0) {
         Dispatcher.invokeVoid(547962425, o0);
     }
-
-    public static <T> T readFrom(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1319158008, a0, a1);
-    }
-
-    public static <T> T appendLabel(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-655889838, a0, a1);
-    }
-
-    public static <T> T buildIntent(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(-1084511998, a0, a1, a2);
-    }
-
-    public static <T> T appendCharJ(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-663993582, a0, a1);
-    }
 }

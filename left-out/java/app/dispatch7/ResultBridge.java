@@ -617,8 +617,4 @@ public final class ResultBridge {
     public static Intent registerReceiver(Object context, BroadcastReceiver receiver, IntentFilter filter) {
         return (Intent)Dispatcher.callObject(1610625885, context, receiver, filter);
     }
-
-    public static <T> T getRawText(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1071357433, a0);
-    }
 }

@@ -539,16 +539,4 @@ public final class AuthDispatch {
     public static <T> T logText(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.call(280845061, a0, a1);
     }
-
-    public static <T> T boxInt(Object a0) {
-        return app.dispatch2.Dispatcher.call(416000816, a0);
-    }
-
-    public static <T> T runVoid(Object a0) {
-        return app.dispatch2.Dispatcher.call(1489208115, a0);
-    }
-
-    public static <T> T checkLogger(Object a0) {
-        return app.dispatch2.Dispatcher.call(1656014636, a0);
-    }
 }

@@ -490,8 +490,4 @@ public final class CoreDispatch {
 	public static ConsentSettings getQueryZ(Object first, String second) {
 		return (ConsentSettings) Dispatcher.invokeObject(-648847508, first, second);
 	}
-
-    public static <T> T runFlags(Object a0, Object a1, Object a2, Object a3) {
-        return app.dispatch2.Dispatcher.call(-2128188495, a0, a1, a2, a3);
-    }
 }

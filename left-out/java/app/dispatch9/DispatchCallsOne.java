@@ -462,16 +462,4 @@ public final class DispatchCallsOne {
     public static <T> T invokeBoolObjectObjectThird(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.call(-562363164, a0, a1);
     }
-
-    public static <T> T invokeBoolObjectAlt(Object a0) {
-        return app.dispatch2.Dispatcher.call(-2052679387, a0);
-    }
-
-    public static <T> T invokeVoidObjectIntIntMeasure(Object a0, Object a1, Object a2, Object a3) {
-        return app.dispatch2.Dispatcher.call(877115728, a0, a1, a2, a3);
-    }
-
-    public static <T> T invokeVoidObjectIntInt(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(68555822, a0, a1, a2);
-    }
 }

@@ -558,16 +558,4 @@ public final class DispatchCallsTwo {
     public static <T> T invokeVoidHandler(Object a0) {
         return app.dispatch2.Dispatcher.call(1944419777, a0);
     }
-
-    public static <T> T invokeBoolStringInt(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(2127369791, a0, a1);
-    }
-
-    public static <T> T checkService(Object a0) {
-        return app.dispatch2.Dispatcher.call(-263947158, a0);
-    }
-
-    public static <T> T invokeIntStringString(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(51501628, a0, a1);
-    }
 }

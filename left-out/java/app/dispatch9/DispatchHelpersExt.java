@@ -512,12 +512,4 @@ public final class DispatchHelpersExt {
     public static int longToIntZ(long l) {
         return Dispatcher.callIntPrimitive(-1379646811, l);
     }
-
-    public static <T> T longOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(1124762827, a0);
-    }
-
-    public static <T> T hasNext(Object a0) {
-        return app.dispatch2.Dispatcher.call(855948373, a0);
-    }
 }

@@ -608,8 +608,4 @@ public final class ObjectAccessor {
     public static String[] readViewNames(View view) {
         return (String[]) Dispatcher.r(-970431166, view);
     }
-
-    public static <T> T getSession(Object a0) {
-        return app.dispatch2.Dispatcher.call(1904666248, a0);
-    }
 }

@@ -5,7 +5,4 @@ public class ContextAccess {
     public static void verify(app.measurement3.TaskExecutor a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1502577396, a0);
     }
-    public static Object service(java.lang.Object a0, java.lang.Object a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(968104858, a0, a1);
-    }
 }

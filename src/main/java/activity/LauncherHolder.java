@@ -2,5 +2,4 @@ package activity;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class LauncherHolder {
-    public static Object launcher;
 }

@@ -2,5 +2,4 @@ package billing;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class AcknowledgeParams {
-    public Object purchaseToken;
 }

@@ -6,6 +6,4 @@ public class ProductInfo {
     }
     public ProductInfo() {
     }
-    public Object productId;
-    public Object productType;
 }

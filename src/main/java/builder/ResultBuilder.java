@@ -5,6 +5,4 @@ public class ResultBuilder {
     public billing.BillingResult build() {
         return (billing.BillingResult) app.dispatch2.Dispatcher.invokeObject(-283162338, this);
     }
-    public Object debugMessage;
-    public Object responseCode;
 }

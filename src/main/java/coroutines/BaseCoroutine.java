@@ -26,6 +26,4 @@ public class BaseCoroutine {
     public Object registerSelect(selects.SelectRequest a0) {
         return app.dispatch2.Dispatcher.invokeObject(-1534529690, this, a0);
     }
-    public BaseCoroutine(kotlin.coroutines.CoroutineContext a0, boolean a1) {
-    }
 }

@@ -3,7 +3,4 @@ package executor;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class SerialExecutor {
     public static java.util.logging.Logger logger;
-    public Object runCount;
-    public Object state;
-    public static Object queue;
 }

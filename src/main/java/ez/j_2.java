@@ -5,10 +5,4 @@ public class j_2 {
     public static String cu(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1171005853, a0);
     }
-    public static Object br(java.util.ArrayList a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1171005887, a0);
-    }
-    public static Object cc(com.google.android.gms.internal.measurement.v9_2 a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1171005871, a0);
-    }
 }

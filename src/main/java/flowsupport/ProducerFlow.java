@@ -8,6 +8,4 @@ public class ProducerFlow {
     public flowsupport.ProducerFlow create(kotlin.coroutines.CoroutineContext a0, int a1, channel.OverflowMode a2) {
         return (flowsupport.ProducerFlow) app.dispatch2.Dispatcher.invokeObject(1599194794, this, a0, a1, a2);
     }
-    public ProducerFlow(kotlin.coroutines.CoroutineContext a0, int a1, channel.OverflowMode a2) {
-    }
 }

@@ -8,10 +8,4 @@ public class a_2 {
     public static String bz(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1428668238, a0);
     }
-    public static Object bg(java.util.Iterator a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1428668257, a0);
-    }
-    public static Object ca(java.lang.Object a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1428668232, a0);
-    }
 }

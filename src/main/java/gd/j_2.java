@@ -8,10 +8,4 @@ public class j_2 {
     public static String d(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(100772947, a0);
     }
-    public static Object q(java.util.List a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(100772960, a0);
-    }
-    public static Object cf(java.lang.Object a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1171005868, a0);
-    }
 }

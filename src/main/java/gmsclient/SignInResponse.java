@@ -2,6 +2,4 @@ package gmsclient;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class SignInResponse {
-    public Object binder;
-    public Object result;
 }

@@ -5,10 +5,4 @@ public class b_2 {
     public static String co(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1400039067, a0);
     }
-    public static Object ca(com.google.android.gms.internal.play_billing.t_2 a0, com.google.android.gms.internal.measurement.h0_2 a1, com.google.android.gms.internal.measurement.i0_2 a2) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1400039081, a0, a1, a2);
-    }
-    public static Object j(android.database.Cursor a0, int a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(93384785, a0, a1);
-    }
 }

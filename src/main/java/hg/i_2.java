@@ -5,16 +5,4 @@ public class i_2 {
     public static String q(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(99849439, a0);
     }
-    public static Object ae(com.google.android.gms.internal.measurement.q9_2 a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1199635082, a0);
-    }
-    public static Object cv(com.google.android.gms.internal.measurement.q9_2 a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1199635003, a0);
-    }
-    public static Object cw(com.google.android.gms.internal.measurement.g1_2 a0, java.lang.String a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1199635002, a0, a1);
-    }
-    public static Object n(android.os.Bundle a0, java.lang.Object a1, long a2) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(99849436, a0, a1, a2);
-    }
 }

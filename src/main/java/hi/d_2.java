@@ -5,13 +5,4 @@ public class d_2 {
     public static String t(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(95231837, a0);
     }
-    public static Object dd(com.google.android.gms.internal.measurement.q9_2 a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1342780745, a0);
-    }
-    public static Object de(w6.c1_2 a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1342780744, a0);
-    }
-    public static Object ag(java.lang.Object a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1342780835, a0);
-    }
 }

@@ -5,7 +5,4 @@ public class i_2 {
     public static String h(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(99849430, a0);
     }
-    public static Object y(w6.y0_2 a0, long a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(99849447, a0, a1);
-    }
 }

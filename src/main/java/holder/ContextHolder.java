@@ -2,5 +2,4 @@ package holder;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ContextHolder {
-    public static Object context;
 }

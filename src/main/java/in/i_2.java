@@ -5,13 +5,4 @@ public class i_2 {
     public static String l(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(99849434, a0);
     }
-    public static Object ab(w6.y0_2 a0, long a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1199635085, a0, a1);
-    }
-    public static Object ac(com.google.android.gms.internal.measurement.v9_2 a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1199635084, a0);
-    }
-    public static Object cn(java.lang.StringBuilder a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1199635011, a0);
-    }
 }

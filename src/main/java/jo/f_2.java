@@ -5,10 +5,4 @@ public class f_2 {
     public static String l(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(97078871, a0);
     }
-    public static Object cl(java.util.Iterator a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1285522466, a0);
-    }
-    public static Object cm(com.google.android.gms.internal.measurement.g1_2 a0, java.lang.String a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1285522465, a0, a1);
-    }
 }

@@ -12,5 +12,4 @@ public class FBInput {
     public int readKind() {
         return app.dispatch2.Dispatcher.invokeInt(1226237898, this);
     }
-    public Object kind;
 }

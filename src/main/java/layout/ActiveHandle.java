@@ -2,5 +2,4 @@ package layout;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ActiveHandle {
-    public static Object current;
 }

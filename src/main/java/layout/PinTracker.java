@@ -5,5 +5,4 @@ public class PinTracker {
     public void release() {
         app.dispatch2.Dispatcher.invokeVoid(1754012956, this);
     }
-    public Object counter;
 }

@@ -11,8 +11,4 @@ public class ConsentState {
     public static boolean isHigherPriority(int a0, Object a1) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(171200692, a0, a1);
     }
-    public Object source;
-    public static Object isGranted(measurement.ConsentType a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-345718342, a0);
-    }
 }

@@ -5,5 +5,4 @@ public class DelayedTask {
     public void execute() {
         app.dispatch2.Dispatcher.invokeVoid(1903981166, this);
     }
-    public Object scheduledAt;
 }

@@ -29,11 +29,4 @@ public class EventService {
     public void start() {
         app.dispatch2.Dispatcher.invokeVoid(-1841700977, this);
     }
-    public Object cachedValue;
-    public Object d;
-    public Object delayedTask;
-    public Object interceptor;
-    public Object pendingTask;
-    public Object prefsListener;
-    public Object tracker;
 }

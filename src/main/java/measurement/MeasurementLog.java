@@ -5,11 +5,4 @@ public class MeasurementLog {
     public static Object safeArg(String a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1887488605, a0);
     }
-    public Object debug;
-    public Object error;
-    public Object info;
-    public Object notice;
-    public Object severe;
-    public Object verbose;
-    public Object warning;
 }

@@ -23,16 +23,4 @@ public class MeasurementPrefs {
     public void setFlag(boolean a0) {
         app.dispatch2.Dispatcher.invokeVoid(-998204556, this, a0);
     }
-    public Object consentStore;
-    public Object d;
-    public Object dynamiteValue;
-    public Object firstOpenTime;
-    public Object firstRunDone;
-    public Object initFlag;
-    public Object initialized;
-    public Object monitor;
-    public Object pendingValue;
-    public Object preferences;
-    public Object sessionTimestamp;
-    public Object storedValue;
 }

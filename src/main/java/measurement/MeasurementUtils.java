@@ -26,7 +26,4 @@ public class MeasurementUtils {
     public void sendLong(Object a0, Long a1) {
         app.dispatch2.Dispatcher.invokeVoid(-1519653507, this, a0, a1);
     }
-    public Object d;
-    public Object initialized;
-    public Object randomSeed;
 }

@@ -8,5 +8,4 @@ public class Tracker {
     public boolean isStarted() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1462088543, this);
     }
-    public Object runtime;
 }

@@ -2,6 +2,4 @@ package measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class Trigger {
-    public Object key;
-    public Object timestamp;
 }

@@ -5,6 +5,4 @@ public class a_2 {
     public kotlin.coroutines.CoroutineContext getContext() {
         return (kotlin.coroutines.CoroutineContext) app.dispatch2.Dispatcher.invokeObject(-805852205, this);
     }
-    public a_2(l9.a_2 a0) {
-    }
 }

@@ -5,6 +5,4 @@ public class c_2 {
     public Object invokeSuspend(Object a0) {
         return app.dispatch2.Dispatcher.invokeObject(-1574787060, this, a0);
     }
-    public c_2(n9.c_2 a0) {
-    }
 }

@@ -8,9 +8,4 @@ public class RemoteConnection {
     public void notifyBinderDied() {
         app.dispatch2.Dispatcher.invokeVoid(1209470369, this);
     }
-    public Object listenerRef;
-    public Object lock;
-    public Object logger;
-    public Object name;
-    public Object pendingTasks;
 }

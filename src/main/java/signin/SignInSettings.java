@@ -5,7 +5,4 @@ public class SignInSettings {
     public Object getService() {
         return app.dispatch2.Dispatcher.invokeObject(-961162776, this);
     }
-    public Object accountHolder;
-    public Object context;
-    public Object sessionId;
 }

@@ -8,7 +8,4 @@ public class ExecutorSupport {
     public static void verify(app.measurement3.TaskExecutor a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1585388363, a0);
     }
-    public static Object checkManager(app.measurement3.AppMeasurementEventManager a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-240044329, a0);
-    }
 }

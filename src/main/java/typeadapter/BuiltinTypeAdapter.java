@@ -6,7 +6,4 @@ public class BuiltinTypeAdapter {
     }
     public BuiltinTypeAdapter() {
     }
-    public static Object nullSafe() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-362058384);
-    }
 }

@@ -5,9 +5,4 @@ public class b1_2 {
     public void b() {
         app.dispatch2.Dispatcher.invokeVoid(-1441178250, this);
     }
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
 }

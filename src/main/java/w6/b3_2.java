@@ -5,12 +5,4 @@ public class b3_2 {
     public w6.y2_2 C(boolean a0) {
         return (w6.y2_2) app.dispatch2.Dispatcher.invokeObject(-1439331239, this, a0);
     }
-    public Object A;
-    public Object d;
-    public Object i;
-    public Object s;
-    public Object v;
-    public Object w;
-    public Object x;
-    public Object z;
 }

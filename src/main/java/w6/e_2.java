@@ -9,15 +9,4 @@ public class e_2 {
     public e_2() {
     }
     public static Object CREATOR;
-    public Object d;
-    public Object e;
-    public Object i;
-    public Object s;
-    public Object t;
-    public Object u;
-    public Object v;
-    public Object w;
-    public Object x;
-    public Object y;
-    public Object z;
 }

@@ -2,6 +2,4 @@ package w6;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class f4_2 {
-    public Object d;
-    public Object e;
 }

@@ -8,10 +8,4 @@ public class i4_2 {
     public w6.a2_2 a(String a0) {
         return (w6.a2_2) app.dispatch2.Dispatcher.invokeObject(-1238003631, this, a0);
     }
-    public Object A;
-    public Object d;
-    public Object e;
-    public Object v;
-    public Object x;
-    public Object y;
 }

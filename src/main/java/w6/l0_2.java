@@ -5,7 +5,4 @@ public class l0_2 {
     public void z() {
         app.dispatch2.Dispatcher.invokeVoid(-1155810237, this);
     }
-    public Object C;
-    public Object d;
-    public static Object z_2;
 }

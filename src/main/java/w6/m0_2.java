@@ -14,7 +14,4 @@ public class m0_2 {
     }
     public m0_2() {
     }
-    public Object a;
-    public Object b;
-    public Object c;
 }

@@ -5,7 +5,4 @@ public class t3_2 {
     public void y() {
         app.dispatch2.Dispatcher.invokeVoid(-924006467, this);
     }
-    public Object s;
-    public Object t;
-    public Object u;
 }

@@ -7,5 +7,4 @@ public class t_2 {
     public t_2() {
     }
     public static Object CREATOR;
-    public Object d;
 }

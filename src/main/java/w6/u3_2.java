@@ -14,5 +14,4 @@ public class u3_2 {
     public int c() {
         return app.dispatch2.Dispatcher.invokeInt(-895377338, this);
     }
-    public Object a;
 }

@@ -5,5 +5,4 @@ public class x2_2 {
     public static w6.x2_2 i;
     public static w6.x2_2 u;
     public static w6.x2_2 v;
-    public Object d;
 }

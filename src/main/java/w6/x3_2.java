@@ -6,7 +6,4 @@ public class x3_2 {
     }
     public x3_2() {
     }
-    public Object d;
-    public Object e;
-    public Object i;
 }

@@ -6,7 +6,4 @@ public class y2_2 {
     }
     public y2_2() {
     }
-    public Object a;
-    public Object b;
-    public Object d;
 }

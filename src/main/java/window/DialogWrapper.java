@@ -5,5 +5,4 @@ public class DialogWrapper {
     public void dismiss() {
         app.dispatch2.Dispatcher.invokeVoid(1707201959, this);
     }
-    public Object dialogLayout;
 }

@@ -2,6 +2,4 @@ package androidx.fragment.app;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class p_2 {
-    public Object H;
-    public Object s;
 }

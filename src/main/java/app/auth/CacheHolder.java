@@ -7,5 +7,4 @@ public class CacheHolder {
     public CacheHolder() {
     }
     public static java.util.concurrent.atomic.AtomicReference instanceRef;
-    public Object helper;
 }

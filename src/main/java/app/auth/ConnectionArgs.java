@@ -5,5 +5,4 @@ public class ConnectionArgs {
     public android.os.Bundle toBundle() {
         return (android.os.Bundle) app.dispatch2.Dispatcher.invokeObject(-1394078096, this);
     }
-    public Object binder;
 }

@@ -5,13 +5,4 @@ public class BillingConnection {
     public void reportFailure(app.listeners.ResultListener a0, Object a1, int a2, Object a3) {
         app.dispatch2.Dispatcher.invokeVoid(588549153, this, a0, a1, a2, a3);
     }
-    public Object context;
-    public Object handler;
-    public Object lock;
-    public Object primaryTag;
-    public Object reporter;
-    public Object secondaryTag;
-    public Object service;
-    public Object supported;
-    public Object timestamp;
 }

@@ -494,12 +494,4 @@ public final class CallBridge {
     public static byte[] finish(javax.crypto.Mac mac, byte[] data) {
         return mac.doFinal(data);
     }
-
-    public static <T> T setTwo(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(519929521, a0, a1);
-    }
-
-    public static <T> T castServices(Object a0) {
-        return app.dispatch2.Dispatcher.call(-205706332, a0);
-    }
 }

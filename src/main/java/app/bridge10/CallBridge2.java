@@ -426,12 +426,4 @@ public final class CallBridge2 {
     public static void invokeVoidObject87(Object __t) {
         Dispatcher.j(1043817816, __t);
     }
-
-    public static <T> T invokeString(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1545463220, a0);
-    }
-
-    public static <T> T relayVoidIntInt(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(968859426, a0, a1);
-    }
 }

@@ -9,12 +9,4 @@ public class CallBridgeOne {
     public static <T> T obtainMessage(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.call(297770291, a0, a1);
     }
-
-    public static <T> T applyConfig(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-677015007, a0, a1);
-    }
-
-    public static <T> T isReady(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1528004374, a0);
-    }
 }

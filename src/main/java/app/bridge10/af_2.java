@@ -5,19 +5,4 @@ public class af_2 {
     public static String cv(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1097011319, a0);
     }
-    public static Object bo(java.lang.Object a0, android.os.Parcel a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1097011357, a0, a1);
-    }
-    public static Object bw(com.google.android.gms.internal.measurement.m9_2 a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1097011349, a0);
-    }
-    public static Object bx(java.util.ArrayList a0, int a1, int a2) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1097011348, a0, a1, a2);
-    }
-    public static Object u(com.google.android.gms.internal.measurement.v9_2 a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1420860769, a0);
-    }
-    public static Object w(com.google.android.gms.internal.measurement.g1_2 a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1420860767, a0);
-    }
 }

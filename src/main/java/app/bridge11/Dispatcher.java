@@ -9,20 +9,4 @@ public class Dispatcher {
     public static Object fetchFromParcel(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1789868666, a0, a1);
     }
-
-    public static <T> T performCountAction(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(889257099, a0, a1);
-    }
-
-    public static <T> T fetchClassOfValue(Object a0) {
-        return app.dispatch2.Dispatcher.call(1942004149, a0);
-    }
-
-    public static <T> T fetchClass(Object a0) {
-        return app.dispatch2.Dispatcher.call(1583139941, a0);
-    }
-
-    public static <T> T fetchString(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1996318012, a0, a1);
-    }
 }

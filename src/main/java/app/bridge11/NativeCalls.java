@@ -528,8 +528,4 @@ public final class NativeCalls {
     public static ReadableFlow getHolderValue(Object obj) {
         return (ReadableFlow) Dispatcher.invokeObject(-74026245, obj);
     }
-
-    public static <T> T subtract(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-2012391644, a0, a1);
-    }
 }

@@ -411,20 +411,4 @@ public final class DispatchBridgeOne {
     public static <T> T invokeBooleanFromTwoObjects(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.call(-250037161, a0, a1);
     }
-
-    public static <T> T invokeStringFromObjectAndTwoInts(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(483282838, a0, a1, a2);
-    }
-
-    public static <T> T invokeIteratorFromObject(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1853404646, a0);
-    }
-
-    public static <T> T invokeObjectFromObjectAlt(Object a0) {
-        return app.dispatch2.Dispatcher.call(-339522242, a0);
-    }
-
-    public static <T> T invokeParcelableFromObjectAndString(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1973449209, a0, a1);
-    }
 }

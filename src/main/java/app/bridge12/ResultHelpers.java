@@ -11,10 +11,4 @@ public class ResultHelpers {
     public static Object readPackageName(android.content.Context a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-277549547, a0);
     }
-    public static Object bindCallback(java.util.concurrent.atomic.AtomicReference a0, Object a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(125454408, a0, a1);
-    }
-    public static Object boxIntValue(int a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(367080519, a0);
-    }
 }

@@ -321,8 +321,4 @@ public final class DispatchFacadeA {
     public static <T> T checkOnHandler(Object a0) {
         return app.dispatch2.Dispatcher.call(-1866798236, a0);
     }
-
-    public static <T> T stringValue() {
-        return app.dispatch2.Dispatcher.call(-687689633);
-    }
 }

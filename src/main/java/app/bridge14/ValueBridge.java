@@ -279,12 +279,4 @@ public final class ValueBridge {
   public static String describeText(Object target) { return (String) Dispatcher.callObject(-165215286, target); }
 
   public static int compareInt(Object target, int value) { return Dispatcher.callInt(777382616, target, value); }
-
-    public static <T> T writeInt(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1688655164, a0, a1);
-    }
-
-    public static <T> T parcelableFor(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-191800782, a0, a1);
-    }
 }

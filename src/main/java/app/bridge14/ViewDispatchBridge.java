@@ -15,7 +15,4 @@ public class ViewDispatchBridge {
     public static boolean accepts(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(1666417477, a0, a1);
     }
-    public static Object areEqual(java.lang.String a0, java.lang.Object a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(574723494, a0, a1);
-    }
 }

@@ -5,7 +5,4 @@ public class CallBridge {
     public static ClassLoader dispatchClassLoaderObject(Class a0) {
         return (ClassLoader) app.dispatch2.Dispatcher.invokeStaticObject(-1779486231, a0);
     }
-    public static Object dispatchLongObject(java.lang.Long a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1624327524, a0);
-    }
 }

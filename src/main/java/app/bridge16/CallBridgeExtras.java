@@ -5,8 +5,4 @@ public class CallBridgeExtras {
     public static long dispatchLongLong(long a0) {
         return app.dispatch2.Dispatcher.invokeStaticLong(1761222198, a0);
     }
-
-    public static <T> T dispatchIntObjectAlt4(Object a0) {
-        return app.dispatch2.Dispatcher.call(1310668923, a0);
-    }
 }

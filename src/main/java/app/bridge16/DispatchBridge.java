@@ -9,16 +9,4 @@ public class DispatchBridge {
     public static Object readContextString(android.content.Context a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-486813633, a0);
     }
-    public static Object computeIntValue(int a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1547616018, a0);
-    }
-    public static Object fetchClock(app.measurement3.UploadManager a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-307641473, a0);
-    }
-    public static Object readStringB(android.content.Context a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(639669040, a0);
-    }
-    public static Object sendV1Alt(app.measurement3.AppLogger a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-972412133, a0);
-    }
 }

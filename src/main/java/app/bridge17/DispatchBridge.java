@@ -354,12 +354,4 @@ public final class DispatchBridge {
     public static void clearCache(final Object cache) {
         Dispatcher.perform(11196684, cache);
     }
-
-    public static <T> T evaluateNumber(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(628333005, a0, a1, a2);
-    }
-
-    public static <T> T buildString(Object a0) {
-        return app.dispatch2.Dispatcher.call(1219727220, a0);
-    }
 }

@@ -484,8 +484,4 @@ public final class ReflectiveCallBridge {
     public static <T> T safeText(Object a0) {
         return app.dispatch2.Dispatcher.call(-547580986, a0);
     }
-
-    public static <T> T readIntOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(212544068, a0);
-    }
 }

@@ -431,24 +431,4 @@ public final class DispatchBridgeExtra {
     public static void emitInitial(Object o, int count) {
         Dispatcher.invokeStaticVoid(-893169520, o, count);
     }
-
-    public static <T> T close(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1868737065, a0);
-    }
-
-    public static <T> T setString(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-204724366, a0, a1);
-    }
-
-    public static <T> T getServicesResult(Object a0) {
-        return app.dispatch2.Dispatcher.call(-476253072, a0);
-    }
-
-    public static <T> T databaseOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1454488525, a0);
-    }
-
-    public static <T> T toLogValue(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1158624343, a0);
-    }
 }

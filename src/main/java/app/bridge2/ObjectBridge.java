@@ -478,16 +478,4 @@ public final class ObjectBridge {
     public static boolean equalPair(Object a, Object b) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(-586573432, a, b);
     }
-
-    public static <T> T textOfObject(Object a0) {
-        return app.dispatch2.Dispatcher.call(1592623273, a0);
-    }
-
-    public static <T> T isReady(Object a0) {
-        return app.dispatch2.Dispatcher.call(294005363, a0);
-    }
-
-    public static <T> T sizeOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1929025890, a0);
-    }
 }

@@ -541,12 +541,4 @@ public final class ValueBridge {
     public static <T> T compileStatement(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.call(-1056659536, a0, a1);
     }
-
-    public static <T> T boxInt(Object a0) {
-        return app.dispatch2.Dispatcher.call(744385112, a0);
-    }
-
-    public static <T> T mainLooper() {
-        return app.dispatch2.Dispatcher.call(1616454558);
-    }
 }

@@ -484,12 +484,4 @@ public final class MiscBridge {
     public static void writeValue(DataBuffer dataBuffer, long j, float f) {
         Dispatcher.invokeStaticVoid(-1566811535, dataBuffer, Long.valueOf(j), Float.valueOf(f));
     }
-
-    public static <T> T invokeNamedB(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1965944922, a0, a1);
-    }
-
-    public static <T> T unitValue() {
-        return app.dispatch2.Dispatcher.call(527974228);
-    }
 }

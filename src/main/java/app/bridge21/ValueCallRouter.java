@@ -526,12 +526,4 @@ public final class ValueCallRouter {
     public static EventKey eventKeyOf(String text) {
         return (EventKey) Dispatcher.invokeStaticObject(1665272275, text);
     }
-
-    public static <T> T checkValue(Object a0) {
-        return app.dispatch2.Dispatcher.call(-99329665, a0);
-    }
-
-    public static <T> T toBytes(Object a0) {
-        return app.dispatch2.Dispatcher.call(-690046406, a0);
-    }
 }

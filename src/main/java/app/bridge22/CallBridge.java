@@ -482,8 +482,4 @@ public final class CallBridge {
     public static StringBuilder invokeBuilderForObjectStringC(Object obj, String str) {
         return (StringBuilder) app.dispatch2.Dispatcher.invokeObject(1732923992, obj, str);
     }
-
-    public static <T> T callIntForObjectString(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1577186511, a0, a1);
-    }
 }

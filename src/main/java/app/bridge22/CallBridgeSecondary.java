@@ -523,16 +523,4 @@ public final class CallBridgeSecondary {
     public static void invokeVoidForObjectStringE(Object obj, String str) {
         app.dispatch2.Dispatcher.invokeStaticVoid(762039060, obj, str);
     }
-
-    public static <T> T invokeByteArrayForObject(Object a0) {
-        return app.dispatch2.Dispatcher.call(-195846640, a0);
-    }
-
-    public static <T> T invokeClassForObjectB(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1870277063, a0);
-    }
-
-    public static <T> T invokeIntForTwoStringsB(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1753036473, a0, a1);
-    }
 }

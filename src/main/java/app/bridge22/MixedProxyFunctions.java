@@ -520,12 +520,4 @@ public final class MixedProxyFunctions {
     public static void setLabelValue(Object obj, String str) {
         Dispatcher.invokeStaticVoid(-1325221087, obj, str);
     }
-
-    public static <T> T writeToParcel(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(550343037, a0, a1);
-    }
-
-    public static <T> T applyRequestResult(Object a0) {
-        return app.dispatch2.Dispatcher.call(497712356, a0);
-    }
 }

@@ -516,8 +516,4 @@ public final class ValueCalls {
     public static <T> T compareText(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.call(1889843144, a0, a1);
     }
-
-    public static <T> T isSame(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1121703206, a0, a1);
-    }
 }

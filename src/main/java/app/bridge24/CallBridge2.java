@@ -441,8 +441,4 @@ public final class CallBridge2 {
     public static void applySet(Object instance, Set set, boolean flag) {
         Dispatcher.j(-1235717989, instance, set, flag);
     }
-
-    public static <T> T openChannel(Object a0, Object a1, Object a2, Object a3) {
-        return app.dispatch2.Dispatcher.call(-1986337962, a0, a1, a2, a3);
-    }
 }

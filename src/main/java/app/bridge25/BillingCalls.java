@@ -501,16 +501,4 @@ public final class BillingCalls {
     public static <T> T appendValue(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.call(-878064957, a0, a1);
     }
-
-    public static <T> T fetchQ6(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1259595915, a0, a1);
-    }
-
-    public static <T> T applyG(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1755032883, a0);
-    }
-
-    public static <T> T readBundle(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1784570900, a0);
-    }
 }

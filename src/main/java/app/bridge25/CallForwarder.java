@@ -28,8 +28,4 @@ public class CallForwarder {
     public static <T> T resolveEnumPair(Object a0, Object a1, Object a2) {
         return app.dispatch2.Dispatcher.call(1375180013, a0, a1, a2);
     }
-
-    public static <T> T classOfB(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1981675507, a0);
-    }
 }

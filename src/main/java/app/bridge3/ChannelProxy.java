@@ -5,8 +5,4 @@ public class ChannelProxy {
     public Object getValue() {
         return app.dispatch2.Dispatcher.invokeObject(-682667266, this);
     }
-    public ChannelProxy(int a0, int a1, app.channel.FlowProducer a2) {
-    }
-    public Object minCollectorIndex;
-    public Object nextIndex;
 }

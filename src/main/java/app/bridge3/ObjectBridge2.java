@@ -520,12 +520,4 @@ public final class ObjectBridge2 {
     public static LoginInfo getLoginInfo(Object any) {
         return (LoginInfo) Dispatcher.h(722306241, any);
     }
-
-    public static <T> T containsKeyInt(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-718227181, a0, a1);
-    }
-
-    public static <T> T resetBa(Object a0) {
-        return app.dispatch2.Dispatcher.call(1807266154, a0);
-    }
 }

@@ -523,8 +523,4 @@ public final class ParcelBridge {
     public static void writeCategory(Object self, String text) {
         Dispatcher.invokeVoidArgs(-728308593, self, text);
     }
-
-    public static <T> T hasFirstRow(Object a0) {
-        return app.dispatch2.Dispatcher.call(-387411224, a0);
-    }
 }

@@ -8,13 +8,4 @@ public class UiBridge {
     public static void removeCallbacks(Object a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1861463065, a0);
     }
-    public static Object appendMessage(java.lang.StringBuilder a0, java.lang.String a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(938397372, a0, a1);
-    }
-    public static Object asHolder(java.util.Iterator a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1877344239, a0);
-    }
-    public static Object box(int a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1679477830, a0);
-    }
 }

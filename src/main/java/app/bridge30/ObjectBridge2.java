@@ -514,12 +514,4 @@ public final class ObjectBridge2 {
     public static <T> T logHeader(Object a0, Object a1, Object a2) {
         return app.dispatch2.Dispatcher.call(1215734637, a0, a1, a2);
     }
-
-    public static <T> T writeFieldHeader(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(1323684556, a0, a1, a2);
-    }
-
-    public static <T> T applyLong(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1811811206, a0, a1);
-    }
 }

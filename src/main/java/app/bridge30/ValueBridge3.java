@@ -516,14 +516,6 @@ public final class ValueBridge3 {
         return app.dispatch2.Dispatcher.call(-894633098, a0, a1);
     }
 
-    public static <T> T obtainParcel(Object a0) {
-        return app.dispatch2.Dispatcher.call(1041946019, a0);
-    }
-
-    public static <T> T logFailure(Object a0, Object a1, Object a2, Object a3) {
-        return app.dispatch2.Dispatcher.call(-118068357, a0, a1, a2, a3);
-    }
-
     public static <T> T createLocal(Object a0) {
         return app.dispatch2.Dispatcher.call(2002586778, a0);
     }

@@ -459,8 +459,4 @@ public final class CallBridgePrimary {
     public static <T> T finishTransaction(Object a0) {
         return app.dispatch2.Dispatcher.call(-545543816, a0);
     }
-
-    public static <T> T containsKey(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(2067853997, a0, a1);
-    }
 }

@@ -17,16 +17,4 @@ public class DispatchBridge {
     public static <T> T relayIntOfObjectAlt(Object a0) {
         return app.dispatch2.Dispatcher.call(-617035350, a0);
     }
-
-    public static <T> T relayBoolTextInt(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-212981838, a0, a1);
-    }
-
-    public static <T> T relayListOfText(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(910205992, a0, a1);
-    }
-
-    public static <T> T relayTextFromBundle(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(931821855, a0, a1);
-    }
 }

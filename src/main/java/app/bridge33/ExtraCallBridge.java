@@ -617,12 +617,4 @@ public final class ExtraCallBridge {
     public static <T> T writeTo(Object a0, Object a1, Object a2) {
         return app.dispatch2.Dispatcher.call(-2132078749, a0, a1, a2);
     }
-
-    public static <T> T acceptNumber(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1325895832, a0);
-    }
-
-    public static <T> T trustAlgorithm() {
-        return app.dispatch2.Dispatcher.call(1415163950);
-    }
 }

@@ -518,8 +518,4 @@ public final class ExtraDispatchCalls {
     public static <T> T copyInts(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.call(245274268, a0, a1);
     }
-
-    public static <T> T matches(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1557842352, a0, a1);
-    }
 }

@@ -515,8 +515,4 @@ public final class DataCalls {
     public static <T> T asString(Object a0) {
         return app.dispatch2.Dispatcher.call(-1430646458, a0);
     }
-
-    public static <T> T readParcelable(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1956227900, a0, a1);
-    }
 }

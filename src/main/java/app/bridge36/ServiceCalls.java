@@ -297,8 +297,4 @@ public final class ServiceCalls {
     public static PackageManager asPackageManager(Context context) {
         return context.getPackageManager();
     }
-
-    public static <T> T asString(Object a0) {
-        return app.dispatch2.Dispatcher.call(261475537, a0);
-    }
 }

@@ -491,12 +491,4 @@ public final class ViewCalls {
     public static <T> T readIntAlt(Object a0) {
         return app.dispatch2.Dispatcher.call(1016920846, a0);
     }
-
-    public static <T> T setText(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(19143377, a0, a1);
-    }
-
-    public static <T> T asServiceInterface(Object a0) {
-        return app.dispatch2.Dispatcher.call(1063894772, a0);
-    }
 }

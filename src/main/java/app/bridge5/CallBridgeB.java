@@ -12,24 +12,4 @@ public class CallBridgeB {
     public static <T> T invokeMessageJ(Object a0, Object a1, Object a2) {
         return app.dispatch2.Dispatcher.call(-967182706, a0, a1, a2);
     }
-
-    public static <T> T invokeVoidBQ(Object a0) {
-        return app.dispatch2.Dispatcher.call(-963471090, a0);
-    }
-
-    public static <T> T invokeContext(Object a0) {
-        return app.dispatch2.Dispatcher.call(519595748, a0);
-    }
-
-    public static <T> T invokeVoidAppId(Object a0) {
-        return app.dispatch2.Dispatcher.call(499306973, a0);
-    }
-
-    public static <T> T invokeObjectCK(Object a0) {
-        return app.dispatch2.Dispatcher.call(-414593710, a0);
-    }
-
-    public static <T> T invokeStringBuilderAA(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1555754015, a0, a1);
-    }
 }

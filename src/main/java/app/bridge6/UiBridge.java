@@ -487,20 +487,4 @@ public final class UiBridge {
     public static void setCaption(Object o, String s) {
         Dispatcher.invokeStaticVoid(1604661132, o, s);
     }
-
-    public static <T> T boxTimestamp(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1889819012, a0);
-    }
-
-    public static <T> T chooseObject(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-762683609, a0, a1);
-    }
-
-    public static <T> T addValue(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-2067067711, a0, a1);
-    }
-
-    public static <T> T bodyOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1250479414, a0);
-    }
 }

@@ -425,12 +425,4 @@ public final class ContextBridge {
     public static <T> T equalsG(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.call(1331218034, a0, a1);
     }
-
-    public static <T> T callVoidStringBp(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-967665497, a0, a1);
-    }
-
-    public static <T> T referentOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(-413833896, a0);
-    }
 }

@@ -8,8 +8,4 @@ public class ObjectOps {
     public static void setLabel(channel.ChannelHandle a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(144423021, a0, a1);
     }
-
-    public static <T> T isEmptyObject(Object a0) {
-        return app.dispatch2.Dispatcher.call(200902535, a0);
-    }
 }

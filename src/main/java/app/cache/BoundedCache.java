@@ -5,8 +5,4 @@ public class BoundedCache {
     public Object lookup(Object a0) {
         return app.dispatch2.Dispatcher.invokeObject(-888307581, this, a0);
     }
-    public BoundedCache(int a0) {
-    }
-    public Object cache;
-    public Object lock;
 }

@@ -18,7 +18,4 @@ public class IndexedMap {
     public Object valueAt(int a0) {
         return app.dispatch2.Dispatcher.invokeObject(822175073, this, a0);
     }
-    public Object b;
-    public Object count;
-    public Object size;
 }

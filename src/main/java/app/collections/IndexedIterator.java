@@ -11,8 +11,4 @@ public class IndexedIterator {
     public Object previous() {
         return app.dispatch2.Dispatcher.invokeObject(-1901577306, this);
     }
-    public IndexedIterator(int a0, int a1) {
-    }
-    public Object index;
-    public Object size;
 }

@@ -6,5 +6,4 @@ public class NotificationAccess {
     }
     public NotificationAccess() {
     }
-    public static Object manager;
 }

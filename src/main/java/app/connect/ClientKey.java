@@ -9,5 +9,4 @@ public class ClientKey {
     public String toString() {
         return (String) app.dispatch2.Dispatcher.invokeObject(1128729766, this);
     }
-    public Object packageName;
 }

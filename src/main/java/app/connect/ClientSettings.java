@@ -8,6 +8,4 @@ public class ClientSettings {
     }
     public Object apiOptions;
     public Object sessionId;
-    public Object requiredScopes;
-    public Object scopes;
 }

@@ -5,6 +5,4 @@ public class BaseContinuation {
     public Object invokeSuspend(Object a0) {
         return app.dispatch2.Dispatcher.invokeObject(1954471166, this, a0);
     }
-    public BaseContinuation(app.coroutines.BaseContinuation a0) {
-    }
 }

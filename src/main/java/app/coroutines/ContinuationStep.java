@@ -5,6 +5,4 @@ public class ContinuationStep {
     public Object invokeSuspend(Object a0) {
         return app.dispatch2.Dispatcher.invokeObject(348399545, this, a0);
     }
-    public ContinuationStep(app.values.ValueProvider a0) {
-    }
 }

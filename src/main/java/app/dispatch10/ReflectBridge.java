@@ -469,18 +469,6 @@ public final class ReflectBridge {
         Dispatcher.t(0xdbf2199f, view);
     }
 
-    public static <T> T initFactory(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1923384434, a0, a1);
-    }
-
-    public static <T> T hasMatchType(Object a0) {
-        return app.dispatch2.Dispatcher.call(539995533, a0);
-    }
-
-    public static <T> T appendLongY(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-208626437, a0, a1);
-    }
-
     public static <T> T setStringAb(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.call(1184577836, a0, a1);
     }

@@ -20,16 +20,4 @@ public class CastDispatch2 {
     public static <T> T getIntValue(Object a0) {
         return app.dispatch2.Dispatcher.call(-127519709, a0);
     }
-
-    public static <T> T checkSlots(Object a0) {
-        return app.dispatch2.Dispatcher.call(1043852482, a0);
-    }
-
-    public static <T> T createLayoutParams(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(206157345, a0, a1, a2);
-    }
-
-    public static <T> T buildString(Object a0) {
-        return app.dispatch2.Dispatcher.call(-507619318, a0);
-    }
 }

@@ -11,7 +11,4 @@ public class InvokeDispatch {
     public static Object supply(app.core5.Provider a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-747359957, a0);
     }
-    public static Object getServices(app.measurement3.UploadManager a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-241857768, a0);
-    }
 }

@@ -519,8 +519,4 @@ public final class ValueDispatch {
     public static <T> T isBusy(Object a0) {
         return app.dispatch2.Dispatcher.call(1834720422, a0);
     }
-
-    public static <T> T supplyFrom(Object a0) {
-        return app.dispatch2.Dispatcher.call(819898908, a0);
-    }
 }

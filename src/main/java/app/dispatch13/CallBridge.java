@@ -547,8 +547,4 @@ public final class CallBridge {
         // Both values are Strings, so their order is not checked by the compiler.
         Dispatcher.invokeVoid(-1030100036, target, first, second);
     }
-
-    public static <T> T holderOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(-484666614, a0);
-    }
 }

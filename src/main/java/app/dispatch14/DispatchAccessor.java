@@ -13,16 +13,4 @@ public class DispatchAccessor {
     public static <T> T isEmptyText(Object a0) {
         return app.dispatch2.Dispatcher.call(-1107419997, a0);
     }
-
-    public static <T> T checkAudio(Object a0) {
-        return app.dispatch2.Dispatcher.call(1642824379, a0);
-    }
-
-    public static <T> T elementAt(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(227732386, a0, a1);
-    }
-
-    public static <T> T requireTask(Object a0) {
-        return app.dispatch2.Dispatcher.call(-503219427, a0);
-    }
 }

@@ -530,8 +530,4 @@ public final class ObjectInvoker {
     public static void invokeVoidObjectTypeSecond(Object owner, Reporter value) {
         Dispatcher.j(1160135826, owner, value);
     }
-
-    public static <T> T check(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-357086219, a0, a1);
-    }
 }

@@ -591,12 +591,4 @@ public final class ValueInvoker {
     public static byte[] decode(byte[] data, int flags) {
         return android.util.Base64.decode(data, flags);
     }
-
-    public static <T> T isIntegral(Object a0) {
-        return app.dispatch2.Dispatcher.call(2135792539, a0);
-    }
-
-    public static <T> T flowOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(915058890, a0);
-    }
 }

@@ -8,8 +8,4 @@ public class DispatchBridgeB {
     public static java.util.List dispatchListIndexed(Object a0, int a1) {
         return (java.util.List) app.dispatch2.Dispatcher.invokeStaticObject(621424906, a0, a1);
     }
-
-    public static <T> T dispatchIInterfaceByString(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1116367809, a0, a1);
-    }
 }

@@ -8,12 +8,4 @@ public class Dispatcher {
     public static void reportException(Object a0, Exception a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-829318060, a0, a1);
     }
-
-    public static <T> T stringFromObjectB(Object a0) {
-        return app.dispatch2.Dispatcher.call(1616087457, a0);
-    }
-
-    public static <T> T futureFromCallable(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1819036052, a0, a1);
-    }
 }

@@ -17,7 +17,4 @@ public class ObjectInvoker {
     public static java.util.List<android.media.AudioDeviceInfo> getAudioDevices(android.media.AudioManager a0) {
         return a0.getAvailableCommunicationDevices();
     }
-    public static Object emptyMap() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(342761154);
-    }
 }

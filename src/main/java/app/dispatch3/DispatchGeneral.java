@@ -210,12 +210,4 @@ public final class DispatchGeneral {
     public static String joinStrings(String first, String second) {
         return first + second;
     }
-
-    public static <T> T bindRequest(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1590603630, a0, a1);
-    }
-
-    public static <T> T testPair(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(2137352588, a0, a1);
-    }
 }

@@ -24,20 +24,4 @@ public class RelayBridge {
     public static <T> T relayReaderResult(Object a0) {
         return app.dispatch2.Dispatcher.call(1301036125, a0);
     }
-
-    public static <T> T relayObjectSet(Object a0) {
-        return app.dispatch2.Dispatcher.call(-797801434, a0);
-    }
-
-    public static <T> T checkTarget(Object a0) {
-        return app.dispatch2.Dispatcher.call(-484104667, a0);
-    }
-
-    public static <T> T relayObjectInt(Object a0) {
-        return app.dispatch2.Dispatcher.call(-797810765, a0);
-    }
-
-    public static <T> T relayObjectSecurity(Object a0) {
-        return app.dispatch2.Dispatcher.call(284944892, a0);
-    }
 }

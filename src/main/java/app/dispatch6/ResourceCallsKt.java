@@ -507,8 +507,4 @@ public final class ResourceCallsKt {
     public static Parcel getParcel(Object obj) {
         return (Parcel) Dispatcher.h(250651203, obj);
     }
-
-    public static <T> T dispatchBooleanResult(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1736066387, a0);
-    }
 }

@@ -15,16 +15,4 @@ public class CallBridge2 {
     public static <T> T checkName(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.call(663922416, a0, a1);
     }
-
-    public static <T> T bindBinder(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(35230890, a0, a1);
-    }
-
-    public static <T> T uriOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(2109268512, a0);
-    }
-
-    public static <T> T logText(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(297295118, a0, a1);
-    }
 }

@@ -5,5 +5,4 @@ public class SResult {
     public Object get(int a0) {
         return app.dispatch2.Dispatcher.invokeObject(-1697596744, this, a0);
     }
-    public Object size;
 }

@@ -8,9 +8,4 @@ public class AdIdStore {
     public Object getConsentSettings() {
         return app.dispatch2.Dispatcher.invokeObject(264786226, this);
     }
-    public Object cachedId;
-    public Object expiryTime;
-    public Object limitTracking;
-    public Object service;
-    public Object sessionCounter;
 }

@@ -8,10 +8,4 @@ public class AnalyticsHost {
     public boolean isEnabled() {
         return app.dispatch2.Dispatcher.invokeBoolean(1491322615, this);
     }
-    public Object context;
-    public Object enabledOverride;
-    public Object logger;
-    public static Object config;
-    public static Object defaultEnabled;
-    public static Object worker;
 }

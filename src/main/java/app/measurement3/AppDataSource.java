@@ -2,6 +2,4 @@ package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class AppDataSource {
-    public Object backend;
-    public Object d;
 }

@@ -2,7 +2,4 @@ package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class AppInfoParcel {
-    public Object consentSettings;
-    public Object enabled;
-    public Object packageName;
 }

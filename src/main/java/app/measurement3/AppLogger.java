@@ -21,15 +21,4 @@ public class AppLogger {
     public Object verboseLogger;
     public Object errorLogger;
     public Object warnLogger;
-    public Object appVersion;
-    public Object d;
-    public Object debug;
-    public Object debugLogger;
-    public Object error;
-    public Object errorRemoteLogger;
-    public Object infoLogger;
-    public Object processMarker;
-    public Object warnDebugLogger;
-    public Object warnRemoteLogger;
-    public Object warning;
 }

@@ -29,12 +29,4 @@ public class AppMeasurementEventManager {
     public Object sendUserProperty(long a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) {
         return app.dispatch2.Dispatcher.invokeObject(-1070643704, this, a0, a1, a2, a3);
     }
-    public Object appHelper;
-    public Object d;
-    public Object host;
-    public Object owner;
-    public Object retryScheduler;
-    public Object scheduler;
-    public Object service;
-    public Object sessionTracker;
 }

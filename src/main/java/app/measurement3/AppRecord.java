@@ -8,6 +8,4 @@ public class AppRecord {
     public Object getVersionCode() {
         return app.dispatch2.Dispatcher.invokeObject(-1383792277, this);
     }
-    public Object appId;
-    public Object consentString;
 }

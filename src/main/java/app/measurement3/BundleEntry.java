@@ -12,7 +12,4 @@ public class BundleEntry {
     }
     public BundleEntry() {
     }
-    public Object headers;
-    public Object host;
-    public Object url;
 }

@@ -5,6 +5,4 @@ public class BundleFlags {
     public static app.measurement3.BundleFlags fromBundle(int a0, android.os.Bundle a1) {
         return (app.measurement3.BundleFlags) app.dispatch2.Dispatcher.invokeStaticObject(-892416171, a0, a1);
     }
-    public Object enabled;
-    public Object label;
 }

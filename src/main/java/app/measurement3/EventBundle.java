@@ -6,5 +6,4 @@ public class EventBundle {
     }
     public EventBundle() {
     }
-    public Object bundle;
 }

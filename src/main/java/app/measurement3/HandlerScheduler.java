@@ -8,6 +8,4 @@ public class HandlerScheduler {
     public void schedule(long a0) {
         app.dispatch2.Dispatcher.invokeVoid(-505259212, this, a0);
     }
-    public HandlerScheduler(app.measurement3.AppComponents a0) {
-    }
 }

@@ -5,9 +5,4 @@ public class Logger {
     public static app.measurement3.LogArg wrap(Object a0) {
         return (app.measurement3.LogArg) app.dispatch2.Dispatcher.invokeStaticObject(922531272, a0);
     }
-    public Object detail;
-    public Object error;
-    public Object notice;
-    public Object status;
-    public Object warning;
 }

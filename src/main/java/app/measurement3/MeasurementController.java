@@ -29,6 +29,4 @@ public class MeasurementController {
     public boolean isUploadAllowed(String a0, String a1) {
         return app.dispatch2.Dispatcher.invokeBoolean(-1061982777, this, a0, a1);
     }
-    public Object bundleBatch;
-    public Object database2;
 }

@@ -11,11 +11,4 @@ public class MeasurementRuntime {
     public static void requireReady(Object a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(902933328, a0);
     }
-    public Object clock;
-    public Object config;
-    public Object context;
-    public Object logger;
-    public Object settings;
-    public static Object executor;
-    public static Object utils;
 }

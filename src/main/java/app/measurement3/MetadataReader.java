@@ -17,7 +17,4 @@ public class MetadataReader {
     public boolean isFeatureEnabled() {
         return app.dispatch2.Dispatcher.invokeBoolean(241502385, this);
     }
-    public Object d;
-    public Object isMainProcess;
-    public Object label;
 }

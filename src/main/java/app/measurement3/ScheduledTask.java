@@ -5,6 +5,4 @@ public class ScheduledTask {
     public void execute() {
         app.dispatch2.Dispatcher.invokeVoid(-1869500103, this);
     }
-    public ScheduledTask(app.measurement3.AnalyticsHost a0) {
-    }
 }

@@ -17,31 +17,4 @@ public class ServiceConnectionManager {
     public void scheduleUpload() {
         app.dispatch2.Dispatcher.invokeVoid(-1098352884, this);
     }
-    public Object assertInitialized() {
-        return app.dispatch2.Dispatcher.invokeObject(-1847680102, this);
-    }
-    public Object checkReady() {
-        return app.dispatch2.Dispatcher.invokeObject(-1628353777, this);
-    }
-    public Object createParcel(boolean a0) {
-        return app.dispatch2.Dispatcher.invokeObject(-1067307847, this, a0);
-    }
-    public Object handleMissingService() {
-        return app.dispatch2.Dispatcher.invokeObject(-1768789173, this);
-    }
-    public Object host;
-    public Object isRemote() {
-        return app.dispatch2.Dispatcher.invokeObject(2048893092, this);
-    }
-    public Object owner;
-    public Object processBatch(app.measurement3.MeasurementService a0, Object a1, app.measurement3.EventParcel3 a2) {
-        return app.dispatch2.Dispatcher.invokeObject(-533609825, this, a0, a1, a2);
-    }
-    public Object service;
-    public Object verifyState() {
-        return app.dispatch2.Dispatcher.invokeObject(-1624342396, this);
-    }
-    public Object y() {
-        return app.dispatch2.Dispatcher.invokeObject(686803045, this);
-    }
 }

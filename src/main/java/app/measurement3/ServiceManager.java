@@ -15,11 +15,4 @@ public class ServiceManager {
         app.dispatch2.Dispatcher.invokeVoid(-1820182685, this);
     }
     public Object d;
-    public Object active;
-    public Object eventTimer;
-    public Object handler;
-    public Object owner;
-    public Object provider;
-    public Object timer;
-    public Object tracker;
 }

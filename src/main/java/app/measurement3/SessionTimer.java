@@ -2,8 +2,4 @@ package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class SessionTimer {
-    public Object alarm;
-    public Object lastTime;
-    public Object startTime;
-    public Object task;
 }

@@ -8,8 +8,4 @@ public class StateManager {
     public void refresh() {
         app.dispatch2.Dispatcher.invokeVoid(-1900214039, this);
     }
-    public Object d;
-    public Object pending;
-    public Object retryDelay;
-    public Object retryTask;
 }

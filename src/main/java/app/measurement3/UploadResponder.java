@@ -8,5 +8,4 @@ public class UploadResponder {
     public boolean isUploadDue() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1657759076, this);
     }
-    public Object appContext;
 }

@@ -7,5 +7,4 @@ public class OffsetValue {
     public OffsetValue() {
     }
     public static long INITIAL;
-    public static Object value;
 }

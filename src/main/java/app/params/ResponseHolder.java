@@ -5,5 +5,4 @@ public class ResponseHolder {
     public void onResult(billing.BillingOutcome a0) {
         app.dispatch2.Dispatcher.invokeVoid(211662397, this, a0);
     }
-    public Object items;
 }

@@ -8,8 +8,4 @@ public class ServiceRegistry {
     }
     public ServiceRegistry() {
     }
-    public Object id;
-    public Object parseError(android.os.Bundle a0) {
-        return app.dispatch2.Dispatcher.invokeObject(382747793, this, a0);
-    }
 }

@@ -6,5 +6,4 @@ public class ServiceConnectionAdapter {
     }
     public ServiceConnectionAdapter() {
     }
-    public static Object owner;
 }

@@ -8,15 +8,4 @@ public class ServiceConnector {
     public void notifyBinderDied() {
         app.dispatch2.Dispatcher.invokeVoid(865733325, this);
     }
-    public Object bindCount;
-    public Object bound;
-    public Object connection;
-    public Object context;
-    public Object deathRecipient;
-    public Object listenerRef;
-    public Object lock;
-    public Object logger;
-    public Object name;
-    public Object pendingTasks;
-    public Object remoteService;
 }

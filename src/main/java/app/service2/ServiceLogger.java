@@ -15,5 +15,4 @@ public class ServiceLogger {
     public void reportError(String a0) {
         app.dispatch2.Dispatcher.invokeVoid(421396811, this, a0);
     }
-    public Object tag;
 }

@@ -8,8 +8,4 @@ public class ServiceTask {
     public void fail(Object a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1211244846, this, a0);
     }
-    public ServiceTask(app.tasks.TaskSource a0) {
-    }
-    public ServiceTask() {
-    }
 }

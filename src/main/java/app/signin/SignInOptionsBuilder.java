@@ -6,13 +6,4 @@ public class SignInOptionsBuilder {
     }
     public SignInOptionsBuilder(com.google.android.gms.auth.api.signin.GoogleSignInOptions a0) {
     }
-    public Object account;
-    public Object extensions;
-    public Object forceRefresh;
-    public Object hostedDomain;
-    public Object idTokenRequested;
-    public Object nonce;
-    public Object scopes;
-    public Object serverAuthRequested;
-    public Object serverClientId;
 }

@@ -16,11 +16,4 @@ public class ByteBuffer2 {
         result.subCode = subResponseCode;
         return result;
     }
-    public Object context;
-    public Object debugMessage;
-    public Object details;
-    public Object mode() {
-        return app.dispatch2.Dispatcher.invokeObject(1707463527, this);
-    }
-    public Object state;
 }

@@ -2,6 +2,4 @@ package app.stream;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ChannelHandle {
-    public Object head;
-    public Object size;
 }

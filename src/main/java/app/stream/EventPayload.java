@@ -2,7 +2,4 @@ package app.stream;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class EventPayload {
-    public Object data;
-    public Object limit;
-    public Object pos;
 }

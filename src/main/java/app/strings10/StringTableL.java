@@ -59,9 +59,4 @@ public final class StringTableL {
 	public static String decodeString9() {
 		return NameTableA.toTag(-655408398).intern();
 	}
-
-    // Key not from the first commit.
-    public static String getString6() {
-        return app.dispatch2.StringTable.get(-1496332402);
-    }
 }

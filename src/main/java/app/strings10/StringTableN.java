@@ -53,14 +53,4 @@ public final class StringTableN {
 	public static String decodeString8() {
 		return StringTableT.lookupA(1559255633).intern();
 	}
-
-    // Key not from the first commit.
-    public static String getName4() {
-        return app.dispatch2.StringTable.get(-1892508464);
-    }
-
-    // Key not from the first commit.
-    public static String getName5() {
-        return app.dispatch2.StringTable.get(-1892508463);
-    }
 }

@@ -46,9 +46,4 @@ public final class StringTableX {
 	public static String decodeString7() {
 		return StringSource39.sourceTenth(-932417486).intern();
 	}
-
-    // Key not from the first commit.
-    public static String getTableName() {
-        return app.dispatch2.StringTable.get(1562443254);
-    }
 }

@@ -37,8 +37,4 @@ public final class StringTableY2 {
         return StringLookupX.textAt5(1078176604).intern();
     }
 
-    // Key not from the first commit.
-    public static String warnTag() {
-        return app.dispatch2.StringTable.get(-670161124);
-    }
 }

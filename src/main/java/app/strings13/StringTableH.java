@@ -32,9 +32,4 @@ public final class StringTableH {
     public static String textFive() {
         return DSourceH.getText7(2104145121).intern();
     }
-
-    // Key not from the first commit.
-    public static String getName4() {
-        return app.dispatch2.StringTable.get(-713427434);
-    }
 }

@@ -74,9 +74,4 @@ public final class StringTableJ {
     public static String textThirteen() {
         return MessageTable4.message2(1357941156).intern();
     }
-
-    // Key not from the first commit.
-    public static String getText() {
-        return app.dispatch2.StringTable.get(518680194);
-    }
 }

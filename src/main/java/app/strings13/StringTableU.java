@@ -57,9 +57,4 @@ public final class StringTableU {
     public static String textTen() {
         return app.strings57.StringTableS.lookupC(-1808368393).intern();
     }
-
-    // Key not from the first commit.
-    public static String text() {
-        return app.dispatch2.StringTable.get(206477187);
-    }
 }

@@ -52,9 +52,4 @@ public final class StringTable14
 	{
 		return KeyStrings.lookup1(1787194060).intern();
 	}
-
-    // Key not from the first commit.
-    public static String getTableName() {
-        return app.dispatch2.StringTable.get(-1298733327);
-    }
 }

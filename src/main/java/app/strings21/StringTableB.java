@@ -50,9 +50,4 @@ public final class StringTableB {
     public static String getErrorMessage() {
         return app.dispatch2.StringTable.get(496828716);
     }
-
-    // Key not from the first commit.
-    public static String getPrefix() {
-        return app.dispatch2.StringTable.get(1623082143);
-    }
 }

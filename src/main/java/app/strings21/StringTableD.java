@@ -24,9 +24,4 @@ public final class StringTableD {
    public static String lookupFifth() {
       return app.text.Strings09.fetchTitle(-1532197232).intern();
    }
-
-    // Key not from the first commit.
-    public static String text() {
-        return app.dispatch2.StringTable.get(-280218380);
-    }
 }

@@ -51,9 +51,4 @@ public final class StringTableH {
       // StringTableF.lookupFourth also uses TextTableAj, through a different entry method and key.
       return app.core.TextTableAj.thirdEntry(1277601173).intern();
    }
-
-    // Key not from the first commit.
-    public static String getString7() {
-        return app.dispatch2.StringTable.get(-2012663277);
-    }
 }

@@ -58,14 +58,4 @@ public final class StringTableJ {
     public static String textSix() {
         return app.dispatch2.StringTable.get(-824044204);
     }
-
-    // Key not from the first commit.
-    public static String textFour() {
-        return app.dispatch2.StringTable.get(224051956);
-    }
-
-    // Key not from the first commit.
-    public static String decodeString() {
-        return app.dispatch2.StringTable.get(47392288);
-    }
 }

@@ -36,9 +36,4 @@ public final class StringTableN {
    public static String lookupEighth() {
       return app.text.Strings15.fetchCaption(-1494572360).intern();
    }
-
-    // Key not from the first commit.
-    public static String decodeKey() {
-        return app.dispatch2.StringTable.get(1333786036);
-    }
 }

@@ -45,9 +45,4 @@ public final class StringTableP {
    public static String lookupTenth() {
       return app.lookups.StringSource142.lookup(1190931084).intern();
    }
-
-    // Key not from the first commit.
-    public static String decode() {
-        return app.dispatch2.StringTable.get(273270377);
-    }
 }

@@ -24,9 +24,4 @@ public final class StringTableM2 {
         String encoded = LabelStrings.tenthText(2038952413);
         return encoded.intern();
     }
-
-    // Key not from the first commit.
-    public static String getSelection() {
-        return app.dispatch2.StringTable.get(-753086238);
-    }
 }

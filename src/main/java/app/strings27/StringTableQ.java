@@ -68,14 +68,4 @@ public final class StringTableQ {
     public static String decodeL() {
         return StringTable10.lookup8(-1867894083).intern();
     }
-
-    // Key not from the first commit.
-    public static String decode() {
-        return app.dispatch2.StringTable.get(2016080712);
-    }
-
-    // Key not from the first commit.
-    public static String decodeText() {
-        return app.dispatch2.StringTable.get(-1214789483);
-    }
 }

@@ -52,9 +52,4 @@ public final class StringTableD {
   public static String ninth() {
     return StringSourceNine.lookupTenth(349554239).intern();
   }
-
-    // Key not from the first commit.
-    public static String getName3() {
-        return app.dispatch2.StringTable.get(72626585);
-    }
 }

@@ -55,9 +55,4 @@ public final class ButtonStrings {
 		// fetchLabel only.
 		return Strings15.fetchLabel(-1536926297).intern();
 	}
-
-    // Key not from the first commit.
-    public static String fourthText() {
-        return app.dispatch2.StringTable.get(-1666180027);
-    }
 }

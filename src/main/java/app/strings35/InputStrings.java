@@ -61,9 +61,4 @@ public final class InputStrings {
 	{
 		return TextTableTwentyOne.lookupFirst(-1399885237).intern();
 	}
-
-    // Key not from the first commit.
-    public static String getTableName() {
-        return app.dispatch2.StringTable.get(2028426105);
-    }
 }

@@ -57,9 +57,4 @@ public final class StorageStrings {
 	{
 		return StringGroupD.lookupThird(-1673177427).intern();
 	}
-
-    // Key not from the first commit.
-    public static String getFilterIdsError() {
-        return app.dispatch2.StringTable.get(-534545353);
-    }
 }

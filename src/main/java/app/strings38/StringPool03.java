@@ -42,9 +42,4 @@ public final class StringPool03 {
     // that name.
     return StringTableJ.fourth(1418334317).intern();
   }
-
-    // Key not from the first commit.
-    public static String getColumnName() {
-        return app.dispatch2.StringTable.get(275397689);
-    }
 }

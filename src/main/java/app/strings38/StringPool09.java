@@ -42,9 +42,4 @@ public final class StringPool09 {
   public static String seventh() {
     return DDecoderZ.seventh(1532667064).intern();
   }
-
-    // Key not from the first commit.
-    public static String getInvalidFilterMessage() {
-        return app.dispatch2.StringTable.get(-1896310282);
-    }
 }

@@ -42,9 +42,4 @@ public final class StringPool11 {
   public static String seventh() {
     return PpDecoderM.fifth(1102518916).intern();
   }
-
-    // Key not from the first commit.
-    public static String getDetail() {
-        return app.dispatch2.StringTable.get(-1270232730);
-    }
 }

@@ -47,14 +47,4 @@ public final class StringPool12 {
     // StringIndexLookupSix is shared with StringPool15, which calls fifth.
     return StringIndexLookupSix.sixth(-1533123870).intern();
   }
-
-    // Key not from the first commit.
-    public static String getString6() {
-        return app.dispatch2.StringTable.get(262060335);
-    }
-
-    // Key not from the first commit.
-    public static String getString5() {
-        return app.dispatch2.StringTable.get(262060334);
-    }
 }

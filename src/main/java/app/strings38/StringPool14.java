@@ -53,9 +53,4 @@ public final class StringPool14 {
   public static String ninth() {
     return PpDecoderB.second(-1887623896).intern();
   }
-
-    // Key not from the first commit.
-    public static String text() {
-        return app.dispatch2.StringTable.get(-1524258421);
-    }
 }

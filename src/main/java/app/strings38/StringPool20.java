@@ -40,14 +40,4 @@ public final class StringPool20 {
   public static String seventh() {
     return StringTableP.lookupD(-2053349324).intern();
   }
-
-    // Key not from the first commit.
-    public static String text3() {
-        return app.dispatch2.StringTable.get(-1814575133);
-    }
-
-    // Key not from the first commit.
-    public static String getText() {
-        return app.dispatch2.StringTable.get(1292777888);
-    }
 }

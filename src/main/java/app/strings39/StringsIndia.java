@@ -59,9 +59,4 @@ public final class StringsIndia {
     public static String value() {
         return app.dispatch2.StringTable.get(1649286712);
     }
-
-    // Key not from the first commit.
-    public static String getColumnName() {
-        return app.dispatch2.StringTable.get(1229370558);
-    }
 }

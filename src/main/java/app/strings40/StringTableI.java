@@ -27,9 +27,4 @@ public final class StringTableI {
     public static String text() {
         return app.dispatch2.StringTable.get(-137072625);
     }
-
-    // Key not from the first commit.
-    public static String textFour() {
-        return app.dispatch2.StringTable.get(420565461);
-    }
 }

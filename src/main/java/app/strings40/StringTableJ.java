@@ -40,9 +40,4 @@ public final class StringTableJ {
     public static String text() {
         return app.dispatch2.StringTable.get(-108443474);
     }
-
-    // Key not from the first commit.
-    public static String getErrorPrefix() {
-        return app.dispatch2.StringTable.get(-230004795);
-    }
 }

@@ -33,14 +33,4 @@ public final class StringTableS {
     public static String suffixText() {
         return app.dispatch2.StringTable.get(-1062269130);
     }
-
-    // Key not from the first commit.
-    public static String text8() {
-        return app.dispatch2.StringTable.get(330818195);
-    }
-
-    // Key not from the first commit.
-    public static String text7() {
-        return app.dispatch2.StringTable.get(330818194);
-    }
 }

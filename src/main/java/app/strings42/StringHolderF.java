@@ -61,8 +61,4 @@ public final class StringHolderF {
         return StringTableL.lookupJ(-1828089173).intern();
     }
 
-    // Key not from the first commit.
-    public static String text() {
-        return app.dispatch2.StringTable.get(1369601362);
-    }
 }

@@ -79,8 +79,4 @@ public final class StringHolderG {
         return StringLookupP.textAt5(1512678511).intern();
     }
 
-    // Key not from the first commit.
-    public static String decode() {
-        return app.dispatch2.StringTable.get(-1083934286);
-    }
 }

@@ -40,9 +40,4 @@ public final class ConstantsD2 {
    public static String getString155() {
       return stringdata.DDecoderN.lookupSixth(1490003417).intern();
    }
-
-    // Key not from the first commit.
-    public static String getString3() {
-        return app.dispatch2.StringTable.get(-1110116675);
-    }
 }

@@ -44,9 +44,4 @@ public final class ConstantsN2 {
    public static String getString155() {
       return app.messages.TextTableTwentyFour.lookupSixth(33575280).intern();
    }
-
-    // Key not from the first commit.
-    public static String getString6() {
-        return app.dispatch2.StringTable.get(250820554);
-    }
 }

@@ -35,9 +35,4 @@ public final class ConstantsO2 {
    public static String getString153() {
       return app.text.extra.TextTableFour.lookupSixth(-1156144068).intern();
    }
-
-    // Key not from the first commit.
-    public static String getString3() {
-        return app.dispatch2.StringTable.get(-42582456);
-    }
 }

@@ -55,9 +55,4 @@ public final class ConstantsQ2 {
     public static String getString5() {
         return app.dispatch2.StringTable.get(-629388468);
     }
-
-    // Key not from the first commit.
-    public static String getText() {
-        return app.dispatch2.StringTable.get(451967269);
-    }
 }

@@ -46,9 +46,4 @@ public final class ConstantsR2 {
     public static String getString3() {
         return app.dispatch2.StringTable.get(-922791477);
     }
-
-    // Key not from the first commit.
-    public static String getString8() {
-        return app.dispatch2.StringTable.get(-922791472);
-    }
 }

@@ -35,9 +35,4 @@ public final class ConstantsV2 {
    public static String getString153() {
       return app.text2.TextTable23.getText5(-1631840910).intern();
    }
-
-    // Key not from the first commit.
-    public static String getString5() {
-        return app.dispatch2.StringTable.get(-2096403503);
-    }
 }

@@ -61,9 +61,4 @@ public final class ConstantsX2 {
    public static String getString159() {
       return textpool.TextPoolA.lookupSeventh(-2061995298).intern();
    }
-
-    // Key not from the first commit.
-    public static String getString7() {
-        return app.dispatch2.StringTable.get(1611757781);
-    }
 }

@@ -36,8 +36,4 @@ public final class StringGroupC {
 		return TextIndexB.lookupTextD(-1213802420).intern();
 	}
 
-    // Key not from the first commit.
-    public static String getAlternativeBillingAction() {
-        return app.dispatch2.StringTable.get(1039944225);
-    }
 }

@@ -45,8 +45,4 @@ public final class StringGroupE {
 		return FooterStrings.tenthText(1504215764).intern();
 	}
 
-    // Key not from the first commit.
-    public static String text() {
-        return app.dispatch2.StringTable.get(244137860);
-    }
 }

@@ -32,8 +32,4 @@ public final class StringGroupK {
 		return DecodedTextD.lookupText8(-1505569447).intern();
 	}
 
-    // Key not from the first commit.
-    public static String text() {
-        return app.dispatch2.StringTable.get(415912766);
-    }
 }

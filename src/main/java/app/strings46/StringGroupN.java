@@ -48,8 +48,4 @@ public final class StringGroupN {
 		return ColumnStrings.seventhText(599919102).intern();
 	}
 
-    // Key not from the first commit.
-    public static String getText() {
-        return app.dispatch2.StringTable.get(-308025611);
-    }
 }

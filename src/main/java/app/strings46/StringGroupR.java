@@ -25,8 +25,4 @@ public final class StringGroupR {
 		return DDecoderD.lookupText8(-299828608).intern();
 	}
 
-    // Key not from the first commit.
-    public static String text() {
-        return app.dispatch2.StringTable.get(616316823);
-    }
 }

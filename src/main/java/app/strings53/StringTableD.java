@@ -64,8 +64,4 @@ public final class StringTableD {
 		return LookupTableR.lookupFifth(1258552362).intern();
 	}
 
-    // Key not from the first commit.
-    public static String seventhText() {
-        return app.dispatch2.StringTable.get(-166608281);
-    }
 }

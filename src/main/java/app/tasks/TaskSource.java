@@ -19,7 +19,4 @@ public class TaskSource {
     }
     public Object source;
     public Object task;
-    public Object setResult(Object a0) {
-        return app.dispatch2.Dispatcher.invokeObject(974108881, this, a0);
-    }
 }

@@ -58,9 +58,4 @@ public final class StringsE {
     public static String text10() {
         return ResourceTextsSeventeen.lookupEighth(1502179072).intern();
     }
-
-    // Key not from the first commit.
-    public static String sixthText() {
-        return app.dispatch2.StringTable.get(-474427624);
-    }
 }

@@ -2,6 +2,4 @@ package app.widget;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ActionPresenter {
-    public Object overflowPopup;
-    public Object pendingShow;
 }

@@ -11,8 +11,4 @@ public class PopupForwarder {
     public boolean showPopup() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1284620601, this);
     }
-    public PopupForwarder(androidx.appcompat.view.menu.ActionMenuItemView a0) {
-    }
-    public PopupForwarder(app.widget.OverflowButton a0) {
-    }
 }

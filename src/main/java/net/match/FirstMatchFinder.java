@@ -5,7 +5,4 @@ public class FirstMatchFinder {
     public Object findFirst(app.reflect.ClassInfo a0) {
         return app.dispatch2.Dispatcher.invokeObject(-646084636, this, a0);
     }
-    public FirstMatchFinder(java.util.List a0) {
-    }
-    public Object items;
 }

@@ -2,6 +2,4 @@ package androidx.compose.ui.platform;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class c_2 {
-    public c_2(android.content.Context a0) {
-    }
 }

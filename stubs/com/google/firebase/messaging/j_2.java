@@ -6,7 +6,4 @@ public class j_2 {
     }
     public j_2() {
     }
-    public static Object b(android.content.Intent a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(100772945, a0);
-    }
 }

@@ -2,7 +2,4 @@ package app.cache.ops;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class KeyEntry {
-    public Object active;
-    public Object key;
-    public Object registry;
 }

@@ -4,6 +4,4 @@ package app.cache.ops;
 public class SaveableStateHolder {
     public SaveableStateHolder(java.util.Map<Object, Object> a0) {
     }
-    public Object entries;
-    public Object restored;
 }

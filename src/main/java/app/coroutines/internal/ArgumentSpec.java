@@ -8,10 +8,4 @@ public class ArgumentSpec {
     public Object invokeSuspend(Object a0) {
         return app.dispatch2.Dispatcher.invokeObject(-1921159826, this, a0);
     }
-    public ArgumentSpec(int a0, app.continuation.ValueProvider a1) {
-    }
-    public ArgumentSpec(int a0, continuation.ValueProvider a1) {
-    }
-    public ArgumentSpec(int a0, provider.ValueProvider a1) {
-    }
 }

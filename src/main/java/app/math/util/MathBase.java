@@ -2,6 +2,4 @@ package app.math.util;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class MathBase {
-    public MathBase(int a0) {
-    }
 }

@@ -2,6 +2,4 @@ package app.settings.config;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class SettingsStore {
-    public Object latest;
-    public Object settings;
 }

@@ -44,9 +44,4 @@ public final class StringPoolAd {
     public static String decode() {
         return app.dispatch2.StringTable.get(-1786138452);
     }
-
-    // Key not from the first commit.
-    public static String getText3() {
-        return app.dispatch2.StringTable.get(-1391825362);
-    }
 }

@@ -56,14 +56,4 @@ public final class StringPoolAe {
     public static String tenth() {
         return StringBank10.decodeKey10(-2040105742).intern();
     }
-
-    // Key not from the first commit.
-    public static String getText6() {
-        return app.dispatch2.StringTable.get(-1588338864);
-    }
-
-    // Key not from the first commit.
-    public static String text() {
-        return app.dispatch2.StringTable.get(1193726986);
-    }
 }

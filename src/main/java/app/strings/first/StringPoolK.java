@@ -57,9 +57,4 @@ public final class StringPoolK {
     public static String getText5() {
         return app.dispatch2.StringTable.get(-823807774);
     }
-
-    // Key not from the first commit.
-    public static String text7() {
-        return app.dispatch2.StringTable.get(-31556422);
-    }
 }

@@ -2,9 +2,4 @@ package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class e7_2 {
-    public Object d;
-    public Object e;
-    public Object i;
-    public Object s;
-    public Object t;
 }

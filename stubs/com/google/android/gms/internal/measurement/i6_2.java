@@ -2,6 +2,4 @@ package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class i6_2 {
-    public i6_2(java.lang.Object a0) {
-    }
 }

@@ -17,22 +17,4 @@ public class t9_2 {
     public Object v(int a0) {
         return app.dispatch2.Dispatcher.invokeObject(-918465344, this, a0);
     }
-    public Object t() {
-        return app.dispatch2.Dispatcher.invokeObject(-918465346, this);
-    }
-    public Object w() {
-        return app.dispatch2.Dispatcher.invokeObject(-918465343, this);
-    }
-    public Object x() {
-        return app.dispatch2.Dispatcher.invokeObject(-918465342, this);
-    }
-    public Object y() {
-        return app.dispatch2.Dispatcher.invokeObject(-918465341, this);
-    }
-    public Object z() {
-        return app.dispatch2.Dispatcher.invokeObject(-918465340, this);
-    }
-    public static Object F() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-918465392);
-    }
 }

@@ -8,5 +8,4 @@ public class u9_2 {
     public String o() {
         return (String) app.dispatch2.Dispatcher.invokeObject(-889836200, this);
     }
-    public Object e;
 }

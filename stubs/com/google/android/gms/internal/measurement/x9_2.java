@@ -20,5 +20,4 @@ public class x9_2 {
     public void k() {
         app.dispatch2.Dispatcher.invokeVoid(-803948751, this);
     }
-    public Object e;
 }

@@ -5,7 +5,4 @@ public class b4_2 {
     public void a(int a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1438407688, this, a0);
     }
-    public Object a;
-    public Object b;
-    public Object c;
 }

@@ -9,8 +9,4 @@ public class m_2 {
     public void a() {
         app.dispatch2.Dispatcher.invokeVoid(103543507, this);
     }
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
 }

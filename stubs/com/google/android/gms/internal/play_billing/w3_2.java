@@ -11,5 +11,4 @@ public class w3_2 {
     public void e() {
         app.dispatch2.Dispatcher.invokeVoid(-838119034, this);
     }
-    public Object e;
 }

@@ -1,8 +1,0 @@
-package queues;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class SettingRead {
-    public static Object read(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1614203234, a0, a1, a2);
-    }
-}

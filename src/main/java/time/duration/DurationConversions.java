@@ -1,7 +1,0 @@
-package time.duration;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class DurationConversions {
-    public DurationConversions(int a0) {
-    }
-}
