@@ -500,8 +500,4 @@ public final class CallBridgeExt {
     public static Object combineObjects(Object outputStream, Object file) {
         return Dispatcher.h(955124376, outputStream, file);
     }
-
-    public static <T> T getPath(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1895581785, a0);
-    }
 }

@@ -425,8 +425,4 @@ public final class CallBridgeOne {
 	public static boolean call286409706(Object target, String first, String second) {
 		return Dispatcher.invokeBoolean(286409706, target, first, second);
 	}
-
-    public static <T> T packThreeLongs(Object a0, Object a1, Object a2, Object a3) {
-        return app.dispatch2.Dispatcher.call(-845581823, a0, a1, a2, a3);
-    }
 }

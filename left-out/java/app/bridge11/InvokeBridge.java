@@ -599,11 +599,4 @@ public final class InvokeBridge {
         return Dispatcher.f(-2123711091, target);
     }
 
-    public static <T> T endVelocityOf(Object a0, Object a1, Object a2, Object a3) {
-        return app.dispatch2.Dispatcher.call(-1478593054, a0, a1, a2, a3);
-    }
-
-    public static <T> T appendText(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1288689972, a0, a1);
-    }
 }

@@ -531,12 +531,4 @@ public final class DispatchBridgeTwo {
     public static String stringViaMinus1275862062(Object target) {
         return (String) app.dispatch2.Dispatcher.callObject(-1275862062, target);
     }
-
-    public static <T> T invokeVoidFromObjectIntAndObject(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(658578177, a0, a1, a2);
-    }
-
-    public static <T> T invokeBooleanFromTwoObjectsC(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1646408538, a0, a1);
-    }
 }

@@ -499,8 +499,4 @@ public final class AndroidCallBridge {
 	public static StringBuilder appendLabelToBuilder(Object builder, String value) {
 		return (StringBuilder) Dispatcher.invokeObject(-135326183, builder, value);
 	}
-
-    public static <T> T forwardTask(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1137411890, a0, a1);
-    }
 }

@@ -345,8 +345,4 @@ public final class AuthCalls {
     public static Object readInner(Object target) {
         return (Object) Dispatcher.invokeObject(-1654087013, target);
     }
-
-    public static <T> T packageName(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1609320336, a0);
-    }
 }

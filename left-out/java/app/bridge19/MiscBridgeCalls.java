@@ -475,12 +475,4 @@ public final class MiscBridgeCalls {
     public static Drawable getDrawable(Object a) { 
         return (Drawable) Dispatcher.h(1642982521, a) ; 
     }
-
-    public static <T> T appendStringToBuilderW(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(361451632, a0, a1);
-    }
-
-    public static <T> T readIntCk(Object a0) {
-        return app.dispatch2.Dispatcher.call(-244003981, a0);
-    }
 }

@@ -520,7 +520,4 @@ public final class WebBridgeCalls {
     return (TermsState) Dispatcher.h(-844281201, a) ;
 }
 
-    public static <T> T managerFor(Object a0) {
-        return app.dispatch2.Dispatcher.call(352789906, a0);
-    }
 }

@@ -232,8 +232,4 @@ public final class AuxBridge {
     public static Integer boxInt(int value) {
         return value;
     }
-
-    public static <T> T dispatchIntStrings(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-346252306, a0, a1);
-    }
 }

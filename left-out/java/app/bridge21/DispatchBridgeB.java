@@ -520,12 +520,4 @@ public final class DispatchBridgeB {
     public static Uri uriNeg168975284(Object arg0) {
         return (Uri) Dispatcher.invokeObject(-168975284, arg0);
     }
-
-    public static <T> T callObjectArray(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1688514829, a0, a1);
-    }
-
-    public static <T> T putValue(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(-374234927, a0, a1, a2);
-    }
 }

@@ -596,8 +596,4 @@ public final class HostBridgeExtra {
     public static boolean matchesObjects(Object source, Object value) {
         return Dispatcher.invokeStaticBoolean(474297541, source, value);
     }
-
-    public static <T> T appendName(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-614611212, a0, a1);
-    }
 }

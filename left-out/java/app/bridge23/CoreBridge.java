@@ -568,8 +568,4 @@ public final class CoreBridge {
     public static int contextInt(Context context, String second) {
         return Dispatcher.callStaticInt(2135807696, context, second);
     }
-
-    public static <T> T callLongOfObject(Object a0) {
-        return app.dispatch2.Dispatcher.call(-411152106, a0);
-    }
 }

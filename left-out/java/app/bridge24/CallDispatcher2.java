@@ -555,8 +555,4 @@ public final class CallDispatcher2 {
     public static void visitTarget(Object target) {
         Dispatcher.t(0x08B230E1, target);
     }
-
-    public static <T> T invokeVoidCs(Object a0) {
-        return app.dispatch2.Dispatcher.call(1022798589, a0);
-    }
 }

@@ -454,8 +454,4 @@ public final class ValueDispatch {
     public static void setGlobalName(String str) {
         Dispatcher.invokeStaticVoid(1878481409, str);
     }
-
-    public static <T> T typeOf(Object a0) {
-        return app.dispatch2.Dispatcher.call(-2138431212, a0);
-    }
 }

@@ -462,8 +462,4 @@ public final class CallBridgeSecondary {
     public static StateRecord fetchRecord(Object target) {
         return (StateRecord) Dispatcher.invokeObject(1697431268, target);
     }
-
-    public static <T> T boxIntegerTwo(Object a0) {
-        return app.dispatch2.Dispatcher.call(2097759672, a0);
-    }
 }

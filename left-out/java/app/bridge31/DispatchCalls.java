@@ -526,8 +526,4 @@ public final class DispatchCalls {
     public static int invokeStaticIntNeg1677158944(int i) {
         return Dispatcher.invokeStaticInt(-1677158944, Integer.valueOf(i));
     }
-
-    public static <T> T appendText(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1019467302, a0, a1);
-    }
 }

@@ -523,12 +523,4 @@ public final class DispatchExtraCalls {
     public static void invokeStaticVoidNeg1319801998(a_2 node, boolean z, int i) {
         Dispatcher.invokeStaticVoid(-1319801998, node, Boolean.valueOf(z), Integer.valueOf(i));
     }
-
-    public static <T> T invokeVoidWithObjectN(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1605905746, a0);
-    }
-
-    public static <T> T invokeIntWithObjectK(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(1785626398, a0, a1, a2);
-    }
 }

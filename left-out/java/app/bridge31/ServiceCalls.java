@@ -542,8 +542,4 @@ public final class ServiceCalls {
         // passing through.
         return (String) Dispatcher.invokeObject(-1256527658, a, b, c);
     }
-
-    public static <T> T appendClass(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1549993520, a0, a1);
-    }
 }

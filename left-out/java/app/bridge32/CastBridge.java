@@ -592,8 +592,4 @@ public final class CastBridge {
     public static int mapInt(int value) {
         return Dispatcher.countOf(-431861682, value);
     }
-
-    public static <T> T setIndex(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1775410954, a0, a1);
-    }
 }

@@ -496,8 +496,4 @@ public final class DispatchHelper {
     public static int invokeIntG(int x) {
         return app.dispatch2.Dispatcher.callStaticInt(1049361586, x);
     }
-
-    public static <T> T logFailure(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1103468948, a0);
-    }
 }

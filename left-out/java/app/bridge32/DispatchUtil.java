@@ -492,8 +492,4 @@ public final class DispatchUtil {
     public static void invokeVoidR(Object o) {
         app.dispatch2.Dispatcher.callStaticVoid(-483247842, o);
     }
-
-    public static <T> T resolve(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1746713158, a0);
-    }
 }

@@ -558,8 +558,4 @@ public final class DispatchBridgeB {
     public static int intFromObjectZ(Object in) {
         return app.dispatch2.Dispatcher.invokeInt(345299885, in);
     }
-
-    public static <T> T castKeyHandle(Object a0) {
-        return app.dispatch2.Dispatcher.call(1354929433, a0);
-    }
 }

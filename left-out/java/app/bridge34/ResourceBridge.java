@@ -306,7 +306,4 @@ public final class ResourceBridge {
 
     public static void flushObject(Object target) { Dispatcher.callVoid(-1820805996, target); }
 
-    public static <T> T prepare(Object a0) {
-        return app.dispatch2.Dispatcher.call(-573623440, a0);
-    }
 }

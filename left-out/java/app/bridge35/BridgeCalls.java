@@ -505,16 +505,4 @@ public final class BridgeCalls {
         // The order o, payload, bundle is fixed by this id.
         Dispatcher.callVoid(1896260130, o, payload, bundle);
     }
-
-    public static <T> T invokeVoid(Object a0) {
-        return app.dispatch2.Dispatcher.call(901690798, a0);
-    }
-
-    public static <T> T closeWriter(Object a0) {
-        return app.dispatch2.Dispatcher.call(1510825289, a0);
-    }
-
-    public static <T> T apiExceptionFromStatus(Object a0) {
-        return app.dispatch2.Dispatcher.call(1032260083, a0);
-    }
 }

@@ -336,8 +336,4 @@ public final class JsCalls {
     public static StringBuilder asStringBuilderZ(Object o, char c) {
         return (StringBuilder) Dispatcher.invokeObject(1728146600, o, c);
     }
-
-    public static <T> T hasNext(Object a0) {
-        return app.dispatch2.Dispatcher.call(349924011, a0);
-    }
 }

@@ -525,16 +525,4 @@ public final class ReflectionBridge {
     public static float floatOfZ(float value) {
         return Dispatcher.invokeFloat(-991892612, value);
     }
-
-    public static <T> T isTrue(Object a0) {
-        return app.dispatch2.Dispatcher.call(428175698, a0);
-    }
-
-    public static <T> T boxLong(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1611421011, a0);
-    }
-
-    public static <T> T appendAll(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-927688083, a0, a1);
-    }
 }

@@ -465,8 +465,4 @@ public final class ReflectiveInvoker {
     public static void stop(Thread thread) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1115361073, thread);
     }
-
-    public static <T> T writeString(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(618223297, a0, a1);
-    }
 }

@@ -463,16 +463,4 @@ public final class SecondaryCallHelpers {
     public static boolean matchesValue(Object obj, Object arg) {
         return Dispatcher.invokeBoolean(126396730, obj, arg);
     }
-
-    public static <T> T getCountValueAlt(Object a0) {
-        return app.dispatch2.Dispatcher.call(870997292, a0);
-    }
-
-    public static <T> T pickObject(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1151432507, a0, a1);
-    }
-
-    public static <T> T startObject(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1066480346, a0);
-    }
 }

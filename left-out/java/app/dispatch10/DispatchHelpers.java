@@ -384,8 +384,4 @@ public final class DispatchHelpers {
   public static void invokeVoidText(Object o, String str) {
     Dispatcher.callStaticVoid(-1893555907, o, str);
   }
-
-    public static <T> T dispatchTask(Object a0) {
-        return app.dispatch2.Dispatcher.call(-367955550, a0);
-    }
 }

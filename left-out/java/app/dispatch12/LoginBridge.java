@@ -552,8 +552,4 @@ public final class LoginBridge {
     public static boolean hasPermission() {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(950954829);
     }
-
-    public static <T> T setIndex(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-555794484, a0, a1);
-    }
 }

@@ -449,12 +449,4 @@ public final class MiscDispatcher {
     public static Class getClassD(Object target) {
         return (Class) Dispatcher.invokeObject(1944713586, target);
     }
-
-    public static <T> T checkClient(Object a0) {
-        return app.dispatch2.Dispatcher.call(640524888, a0);
-    }
-
-    public static <T> T writeTo(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(-1191762785, a0, a1, a2);
-    }
 }

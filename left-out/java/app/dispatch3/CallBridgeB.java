@@ -571,8 +571,4 @@ public final class CallBridgeB {
     public static Object queryPurchaseList(OnestoreBillingClient source, List ids, ValueProvider owner) {
         return Dispatcher.r(1577954831, source, ids, owner);
     }
-
-    public static <T> T clear(Object a0) {
-        return app.dispatch2.Dispatcher.call(-887347174, a0);
-    }
 }

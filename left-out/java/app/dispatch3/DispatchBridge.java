@@ -243,8 +243,4 @@ public final class DispatchBridge {
      * NullPointerException.
      */
     public static Integer boxInt(int value) { return (Integer) Dispatcher.r(1431476035, value); }
-
-    public static <T> T execute(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1704955574, a0, a1);
-    }
 }

@@ -189,8 +189,4 @@ public final class DispatchExtended {
      * single-target getters in this class use invokeObject.
      */
     public static CompletableTask taskOf(Object target) { return (CompletableTask) Dispatcher.dispatchObject(1663002190, target); }
-
-    public static <T> T hashHandle(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1910697551, a0);
-    }
 }

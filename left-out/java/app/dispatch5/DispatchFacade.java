@@ -574,8 +574,4 @@ public final class DispatchFacade {
     public static void performVoidOnObjectC(Object param0) {
         Dispatcher5.t(-654497886, param0);
     }
-
-    public static <T> T resolveExceptionWrapper(Object a0) {
-        return app.dispatch2.Dispatcher.call(-889000650, a0);
-    }
 }

@@ -422,8 +422,4 @@ public final class CallDispatch {
   public static void invokeVoidLast(Object target) {
     Dispatcher.j(-556823175, target);
   }
-
-    public static <T> T setStringValue(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1176835660, a0, a1);
-    }
 }

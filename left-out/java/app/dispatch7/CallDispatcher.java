@@ -558,12 +558,4 @@ public final class CallDispatcher {
     public static java.security.PrivateKey privateKeyOf(java.security.KeyFactory factory, java.security.spec.PKCS8EncodedKeySpec spec) throws java.security.spec.InvalidKeySpecException {
         return factory.generatePrivate(spec);
     }
-
-    public static <T> T check(Object a0) {
-        return app.dispatch2.Dispatcher.call(209029535, a0);
-    }
-
-    public static <T> T getIdentifier(Object a0, Object a1, Object a2, Object a3) {
-        return app.dispatch2.Dispatcher.call(2132050486, a0, a1, a2, a3);
-    }
 }

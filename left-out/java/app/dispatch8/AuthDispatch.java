@@ -535,8 +535,4 @@ public final class AuthDispatch {
 	public static void runStringZ(Object first, String second) {
 		Dispatcher.invokeVoid(-916955221, first, second);
 	}
-
-    public static <T> T logText(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(280845061, a0, a1);
-    }
 }

@@ -458,8 +458,4 @@ public final class DispatchCallsOne {
    public static int computeIntFromFloat(float value) {
       return Dispatcher.invokeStaticForInt(-1672556168, value);
    }
-
-    public static <T> T invokeBoolObjectObjectThird(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-562363164, a0, a1);
-    }
 }

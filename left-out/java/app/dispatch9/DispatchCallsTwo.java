@@ -554,8 +554,4 @@ public final class DispatchCallsTwo {
    public static void performWithHandler(Handler handler) {
       Dispatcher.invokeStaticVoid(-556887401, handler);
    }
-
-    public static <T> T invokeVoidHandler(Object a0) {
-        return app.dispatch2.Dispatcher.call(1944419777, a0);
-    }
 }

@@ -2,5 +2,4 @@ package activityhooks;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ActivityCallbacks {
-    public static Object current;
 }

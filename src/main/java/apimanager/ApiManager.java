@@ -2,5 +2,4 @@ package apimanager;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ApiManager {
-    public Object clients;
 }

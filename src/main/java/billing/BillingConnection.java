@@ -5,5 +5,4 @@ public class BillingConnection {
     public void logResult(int a0, int a1, billing.BillingOutcome a2) {
         app.dispatch2.Dispatcher.invokeVoid(1766481004, this, a0, a1, a2);
     }
-    public Object updates;
 }

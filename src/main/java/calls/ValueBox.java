@@ -6,6 +6,4 @@ public class ValueBox {
     }
     public ValueBox() {
     }
-    public Object first;
-    public Object second;
 }

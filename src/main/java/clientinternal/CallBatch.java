@@ -8,6 +8,4 @@ public class CallBatch {
     }
     public CallBatch() {
     }
-    public Object batchCode;
-    public Object entries;
 }

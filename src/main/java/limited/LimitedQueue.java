@@ -5,5 +5,4 @@ public class LimitedQueue {
     public Runnable nextTask() {
         return (Runnable) app.dispatch2.Dispatcher.invokeObject(2117901167, this);
     }
-    public Object dispatcher;
 }

@@ -5,6 +5,4 @@ public class ContinuationTask {
     public void onFailure(NullPointerException a0) {
         app.dispatch2.Dispatcher.invokeVoid(-935228487, this, a0);
     }
-    public Object continuation;
-    public Object result;
 }

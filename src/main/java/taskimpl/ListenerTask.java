@@ -8,6 +8,4 @@ public class ListenerTask {
     public void onFailure(Object a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1291236490, this, a0);
     }
-    public Object handler;
-    public Object listener;
 }

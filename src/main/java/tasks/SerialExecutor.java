@@ -3,7 +3,4 @@ package tasks;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class SerialExecutor {
     public static java.util.logging.Logger logger;
-    public Object workerRunCount;
-    public Object workerState;
-    public static Object queue;
 }

@@ -8,6 +8,4 @@ public class MeasurementHost {
     public static void ensurePreferences(triggers.TriggerPreferences a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1339930672, a0);
     }
-    public Object logger;
-    public Object preferences;
 }

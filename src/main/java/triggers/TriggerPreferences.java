@@ -5,5 +5,4 @@ public class TriggerPreferences {
     public android.util.SparseArray readTriggerTimestamps() {
         return (android.util.SparseArray) app.dispatch2.Dispatcher.invokeObject(2107698641, this);
     }
-    public Object triggerTimestamps;
 }

@@ -8,7 +8,4 @@ public class TriggerService {
     public void processQueue() {
         app.dispatch2.Dispatcher.invokeVoid(1851707443, this);
     }
-    public Object attempts;
-    public Object busy;
-    public Object host;
 }

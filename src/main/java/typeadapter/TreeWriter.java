@@ -2,6 +2,4 @@ package typeadapter;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class TreeWriter {
-    public Object product;
-    public Object stack;
 }

@@ -2,6 +2,4 @@ package v4;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class HttpTransport {
-    public Object encoder;
-    public Object readTimeout;
 }

@@ -8,6 +8,4 @@ public class ValueNode {
     }
     public ValueNode() {
     }
-    public Object value;
-    public static Object next;
 }

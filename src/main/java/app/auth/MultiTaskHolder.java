@@ -9,11 +9,4 @@ public class MultiTaskHolder {
     public Object build() {
         return app.dispatch2.Dispatcher.invokeObject(1532285194, this);
     }
-    public Object activityTracker;
-    public Object application;
-    public Object clientHolder;
-    public Object primary;
-    public Object secondary;
-    public Object tertiary;
-    public Object tracker;
 }

@@ -6,5 +6,4 @@ public class SignInRequest {
     }
     public SignInRequest() {
     }
-    public Object mode;
 }

@@ -5,8 +5,4 @@ public class CallBridgeOne {
     public static Object emitValue(app.bridge3.Collector collector, Object value, app.continuation.ValueProvider continuation) {
         return app.dispatch2.Dispatcher.invokeStaticObject(891463535, collector, value, continuation);
     }
-
-    public static <T> T obtainMessage(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(297770291, a0, a1);
-    }
 }

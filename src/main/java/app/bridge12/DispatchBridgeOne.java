@@ -403,12 +403,4 @@ public final class DispatchBridgeOne {
     public static String stringViaMinus1232281804(Object target) {
         return (String) app.dispatch2.Dispatcher.callObject(-1232281804, target);
     }
-
-    public static <T> T invokeBooleanFromObject(Object a0) {
-        return app.dispatch2.Dispatcher.call(-291462674, a0);
-    }
-
-    public static <T> T invokeBooleanFromTwoObjects(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-250037161, a0, a1);
-    }
 }

@@ -8,7 +8,4 @@ public class DispatchHelper {
     public static String readStringBeta(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(-468578915, a0);
     }
-    public static Object formatString(java.lang.Object a0, java.lang.Object[] a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(466799150, a0, a1);
-    }
 }

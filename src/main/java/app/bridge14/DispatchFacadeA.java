@@ -318,7 +318,4 @@ public final class DispatchFacadeA {
      */
     public static ValueProvider[] getArrayOf(Object target, ValueProvider[] p1) { return (ValueProvider[]) Dispatcher.h(-161636579, target, p1); }
 
-    public static <T> T checkOnHandler(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1866798236, a0);
-    }
 }

@@ -6,7 +6,4 @@ public class DispatchBridge {
     public static boolean checkSocket(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(-270560784, a0, a1);
     }
-    public static Object readContextString(android.content.Context a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-486813633, a0);
-    }
 }

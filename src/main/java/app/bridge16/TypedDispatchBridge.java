@@ -8,8 +8,4 @@ public class TypedDispatchBridge {
     public static int computeIntD(Object a0) {
         return app.dispatch2.Dispatcher.invokeStaticInt(1983854123, a0);
     }
-
-    public static <T> T fetchIInterface(Object a0) {
-        return app.dispatch2.Dispatcher.call(-248818487, a0);
-    }
 }

@@ -11,13 +11,4 @@ public class NativeBridge {
     public static void check(app.messaging.PaintWrapper a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(551804986, a0);
     }
-    public static Object toLongBoxed(long a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1644344325, a0);
-    }
-    public static Object toStringDescription(java.lang.Class a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1313154654, a0);
-    }
-    public static Object toStringValue(Object a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-323708009, a0);
-    }
 }

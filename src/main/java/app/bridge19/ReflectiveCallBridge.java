@@ -480,8 +480,4 @@ public final class ReflectiveCallBridge {
   public static Cam16Color invokeForColor(int value) {
     return (Cam16Color) Dispatcher.invokeStaticObject(1349186090, value);
   }
-
-    public static <T> T safeText(Object a0) {
-        return app.dispatch2.Dispatcher.call(-547580986, a0);
-    }
 }

@@ -534,11 +534,4 @@ public final class ValueBridge {
         return dispatch.invokeFloat(737029531, any);
     }
 
-    public static <T> T newContentBuilder(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1694637550, a0, a1);
-    }
-
-    public static <T> T compileStatement(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-1056659536, a0, a1);
-    }
 }

@@ -533,7 +533,5 @@ public final class ObjectCalls {
         return Dispatcher.h(-1746614505, object);
     }
 
-    public static <T> T runQuery(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(2108962357, a0, a1, a2);
-    }
+
 }

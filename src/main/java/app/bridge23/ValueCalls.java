@@ -513,7 +513,4 @@ public final class ValueCalls {
     return Dispatcher.invokeStaticInt(1465821766, first, second);
   }
 
-    public static <T> T compareText(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1889843144, a0, a1);
-    }
 }

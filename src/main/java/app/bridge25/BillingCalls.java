@@ -497,8 +497,4 @@ public final class BillingCalls {
   public static int countObjectE(Object target) {
     return app.dispatch2.Dispatcher.f(-11710987, target);
   }
-
-    public static <T> T appendValue(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-878064957, a0, a1);
-    }
 }

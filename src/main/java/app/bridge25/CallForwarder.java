@@ -20,12 +20,4 @@ public class CallForwarder {
     public static Object readCharAt(String a0, int a1) {
         return app.dispatch2.Dispatcher.invokeStaticObject(1910996025, a0, a1);
     }
-
-    public static <T> T dispatchStringVoidB(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(43506473, a0, a1);
-    }
-
-    public static <T> T resolveEnumPair(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(1375180013, a0, a1, a2);
-    }
 }

@@ -510,8 +510,4 @@ public final class ObjectBridge2 {
     public static void makeAccessible(AccessibleObject object) {
         Dispatcher.t(1436307778, object);
     }
-
-    public static <T> T logHeader(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(1215734637, a0, a1, a2);
-    }
 }

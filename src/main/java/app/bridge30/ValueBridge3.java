@@ -512,10 +512,6 @@ public final class ValueBridge3 {
         return (StringBuilder) Dispatcher.h(1190838417, target, name);
     }
 
-    public static <T> T writeFlag(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-894633098, a0, a1);
-    }
-
     public static <T> T createLocal(Object a0) {
         return app.dispatch2.Dispatcher.call(2002586778, a0);
     }

@@ -455,8 +455,4 @@ public final class CallBridgePrimary {
     public static String lookupString(int id) {
         return (String) Dispatcher.callObject(-1651156492, id);
     }
-
-    public static <T> T finishTransaction(Object a0) {
-        return app.dispatch2.Dispatcher.call(-545543816, a0);
-    }
 }

@@ -13,8 +13,4 @@ public class DispatchBridge {
     public static Object collectBuffered(Object a0, Object a1, Object a2) {
         return app.dispatch2.Dispatcher.invokeStaticObject(1131503870, a0, a1, a2);
     }
-
-    public static <T> T relayIntOfObjectAlt(Object a0) {
-        return app.dispatch2.Dispatcher.call(-617035350, a0);
-    }
 }

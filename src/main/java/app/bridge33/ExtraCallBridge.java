@@ -613,8 +613,4 @@ public final class ExtraCallBridge {
     public static void relayVoidObjectClose(Object target) {
         Dispatcher.callStaticVoid(619353731, target);
     }
-
-    public static <T> T writeTo(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(-2132078749, a0, a1, a2);
-    }
 }

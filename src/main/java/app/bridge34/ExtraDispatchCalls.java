@@ -511,11 +511,4 @@ public final class ExtraDispatchCalls {
         Dispatcher.callVoid(-1442046623, target, value);
     }
 
-    public static <T> T checkTask(Object a0) {
-        return app.dispatch2.Dispatcher.call(-2073042966, a0);
-    }
-
-    public static <T> T copyInts(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(245274268, a0, a1);
-    }
 }

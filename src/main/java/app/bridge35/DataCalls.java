@@ -511,8 +511,4 @@ public final class DataCalls {
     public static void setPayload(Object value, byte[] payload) {
         Dispatcher.invokeVoid(732475991, value, payload);
     }
-
-    public static <T> T asString(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1430646458, a0);
-    }
 }

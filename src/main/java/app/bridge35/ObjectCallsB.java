@@ -364,8 +364,4 @@ public final class ObjectCallsB {
     public static StringBuilder dispatchBuilderInt(Object target, int value) {
         return (StringBuilder) Dispatcher.invokeObject(1529133285, target, value);
     }
-
-    public static <T> T appendDouble(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(204472557, a0, a1);
-    }
 }

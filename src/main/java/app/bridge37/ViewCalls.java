@@ -487,8 +487,4 @@ public final class ViewCalls {
     public static StringBuilder appendFlag(Object builder, boolean value) {
         return (StringBuilder) Dispatcher.h(-923470852, builder, value);
     }
-
-    public static <T> T readIntAlt(Object a0) {
-        return app.dispatch2.Dispatcher.call(1016920846, a0);
-    }
 }

@@ -5,7 +5,4 @@ public class TextBridge {
     public static void append(StringBuilder a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(665202898, a0, a1);
     }
-    public static Object isReady(java.lang.Object a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(2009684961, a0);
-    }
 }

@@ -5,7 +5,4 @@ public class ReflectBridgeTwo {
     public static android.os.Parcel transact(app.connect.FlagServiceProxy a0, android.os.Parcel a1, int a2) {
         return (android.os.Parcel) app.dispatch2.Dispatcher.invokeStaticObject(-1674233358, a0, a1, a2);
     }
-    public static Object invokeStringBuilderFromObjectStringSix(java.lang.StringBuilder a0, java.lang.String a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(568477310, a0, a1);
-    }
 }

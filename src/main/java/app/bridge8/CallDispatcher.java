@@ -588,8 +588,4 @@ public final class CallDispatcher {
       // and dispatchVoidFromObjectIndexB, apart from the id.
       Dispatcher.invokeVoid(-2015429564, target, index);
    }
-
-    public static <T> T appendText(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(-256111312, a0, a1);
-    }
 }

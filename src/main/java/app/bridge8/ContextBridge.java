@@ -421,8 +421,4 @@ public final class ContextBridge {
     public static String readString(org.json.JSONObject json, String key) {
         return json.optString(key);
     }
-
-    public static <T> T equalsG(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(1331218034, a0, a1);
-    }
 }

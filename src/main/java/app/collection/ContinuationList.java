@@ -6,6 +6,4 @@ public class ContinuationList {
     }
     public ContinuationList() {
     }
-    public Object items;
-    public Object size;
 }

@@ -9,6 +9,4 @@ public class F0Result {
     public void clear() {
         app.dispatch2.Dispatcher.invokeVoid(1343409926, this);
     }
-    public Object content;
-    public Object size;
 }

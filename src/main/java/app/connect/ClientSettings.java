@@ -6,6 +6,4 @@ public class ClientSettings {
     }
     public ClientSettings() {
     }
-    public Object apiOptions;
-    public Object sessionId;
 }

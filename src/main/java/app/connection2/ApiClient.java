@@ -8,14 +8,4 @@ public class ApiClient {
     public boolean requiresSignIn() {
         return app.dispatch2.Dispatcher.invokeBoolean(1007643577, this);
     }
-    public Object accountName;
-    public Object apiOptions;
-    public Object attribution;
-    public Object buildSettings() {
-        return app.dispatch2.Dispatcher.invokeObject(588987624, this);
-    }
-    public Object clientId;
-    public Object context;
-    public Object options;
-    public Object requestManager;
 }

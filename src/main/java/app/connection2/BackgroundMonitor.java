@@ -6,7 +6,4 @@ public class BackgroundMonitor {
     public static void init(android.app.Application a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-2031408750, a0);
     }
-    public Object checked;
-    public Object inBackground;
-    public Object listeners;
 }

@@ -2,6 +2,4 @@ package app.connection2;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class FeatureRequest {
-    public Object feature;
-    public Object key;
 }

@@ -7,11 +7,4 @@ public class QueuedEvent {
     public QueuedEvent() {
     }
     public static Object instance;
-    public Object builder;
-    public Object callbacks;
-    public Object client;
-    public Object context;
-    public Object handler;
-    public Object scopes;
-    public Object settings;
 }

@@ -30,8 +30,4 @@ public class ResourceHolder {
     public boolean hasConnection() {
         return isBluetoothHeadsetConnected();
     }
-
-    public static <T> T scheduleJob(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(857394482, a0, a1, a2);
-    }
 }

@@ -7,8 +7,4 @@ public class Relay {
     public static String normalize(String text) {
         return text.toLowerCase(Locale.ROOT);
     }
-
-    public static <T> T sendHandler(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1979662683, a0);
-    }
 }

@@ -12,12 +12,4 @@ public class CastDispatch2 {
     public static void checkArgument(Object a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1342120208, a0, a1);
     }
-
-    public static <T> T obtainMessage(Object a0, Object a1, Object a2) {
-        return app.dispatch2.Dispatcher.call(-1844484915, a0, a1, a2);
-    }
-
-    public static <T> T getIntValue(Object a0) {
-        return app.dispatch2.Dispatcher.call(-127519709, a0);
-    }
 }

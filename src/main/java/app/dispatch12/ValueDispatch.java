@@ -515,8 +515,4 @@ public final class ValueDispatch {
     public static int intOfFourth(Object target) {
         return Dispatcher.f(1274379038, new Object[]{target});
     }
-
-    public static <T> T isBusy(Object a0) {
-        return app.dispatch2.Dispatcher.call(1834720422, a0);
-    }
 }

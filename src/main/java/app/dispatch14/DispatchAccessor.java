@@ -9,8 +9,4 @@ public class DispatchAccessor {
     public static long readLongField(org.json.JSONObject json, String key) throws org.json.JSONException {
         return json.getLong(key);
     }
-
-    public static <T> T isEmptyText(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1107419997, a0);
-    }
 }

@@ -26,7 +26,4 @@ public class ViewInvoker {
     public static void setListener(app.measurement3.AppMeasurementEventManager a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-516878531, a0);
     }
-    public static Object setSubtitle(net.pool.PlanQueue a0, java.lang.Object a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(371431073, a0, a1);
-    }
 }

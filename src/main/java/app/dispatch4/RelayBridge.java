@@ -12,16 +12,4 @@ public class RelayBridge {
     public static Integer box(int value) {
         return value;
     }
-
-    public static <T> T relayObjectVoid(Object a0) {
-        return app.dispatch2.Dispatcher.call(1038058064, a0);
-    }
-
-    public static <T> T relayObjectPreferences(Object a0) {
-        return app.dispatch2.Dispatcher.call(-1917214020, a0);
-    }
-
-    public static <T> T relayReaderResult(Object a0) {
-        return app.dispatch2.Dispatcher.call(1301036125, a0);
-    }
 }

@@ -11,8 +11,4 @@ public class CallBridge2 {
     public static String textOf(StringBuilder builder) {
         return builder.toString();
     }
-
-    public static <T> T checkName(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.call(663922416, a0, a1);
-    }
 }

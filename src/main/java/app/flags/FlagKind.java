@@ -37,13 +37,4 @@ public class FlagKind {
     public static app.measurement3.Producer KIND_O;
     public static app.measurement3.Producer KIND_P;
     public static app.measurement3.Producer KIND_Q;
-    public static Object KIND_i;
-    public static Object KIND_s;
-    public static Object KIND_t;
-    public static Object KIND_u;
-    public static Object KIND_v;
-    public static Object KIND_w;
-    public static Object KIND_x;
-    public static Object KIND_y;
-    public static Object KIND_z2;
 }

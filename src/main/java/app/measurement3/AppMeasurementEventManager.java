@@ -26,7 +26,4 @@ public class AppMeasurementEventManager {
     public void updateConsentState() {
         app.dispatch2.Dispatcher.invokeVoid(-214478944, this);
     }
-    public Object sendUserProperty(long a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) {
-        return app.dispatch2.Dispatcher.invokeObject(-1070643704, this, a0, a1, a2, a3);
-    }
 }

@@ -2,5 +2,4 @@ package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ClientTable {
-    public Object logger;
 }

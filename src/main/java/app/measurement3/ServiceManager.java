@@ -14,5 +14,4 @@ public class ServiceManager {
     public void y() {
         app.dispatch2.Dispatcher.invokeVoid(-1820182685, this);
     }
-    public Object d;
 }

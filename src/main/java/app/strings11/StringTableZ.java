@@ -71,8 +71,4 @@ public final class StringTableZ {
         return StringTableG.lookupSixth(-2037431978).intern();
     }
 
-    // Key not from the first commit.
-    public static String resolve() {
-        return app.dispatch2.StringTable.get(-1458294053);
-    }
 }

@@ -5,7 +5,7 @@ public class StringTable15 {
     public static Object getText5() {
         return app.dispatch2.Dispatcher.invokeStaticObject(442540351);
     }
-    public static String getText6() {
-        return app.dispatch2.StringTable.get(442540352);
+    public static Object getText6() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(442540352);
     }
 }

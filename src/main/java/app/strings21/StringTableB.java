@@ -45,9 +45,4 @@ public final class StringTableB {
    public static String lookupTenth() {
       return app.strings4.StringTableC.lookup6(2019244278).intern();
    }
-
-    // Key not from the first commit.
-    public static String getErrorMessage() {
-        return app.dispatch2.StringTable.get(496828716);
-    }
 }

@@ -53,9 +53,4 @@ public final class StringTableJ {
    public static String lookupTwelfth() {
       return app.messages.TextTableEighteen.lookup(-1527155069).intern();
    }
-
-    // Key not from the first commit.
-    public static String textSix() {
-        return app.dispatch2.StringTable.get(-824044204);
-    }
 }

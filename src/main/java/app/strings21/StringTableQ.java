@@ -37,9 +37,4 @@ public final class StringTableQ {
    public static String lookupEighth() {
       return app.strings2.StringTable25.lookup0(-2100875504).intern();
    }
-
-    // Key not from the first commit.
-    public static String textTwo() {
-        return app.dispatch2.StringTable.get(-591322171);
-    }
 }

@@ -46,9 +46,4 @@ public final class StringTableS {
       // StringTableN.lookupSeventh calls the same source method with a different key.
       return app.strings20.StringIndexLookupEleven.lookup(-11828254).intern();
    }
-
-    // Key not from the first commit.
-    public static String textSeven() {
-        return app.dispatch2.StringTable.get(-625308472);
-    }
 }

@@ -41,9 +41,4 @@ public final class StringPool08 {
   public static String seventh() {
     return ResourceTextsTen.lookupTenth(1845163000).intern();
   }
-
-    // Key not from the first commit.
-    public static String text3() {
-        return app.dispatch2.StringTable.get(1799833645);
-    }
 }

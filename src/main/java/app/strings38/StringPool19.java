@@ -57,9 +57,4 @@ public final class StringPool19 {
   public static String tenth() {
     return TextTableAq.tenthEntry(-1459914828).intern();
   }
-
-    // Key not from the first commit.
-    public static String text3() {
-        return app.dispatch2.StringTable.get(135180365);
-    }
 }

@@ -28,9 +28,4 @@ public final class StringTableE {
      */
     public static String eighth() { return StringTableL.lookupString7(0xb907ce71).intern(); }
     public static String ninth() { return MessageTable6.message6(0x52b7cfe1).intern(); }
-
-    // Key not from the first commit.
-    public static String getText4() {
-        return app.dispatch2.StringTable.get(-118215593);
-    }
 }

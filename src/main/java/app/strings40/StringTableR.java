@@ -18,9 +18,4 @@ public final class StringTableR {
     public static String fourth() { return StringTableE.getText5(0x1d1332f8).intern(); }
     public static String fifth() { return DecodedTextThirteen.decodeSecond(0x0472f1ba).intern(); }
     public static String sixth() { return StringTable11.lookup3(0x77ccde6c).intern(); }
-
-    // Key not from the first commit.
-    public static String textTwo() {
-        return app.dispatch2.StringTable.get(1896190662);
-    }
 }

@@ -53,9 +53,4 @@ public final class ConstantsJ2 {
    public static String getString157() {
       return app.text.strings.LookupGroupD.lookupEighth(-625735168).intern();
    }
-
-    // Key not from the first commit.
-    public static String getString4() {
-        return app.dispatch2.StringTable.get(1424432580);
-    }
 }

@@ -37,9 +37,4 @@ public final class ConstantsM2 {
    public static String getString154() {
       return app.strings5.StringTable15.lookup9(-729840455).intern();
    }
-
-    // Key not from the first commit.
-    public static String getString1() {
-        return app.dispatch2.StringTable.get(544223556);
-    }
 }

@@ -31,9 +31,4 @@ public final class ConstantsP2 {
       // TextTableTwo also serves ConstantsN2.getString145, through lookupSeventh.
       return app.strings17.TextTableTwo.lookupThird(1757662603).intern();
    }
-
-    // Key not from the first commit.
-    public static String getString3() {
-        return app.dispatch2.StringTable.get(-335985463);
-    }
 }

@@ -50,9 +50,4 @@ public final class ConstantsQ2 {
    public static String getString156() {
       return app.lookups.LookupGolf.firstText(-1656029478).intern();
    }
-
-    // Key not from the first commit.
-    public static String getString5() {
-        return app.dispatch2.StringTable.get(-629388468);
-    }
 }

@@ -50,9 +50,4 @@ public final class ConstantsW2 {
     public static String value() {
         return app.dispatch2.StringTable.get(960455341);
     }
-
-    // Key not from the first commit.
-    public static String getString5() {
-        return app.dispatch2.StringTable.get(1905160786);
-    }
 }

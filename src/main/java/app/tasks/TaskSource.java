@@ -17,6 +17,4 @@ public class TaskSource {
     public void trySetResult(Object a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1788743502, this, a0);
     }
-    public Object source;
-    public Object task;
 }

@@ -2,6 +2,4 @@ package app.types;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ValueWrapper {
-    public Object rawType;
-    public Object type;
 }

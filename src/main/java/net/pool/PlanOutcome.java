@@ -2,6 +2,4 @@ package net.pool;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class PlanOutcome {
-    public Object failure;
-    public Object nextPlan;
 }

@@ -8,6 +8,4 @@ public class PlanQueue {
     public net.pool.Plan nextPlan() {
         return (net.pool.Plan) app.dispatch2.Dispatcher.invokeObject(1923230882, this);
     }
-    public static Object call;
-    public static Object deferredPlans;
 }

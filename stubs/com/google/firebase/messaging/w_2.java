@@ -6,8 +6,4 @@ public class w_2 {
     }
     public w_2() {
     }
-    public Object e;
-    public Object i;
-    public Object s;
-    public Object t;
 }

@@ -52,9 +52,4 @@ public final class StringPoolK {
     public static String ninth() {
         return DialogStrings.thirdText(-1302441808).intern();
     }
-
-    // Key not from the first commit.
-    public static String getText5() {
-        return app.dispatch2.StringTable.get(-823807774);
-    }
 }

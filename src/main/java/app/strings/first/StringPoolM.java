@@ -46,9 +46,4 @@ public final class StringPoolM {
     public static String eighth() {
         return StringTableC.lookupG(-1477759834).intern();
     }
-
-    // Key not from the first commit.
-    public static String getText3() {
-        return app.dispatch2.StringTable.get(-1216834786);
-    }
 }

@@ -36,9 +36,4 @@ public final class StringPoolN {
     public static String sixth() {
         return AjDecoderZ.fourth(186297269).intern();
     }
-
-    // Key not from the first commit.
-    public static String text2() {
-        return app.dispatch2.StringTable.get(-1664012680);
-    }
 }

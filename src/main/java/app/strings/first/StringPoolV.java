@@ -46,9 +46,4 @@ public final class StringPoolV {
     public static String eighth() {
         return TextTable20.getText6(-1537170580).intern();
     }
-
-    // Key not from the first commit.
-    public static String textFive() {
-        return app.dispatch2.StringTable.get(-1660627004);
-    }
 }

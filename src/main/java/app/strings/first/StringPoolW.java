@@ -57,9 +57,4 @@ public final class StringPoolW {
     public static String text() {
         return app.dispatch2.StringTable.get(203984529);
     }
-
-    // Key not from the first commit.
-    public static String textThree() {
-        return app.dispatch2.StringTable.get(-1723885171);
-    }
 }

@@ -2,8 +2,4 @@ package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class fe_2 {
-    public static Object b;
-    public Object a;
-    public Object e;
-    public static Object c;
 }

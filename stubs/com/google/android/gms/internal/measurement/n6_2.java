@@ -6,5 +6,4 @@ public class n6_2 {
     }
     public n6_2() {
     }
-    public Object e;
 }

@@ -6,7 +6,4 @@ public class u_2 {
     public static void i(Object tag, Object message, Throwable error) {
         app.dispatch2.Dispatcher.invokeStaticVoid(110931683, tag, message, error);
     }
-    public static Object h(java.lang.Object a0, java.lang.Object a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(110931682, a0, a1);
-    }
 }

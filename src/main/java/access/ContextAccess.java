@@ -1,8 +1,0 @@
-package access;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ContextAccess {
-    public static void verify(app.measurement3.TaskExecutor a0) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(1502577396, a0);
-    }
-}

@@ -1,8 +1,0 @@
-package app.bridge14;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class SettingsCalls {
-    public static void prepare(Object a0) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(-1001513365, a0);
-    }
-}

@@ -1,9 +1,0 @@
-package app.receiver;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ConnectionReceiver {
-    public ConnectionReceiver(Object a0, Object a1, app.connection2.ApiKey a2) {
-    }
-    public ConnectionReceiver() {
-    }
-}

@@ -1,7 +1,0 @@
-package common;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class Holder {
-    public Object application;
-    public Object options;
-}

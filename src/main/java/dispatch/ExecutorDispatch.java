@@ -1,8 +1,0 @@
-package dispatch;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ExecutorDispatch {
-    public static void check(app.measurement3.TaskExecutor a0) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(1932351079, a0);
-    }
-}

@@ -1,9 +1,0 @@
-package rpc;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ConnectionTask {
-    public ConnectionTask(Object a0, int a1) {
-    }
-    public ConnectionTask() {
-    }
-}

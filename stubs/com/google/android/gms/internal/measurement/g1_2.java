@@ -1,5 +1,0 @@
-package com.google.android.gms.internal.measurement;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class g1_2 {
-}
