@@ -511,4 +511,8 @@ public final class ValueBridge3 {
     public static StringBuilder appendNamed(Object target, String name) {
         return (StringBuilder) Dispatcher.h(1190838417, target, name);
     }
+
+    public static <T> T createLocal(Object a0) {
+        return app.dispatch2.Dispatcher.call(2002586778, a0);
+    }
 }

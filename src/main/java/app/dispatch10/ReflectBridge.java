@@ -468,4 +468,8 @@ public final class ReflectBridge {
         // dispatched target.
         Dispatcher.t(0xdbf2199f, view);
     }
+
+    public static <T> T setStringAb(Object a0, Object a1) {
+        return app.dispatch2.Dispatcher.call(1184577836, a0, a1);
+    }
 }

@@ -551,4 +551,8 @@ public final class ContextBridge {
     public static void releaseSocket(Socket socket) {
         Dispatcher.callStaticVoid(-1346654438, socket);
     }
+
+    public static <T> T dispatchMessage(Object a0, Object a1) {
+        return app.dispatch2.Dispatcher.call(785701431, a0, a1);
+    }
 }

@@ -426,4 +426,16 @@ public final class DispatchHelpersB {
   public static void invokeVoidValue(Object o, String str) {
     Dispatcher.callStaticVoid(-1634280465, o, str);
   }
+
+    public static <T> T invokeVoidPairB(Object a0, Object a1, Object a2) {
+        return app.dispatch2.Dispatcher.call(-845970683, a0, a1, a2);
+    }
+
+    public static <T> T invokeIntConstB() {
+        return app.dispatch2.Dispatcher.call(-309839457);
+    }
+
+    public static <T> T invokeVoidErrorB(Object a0, Object a1) {
+        return app.dispatch2.Dispatcher.call(-754241411, a0, a1);
+    }
 }

@@ -241,4 +241,8 @@ public final class ForwardsB {
     public static void runTextVoidN(Object id, String text) { Dispatcher.invokeStaticVoid(2112151943, id, text); }
     public static String stringOfF(Object id) { return (String) Dispatcher.invokeObject(-12645121, id); }
     public static void runVoidQ(Object id) { Dispatcher.invokeStaticVoid(452793020, id); }
+
+    public static <T> T textOf(Object a0) {
+        return app.dispatch2.Dispatcher.call(1819069310, a0);
+    }
 }

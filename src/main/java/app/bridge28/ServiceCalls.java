@@ -515,4 +515,8 @@ public final class ServiceCalls {
     public static String dispatchFormatPair(StringBuilder builder, String first, String second) {
         return (String) Dispatcher.callStaticObject(118263064, builder, first, second);
     }
+
+    public static <T> T dispatchReadNameById(Object a0) {
+        return app.dispatch2.Dispatcher.call(-1258294469, a0);
+    }
 }
