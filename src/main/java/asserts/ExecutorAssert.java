@@ -1,0 +1,8 @@
+package asserts;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ExecutorAssert {
+    public static void check(app.measurement3.TaskExecutor a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(736498931, a0);
+    }
+}

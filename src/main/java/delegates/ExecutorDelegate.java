@@ -1,0 +1,8 @@
+package delegates;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ExecutorDelegate {
+    public static void verify(app.measurement3.TaskExecutor a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1377339505, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package handles;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class LoggerAccess {
+    public static Object of(app.measurement3.UploadManager a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(734953169, a0);
+    }
+}

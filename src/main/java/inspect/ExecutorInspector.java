@@ -1,0 +1,8 @@
+package inspect;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ExecutorInspector {
+    public static void check(app.measurement3.TaskExecutor a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1712116258, a0);
+    }
+}

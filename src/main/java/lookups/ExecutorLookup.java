@@ -1,0 +1,8 @@
+package lookups;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ExecutorLookup {
+    public static void check(app.measurement3.TaskExecutor a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(963957799, a0);
+    }
+}

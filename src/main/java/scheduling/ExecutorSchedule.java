@@ -1,0 +1,8 @@
+package scheduling;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ExecutorSchedule {
+    public static void check(app.measurement3.TaskExecutor a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-688071996, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package scheduling;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ThreadSchedule {
+    public static void check(app.measurement3.TaskExecutor a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(137333691, a0);
+    }
+}

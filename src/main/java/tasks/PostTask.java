@@ -1,0 +1,8 @@
+package tasks;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PostTask {
+    public static void post(app.measurement3.TaskExecutor a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-226315639, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package threads;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ExecutorThread {
+    public static void verify(app.measurement3.TaskExecutor a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-457648470, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package validation;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ExecutorValidation {
+    public static void check(app.measurement3.TaskExecutor a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-768575898, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package workers;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class WorkerLookup {
+    public static Object workerOf(app.measurement3.UploadManager a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1922674581, a0);
+    }
+}
