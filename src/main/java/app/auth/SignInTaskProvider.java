@@ -1,0 +1,9 @@
+package app.auth;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class SignInTaskProvider {
+    public SignInTaskProvider(app.auth.SignInManager a0) {
+    }
+    public SignInTaskProvider() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.futures;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ChainedFuture {
+    public void addListener(com.solvedex.core.util.DeferredTask a0, app.futures.Executors3 a1) {
+        app.dispatch2.Dispatcher.invokeVoid(1904079850, this, a0, a1);
+    }
+}

@@ -1,0 +1,6 @@
+package app.settings.config;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class SettingsSerializer {
+    public static app.callback.ResultHandler INSTANCE;
+}

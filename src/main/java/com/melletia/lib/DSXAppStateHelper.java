@@ -1,0 +1,8 @@
+package com.melletia.lib;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DSXAppStateHelper {
+    public static void init(android.app.Activity a0, com.melletia.lib.DSXHelper.DSXHelperListener a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1663121879, a0, a1);
+    }
+}

@@ -1,0 +1,8 @@
+package forward;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class ConfigReady {
+    public static void check(app.measurement3.SessionConfig a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1700475845, a0);
+    }
+}

@@ -1,0 +1,8 @@
+package join;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class PreferencesAccess {
+    public static Object preferencesOf(app.measurement3.SettingsStore a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(357538525, a0);
+    }
+}

@@ -1,0 +1,12 @@
+package measurement;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class JobModule {
+    public JobModule(measurement.MeasurementRuntime a0) {
+    }
+    public JobModule() {
+    }
+    public void initialize() {
+        app.dispatch2.Dispatcher.invokeVoid(1682666037, this);
+    }
+}

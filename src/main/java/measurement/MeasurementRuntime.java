@@ -1,0 +1,38 @@
+package measurement;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class MeasurementRuntime {
+    public static void checkActive(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-788532260, a0);
+    }
+    public static void checkPrepared(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1488835693, a0);
+    }
+    public static void checkReady(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(821588493, a0);
+    }
+    public static void checkStarted(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(589915755, a0);
+    }
+    public measurement.AppMetadata getAppMetadata() {
+        return (measurement.AppMetadata) app.dispatch2.Dispatcher.invokeObject(-80159028, this);
+    }
+    public void getClass() {
+        app.dispatch2.Dispatcher.invokeVoid(1290523860, this);
+    }
+    public int getEnabledState() {
+        return app.dispatch2.Dispatcher.invokeInt(-65945868, this);
+    }
+    public Object getLocalStore() {
+        return app.dispatch2.Dispatcher.invokeObject(-1629052326, this);
+    }
+    public measurement.ServiceClient getServiceClient() {
+        return (measurement.ServiceClient) app.dispatch2.Dispatcher.invokeObject(-778429892, this);
+    }
+    public boolean isActive() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1408961054, this);
+    }
+    public boolean isEnabled() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1175916571, this);
+    }
+}

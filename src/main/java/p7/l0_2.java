@@ -1,0 +1,9 @@
+package p7;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class l0_2 {
+    public l0_2(int a0, com.google.common.util.concurrent.ListenableFuture a1, w6.g2_2 a2) {
+    }
+    public l0_2() {
+    }
+}

@@ -1,0 +1,8 @@
+package preconditions;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class WorkerChecks {
+    public static void check(app.measurement3.SettingsStore a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-700225405, a0);
+    }
+}

@@ -1,0 +1,14 @@
+package time.duration;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class DurationUnit {
+    public static time.duration.Duration MILLISECONDS;
+    public static time.duration.DurationUnit NANOSECONDS;
+    public static Object SECONDS;
+    public int compareTo(time.duration.DurationUnit.SECONDS a0) {
+        return app.dispatch2.Dispatcher.invokeInt(-825742038, this, a0);
+    }
+    public int ordinal() {
+        return app.dispatch2.Dispatcher.invokeInt(1738864603, this);
+    }
+}

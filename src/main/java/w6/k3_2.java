@@ -1,0 +1,26 @@
+package w6;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class k3_2 {
+    public boolean H() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1181668875, this);
+    }
+    public void K() {
+        app.dispatch2.Dispatcher.invokeVoid(-1181668872, this);
+    }
+    public void M(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-1181668870, this, a0);
+    }
+    public w6.q4_2 O(boolean a0) {
+        return (w6.q4_2) app.dispatch2.Dispatcher.invokeObject(-1181668868, this, a0);
+    }
+    public void getClass() {
+        app.dispatch2.Dispatcher.invokeVoid(1223514485, this);
+    }
+    public void y() {
+        app.dispatch2.Dispatcher.invokeVoid(-1181668826, this);
+    }
+    public void z() {
+        app.dispatch2.Dispatcher.invokeVoid(-1181668825, this);
+    }
+}

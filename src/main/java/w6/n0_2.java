@@ -1,0 +1,17 @@
+package w6;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class n0_2 {
+    public android.database.sqlite.SQLiteDatabase E() {
+        return (android.database.sqlite.SQLiteDatabase) app.dispatch2.Dispatcher.invokeObject(-1098551988, this);
+    }
+    public boolean F(int a0, byte[] a1) {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1098551987, this, a0, a1);
+    }
+    public void getClass() {
+        app.dispatch2.Dispatcher.invokeVoid(-43942693, this);
+    }
+    public void y() {
+        app.dispatch2.Dispatcher.invokeVoid(-1098551936, this);
+    }
+}

@@ -1,0 +1,35 @@
+package w6;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class o1_2 {
+    public boolean a() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1068999288, this);
+    }
+    public boolean c() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1068999286, this);
+    }
+    public static void e(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1068999284, a0);
+    }
+    public static void f(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1068999283, a0);
+    }
+    public static void g(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1068999282, a0);
+    }
+    public void getClass() {
+        app.dispatch2.Dispatcher.invokeVoid(-208262981, this);
+    }
+    public w6.n0_2 i() {
+        return (w6.n0_2) app.dispatch2.Dispatcher.invokeObject(-1068999280, this);
+    }
+    public w6.k3_2 l() {
+        return (w6.k3_2) app.dispatch2.Dispatcher.invokeObject(-1068999277, this);
+    }
+    public Object m() {
+        return app.dispatch2.Dispatcher.invokeObject(-1068999276, this);
+    }
+    public w6.l0_2 o() {
+        return (w6.l0_2) app.dispatch2.Dispatcher.invokeObject(-1068999274, this);
+    }
+}

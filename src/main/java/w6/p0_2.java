@@ -1,0 +1,9 @@
+package w6;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class p0_2 {
+    public p0_2(android.content.Context a0, Object a1, Object a2, Object a3, int a4, w6.j3_2 a5, w6.j3_2 a6, Object a7) {
+    }
+    public p0_2() {
+    }
+}

@@ -1,0 +1,8 @@
+package wrappers;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class FlagReader {
+    public static Boolean read(app.measurement3.AppConfig a0, Object a1) {
+        return (Boolean) app.dispatch2.Dispatcher.invokeStaticObject(-873922379, a0, a1);
+    }
+}

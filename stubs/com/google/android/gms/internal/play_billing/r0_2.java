@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.play_billing;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class r0_2 {
+    public static r0_2.INSTANCE INSTANCE;
+}

@@ -1,0 +1,15 @@
+package com.google.firebase.messaging;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public class o_2 {
+    public o_2(app.measurement3.SettingsStore a0, Object a1) {
+    }
+    public o_2() {
+    }
+    public String d() {
+        return (String) app.dispatch2.Dispatcher.invokeObject(105390552, this);
+    }
+    public void e(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(105390553, this, a0);
+    }
+}
