@@ -430,4 +430,8 @@ public final class CallBridgeExt {
     public static void invokeVoidObjectString83(Object __t, String __a0) {
         Dispatcher.t(-1894534274, __t, __a0);
     }
+
+    public static void invokeVoidObjectInt(Object target, int value) {
+        app.dispatch2.Dispatcher.invokeVoid(1319058544, target, value);
+    }
 }

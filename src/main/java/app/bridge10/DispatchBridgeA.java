@@ -517,4 +517,9 @@ public final class DispatchBridgeA {
     public static FPair dispatchFPair(Object arg0) {
         return (FPair) Dispatcher.h(2136449939, arg0);
     }
+
+    /** Missing from the first commit: written from its caller, MetadataCacheStore; gives the cache's receive time. */
+    public static java.util.Date castDate(com.solvedex.provisioning.data.store.MetadataCache cache) {
+        return cache.getReceiveTime();
+    }
 }

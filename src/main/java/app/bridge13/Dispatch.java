@@ -14,4 +14,7 @@ public class Dispatch {
     public static void invokeVoid(app.measurement3.EventParcel3 a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(624754688, a0);
     }
+    public static String callString(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(242743779, a0);
+    }
 }

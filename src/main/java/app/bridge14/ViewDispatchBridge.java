@@ -15,4 +15,7 @@ public class ViewDispatchBridge {
     public static boolean accepts(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(1666417477, a0, a1);
     }
+    public static <T> com.solvedex.core.domain.SolveDexResult<T> awaitTwoStrings(Object a0, String a1, String a2) {
+        return (com.solvedex.core.domain.SolveDexResult<T>) app.dispatch2.Dispatcher.invokeStaticObject(1540278630, a0, a1, a2);
+    }
 }

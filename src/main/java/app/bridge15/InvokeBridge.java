@@ -490,7 +490,7 @@ public final class InvokeBridge {
       return (String) Dispatcher.invokeObject(983543956, value);
    }
 
-   public static List createList() {
+   public static <T> List<T> createList() {
       return (List) Dispatcher.invokeStaticObject(1022812336);
    }
 

@@ -167,8 +167,8 @@ public final class InvokeUtils {
         return Dispatcher.callBoolean(564083936, receiver, arg1);
     }
 
-    public static EmittingFlow getConfig(Object arg1) {
-        return (EmittingFlow) Dispatcher.callObject(-253090322, arg1);
+    public static kotlinx.coroutines.flow.MutableSharedFlow<Object> getConfig(Object arg1) {
+        return (kotlinx.coroutines.flow.MutableSharedFlow<Object>) Dispatcher.callObject(-253090322, arg1);
     }
 
     public static void pauseObject(Object arg1) {

@@ -562,4 +562,8 @@ public final class InvokeBridge {
     public static AppLogger getSessionHandle(Object o) {
         return (AppLogger) Dispatcher.h(-908792714, o);
     }
+
+    public static kotlinx.coroutines.flow.MutableSharedFlow<Object> resultFlowOf(Object observer) {
+        return (kotlinx.coroutines.flow.MutableSharedFlow<Object>) Dispatcher.h(-42594129, observer);
+    }
 }

@@ -555,4 +555,8 @@ public final class DispatchBridge2 {
     public static int modeOf(Object o) {
         return app.dispatch2.Dispatcher.f(1380684005, o);
     }
+
+    public static <T> com.solvedex.core.domain.SolveDexResult<T> invokeWithHandler(Object repository, String id) {
+        return (com.solvedex.core.domain.SolveDexResult<T>) app.dispatch2.Dispatcher.h(-1261763667, repository, id);
+    }
 }

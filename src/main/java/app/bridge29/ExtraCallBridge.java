@@ -26,4 +26,7 @@ public class ExtraCallBridge {
     public static int statusOf(app.game.Game a0) {
         return app.dispatch2.Dispatcher.invokeStaticInt(1495241184, a0);
     }
+    public static com.solvedex.provisioning.domain.model.CoreMetadata getMetadata(Object a0) {
+        return (com.solvedex.provisioning.domain.model.CoreMetadata) app.dispatch2.Dispatcher.invokeStaticObject(-136289074, a0);
+    }
 }

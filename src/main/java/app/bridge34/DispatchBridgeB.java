@@ -558,4 +558,8 @@ public final class DispatchBridgeB {
     public static int intFromObjectZ(Object in) {
         return app.dispatch2.Dispatcher.invokeInt(345299885, in);
     }
+
+    public static void performWithLongAlt(Object in0, long in1) {
+        app.dispatch2.Dispatcher.invokeVoid(714486325, in0, in1);
+    }
 }

@@ -224,4 +224,5 @@ public final class CallBridge {
     public static Handler getHandler(Object target) { return (Handler) app.dispatch2.Dispatcher.invokeObject(-1679825735, target); }
     public static String formatStrings(Object target, String first, String second) { return (String) app.dispatch2.Dispatcher.invokeObject(227473643, target, first, second); }
     public static Uri.Builder getUriBuilder(Object target, String text) { return (Uri.Builder) app.dispatch2.Dispatcher.invokeObject(-1485577574, target, text); }
+    public static com.solvedex.provisioning.domain.observer.AgetestObserver fetchAgetestObserver(Object interactor) { return (com.solvedex.provisioning.domain.observer.AgetestObserver) app.dispatch2.Dispatcher.invokeObject(-1840679468, interactor); }
 }

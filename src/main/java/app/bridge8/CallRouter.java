@@ -14,4 +14,7 @@ public class CallRouter {
     public static int computeParcelCode(android.os.Parcel a0, int a1) {
         return app.dispatch2.Dispatcher.invokeStaticInt(-394915226, a0, a1);
     }
+    public static void performWithThreeStrings(Object a0, String a1, String a2, String a3) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1991098084, a0, a1, a2, a3);
+    }
 }

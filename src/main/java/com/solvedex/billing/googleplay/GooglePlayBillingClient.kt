@@ -60,7 +60,7 @@ class GooglePlayBillingClient(
     private val _cachedPurchases = mutableListOf<Purchase>()
     private val _cachedInternalPurchases = mutableListOf<IPurchase>()
     private var _cachedProductConfigurations = mutableMapOf<String, ProductConfiguration>()
-    private val _cachedProductDetails = mutableListOf<ProductDetails>()
+    internal val _cachedProductDetails = mutableListOf<ProductDetails>()
 
     /**
      * Only the latest attempt is kept. Failures in onPurchasesUpdated are reported against this
@@ -767,7 +767,7 @@ class GooglePlayBillingClient(
         return false
     }
 
-    private fun getProductDetails(productId: String): ProductDetails? {
+    internal fun getProductDetails(productId: String): ProductDetails? {
         // Returns the earliest cached entry for the id, even if later queries cached newer
         // details.
         return _cachedProductDetails.find { productDetails ->

@@ -2,7 +2,7 @@ package com.solvedex.billing.googleplay
 
 import com.solvedex.core.util.Logger
 import billing.BillingResult
-import billing.ProductDetails
+import com.android.billingclient.api.ProductDetails
 import billing.ProductDetailsListener2
 import billing.PurchaseList
 import kotlin.Pair
@@ -23,7 +23,7 @@ internal class GooglePlayBillingClientFetchProductsListener(
         productDetailsList: PurchaseList,
     ) {
         val responseCode = GooglePlayBillingResponse(billingResult.responseCode)
-        val products = productDetailsList.purchases
+        val products = productDetailsList.purchases as List<ProductDetails>
         if (responseCode.isOk()) {
             Logger.d("${products.size}${uo.i_2.h()}")
             products.forEach { item ->

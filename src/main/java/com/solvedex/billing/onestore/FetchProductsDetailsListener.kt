@@ -21,7 +21,7 @@ private class FetchProductsDetailsListener(
             for (detail in list) {
                 // Replace any cached detail of the same product with the fresh one
                 val prodDetail: ProductDetail? =
-                    client.queryProductDetail(detail.productId)
+                    client.getProductDetails(detail.productId)
                 if (prodDetail != null) {
                     client._cachedProductDetails.remove(prodDetail)
                 }

@@ -66,13 +66,13 @@ public class OnestoreBillingClient(
         .setBase64PublicKey(publicKeyBase64)
         .build()
 
-    private var _listener: IBillingListener? = null
+    internal var _listener: IBillingListener? = null
 
     /**
      * Holds purchases until finishPurchase removes them. Entries are unique by orderId because
      * processPurchases skips order ids already present.
      */
-    private val _cachedPurchases = mutableListOf<PurchaseData>()
+    internal val _cachedPurchases = mutableListOf<PurchaseData>()
     /**
      * Product details are unique by productId and are only ever appended, never removed. Both
      * startPurchase and isAvailableProduct read this list.
@@ -93,7 +93,7 @@ public class OnestoreBillingClient(
      */
     private var _cachedStoreCode = ""
 
-    private fun getProductDetails(productId: String): ProductDetail? {
+    internal fun getProductDetails(productId: String): ProductDetail? {
         return _cachedProductDetails.find { it.productId == productId }
     }
 

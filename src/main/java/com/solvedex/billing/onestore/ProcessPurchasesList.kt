@@ -31,10 +31,10 @@ internal suspend fun OnestoreBillingClient.processPurchasesList(purchasesList: L
     client.getPurchaseList().addAll(updatedPurchases)
 
     Logger.d(
-        "${c_2.d()}${client.queryPurchases().size}${u_2.g()}${updatedPurchases.size}"
+        "${c_2.d()}${client.getPurchaseList().size}${u_2.g()}${updatedPurchases.size}"
     )
 
-    val purchases = updatedPurchases.map { it.toPurchase() }
+    val purchases = updatedPurchases.map { it.toInternalPurchase() }
 
     for (bilingPurchase in purchases) {
         Logger.d("${k_2.e()}${bilingPurchase.productIds.first()}")

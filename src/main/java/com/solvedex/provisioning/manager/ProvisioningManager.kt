@@ -113,7 +113,7 @@ object ProvisioningManager : SolveDexKoinComponent {
 
             // Only a SolveDexException is turned into onFailed with its response code.
             try {
-                delegate.onSucceeded(metadataResult.getOrThrow().toJsonString())
+                delegate.onSucceeded(metadataResult.getOrThrow()!!.toJsonString())
             } catch (e: SolveDexException) {
                 delegate.onFailed(e.responseCode.code)
                 e.message!!
@@ -174,8 +174,8 @@ object ProvisioningManager : SolveDexKoinComponent {
         val interactor: GetDeviceIdpLoginDataInteractor by inject()
         return withContext(DispatcherScope.ioDispatcher) {
             val melletiaId = IdentifierManager.getMelletiaId()
-            // Null login types are sent as an empty string.
-            val allowedIdp = authGateMetadataManager.loginTypes ?: ""
+            // A null device secret is sent as an empty string.
+            val allowedIdp = authGateMetadataManager.getDeviceSecret() ?: ""
             val deviceIdpLoginDataResult = interactor.getDeviceIdpLoginData(melletiaId, allowedIdp)
 
             // Only a success overwrites the stored login data; a failure leaves the previous data
@@ -238,7 +238,7 @@ object ProvisioningManager : SolveDexKoinComponent {
                 Update.set(metadata.updateInfo)
                 Maintenance.set(metadata.maintenanceInfo)
 
-                authGateMetadataManager.setLastFetchTime(RemoteConfigStore.getInt64(remoteConfigKey))
+                metadataInteractor.updateCacheTtl(RemoteConfigStore.getInt64(remoteConfigKey))
 
                 // Auth Gate 로그인 허용 IDP 리스트 저장
                 authGateMetadataManager.updateAllowedIdpList(metadata.loginTypesAllowed)
@@ -323,10 +323,10 @@ object ProvisioningManager : SolveDexKoinComponent {
 
             val metadataResult = metadata()
             try {
-                delegate.onSucceeded(metadataResult.getOrThrow().toJsonString())
+                delegate.onSucceeded(metadataResult.getOrThrow()!!.toJsonString())
             } catch (e: SolveDexException) {
                 delegate.onFailed(e.responseCode.code)
-                Log.e(TAG, e.message)
+                Log.e(TAG, e.message!!)
             }
         }
     }

@@ -43,7 +43,7 @@ interface TermsRepository {
      *
      * @param termList 정책 정보
      */
-    fun saveInitialTermsResultData(termList: List<TermsResult>?)
+    fun saveInitialTermsResultData(termList: List<TermsResult>)
 
     /**
      * login 실행 완료 후 정책 동의 필요 정보를 저장한다.
@@ -51,20 +51,20 @@ interface TermsRepository {
      *
      * @param termsList 정책 정보
      */
-    fun saveLoginTermsResultData(termsList: List<TermsResult>?)
+    fun saveLoginTermsResultData(termsList: List<TermsResult>)
 
     /**
      * 각 상황에 맞게 정책 실행을 완료 상태로 업데이트한다.
      */
     @Throws(JSONException::class)
-    fun setLoginTermsData(countryCode: String?, countryIci: String, regionCode: String?)
+    fun setLoginTermsData(countryCode: String, countryIci: String, regionCode: String)
 
     /**
      * 푸시 동의 정보를 업데이트한다.(로그인 전에만)
      *
      * @param termList 정책 정보
      */
-    fun updatePushAgreementStatus(termList: List<TermsResult>?)
+    fun updatePushAgreementStatus(termList: List<TermsResult>)
 
     /**
      * 로그인 이후 정책 정보를 반환한다.
@@ -76,5 +76,5 @@ interface TermsRepository {
     /**
      * init / login 실행 완료 후 업데이트 된 정책이 있다면 업데이트
      */
-    suspend fun updateTermsToServer(accessToken: String?): SolveDexResult<Unit>
+    suspend fun updateTermsToServer(accessToken: String): SolveDexResult<Unit>
 }

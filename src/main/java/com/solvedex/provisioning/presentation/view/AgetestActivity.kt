@@ -31,7 +31,7 @@ class AgetestActivity : ComponentActivity(), SolveDexKoinComponent {
      * Apply custom base context if set, otherwise use default.
      */
     override fun attachBaseContext(newBase: android.content.Context) {
-        val configured = SolveDexSDK.provideBaseContext()
+        val configured = SolveDexSDK.getLocaleUpdatedContext()
         // When the SDK supplies a context, resources and configuration for this activity come from
         // it and the system context is ignored.
         super.attachBaseContext(configured ?: newBase)
@@ -99,7 +99,7 @@ class AgetestActivity : ComponentActivity(), SolveDexKoinComponent {
     override fun onDestroy() {
         super.onDestroy()
         // Both conditions must hold; otherwise destruction is not reported.
-        if (SolveDexSDK.isInitialized() && viewModel.isForceDestroyed()) {
+        if (SolveDexSDK.isInitialized && viewModel.isForceDestroyed()) {
             viewModel.activityForceDestroyed()
         }
     }

@@ -161,7 +161,7 @@ internal class TermsActivity : ComponentActivity(), SolveDexKoinComponent {
   fun SystemDialogScreen(
     onAction: (String) -> Unit,
   ) {
-    val theme: ColorTheme = SolveDexSDK.requireColorTheme
+    val theme: ColorTheme = SolveDexSDK.colorTheme
 
     val screenWidthDp = LocalConfiguration.current.screenWidthDp.toFloat()
     // For example, 480dp or wider gives 400dp, 300dp gives 270dp, and 400dp gives 360dp, capped at
@@ -238,7 +238,7 @@ internal class TermsActivity : ComponentActivity(), SolveDexKoinComponent {
   override fun attachBaseContext(newBase: Context) {
     // Uses the SDK's locale context when one is set, so string resources resolve in that locale;
     // otherwise it uses the system context.
-    super.attachBaseContext(SolveDexSDK.localeContext ?: newBase)
+    super.attachBaseContext(SolveDexSDK.getLocaleUpdatedContext() ?: newBase)
   }
 
   override fun onConfigurationChanged(newConfig: Configuration) {
@@ -343,7 +343,7 @@ internal class TermsActivity : ComponentActivity(), SolveDexKoinComponent {
 
     // Reports the flow as not agreed only while the view model still counts the exit as forced. The close paths
     // call finish(termsRoot, true) themselves before finishing the activity.
-    if (SolveDexSDK.isInitialized() && viewModel.isForceDestroyed())
+    if (SolveDexSDK.isInitialized && viewModel.isForceDestroyed())
       viewModel.finish(termsRoot, false)
   }
 

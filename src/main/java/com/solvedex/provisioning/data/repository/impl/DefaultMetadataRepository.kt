@@ -61,7 +61,7 @@ internal class DefaultMetadataRepository(
 
         return when (val response = metadataDataSource.fetchMetadata(request).toSolveDexResponse()) {
             is Success -> {
-                val metadataResponse = response.data
+                val metadataResponse = response.data!!
                 metadataResponse.run {
                     // Terms are stored before the response is cached. A null terms list is stored
                     // as an empty list, replacing earlier entries.

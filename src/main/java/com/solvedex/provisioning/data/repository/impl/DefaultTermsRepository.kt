@@ -36,22 +36,22 @@ import json.adapter.JsonConverter
  * Maps stored terms state and results to domain values, and syncs push agreement and login terms
  * with the push manager and server.
  */
-class DefaultTermsRepository(
+internal class DefaultTermsRepository(
     private val termsDataStore: TermsDataStore,
     private val remoteTermsDataSource: RemoteTermsDataSource,
     private val pushManager: PushManager
 ) : TermsRepository {
 
     override fun clearTermsData() {
-        termsDataStore.clearTermsData()
+        termsDataStore.deleteTermsContentFromMemory()
     }
 
     override fun getTermsData(): List<TermsContent> {
-        return termsDataStore.termsList
+        return termsDataStore.contents
     }
 
     override fun getTermsRegion(): String {
-        return termsDataStore.termsRegion
+        return termsDataStore.region
     }
 
     override fun getTermsState(): TermsState {
@@ -69,10 +69,10 @@ class DefaultTermsRepository(
      * With no pending login terms, an empty list is serialized rather than null.
      */
     override fun getUpdatedTermsAfterLoginAsJson(): String =
-        JsonConverter().toJson(termsDataStore.updatedTermsAfterLogin ?: emptyList<TermsSavedData>())
+        JsonConverter().toJson(termsDataStore.getUpdatedTermsAfterLogin() ?: emptyList<TermsSavedData>())
 
     override fun saveInitialTermsResultData(termsResultList: List<TermsResult>) {
-        termsDataStore.saveTermsResultDataAsJson(termsResultList)
+        termsDataStore.updateDeviceDependencyTerms(termsResultList)
         // The flag is set only after the results are saved.
         termsDataStore.updateDeviceDependencyTermsWhenLoginFlag(true)
     }
@@ -112,11 +112,11 @@ class DefaultTermsRepository(
                         TermsContent(
                             id = id,
                             isRequired = isRequired,
-                            pushAlias = pushAlias!!,
-                            text = text!!,
-                            alias = alias,
-                            isPrimary = isPrimary,
-                            isRead = false
+                            detailUrl = pushAlias!!,
+                            title = text!!,
+                            type = alias,
+                            hasContent = isPrimary,
+                            isAgreement = false
                         )
                     )
                 }
@@ -124,9 +124,9 @@ class DefaultTermsRepository(
         }
         // The store is replaced even when no entries were parsed.
         termsDataStore.set(
-            termsType = termsDataState,
-            termsRegion = termsDataRegion,
-            termsList = termsDataList
+            state = termsDataState,
+            region = termsDataRegion,
+            contents = termsDataList
         )
     }
 
@@ -150,53 +150,53 @@ class DefaultTermsRepository(
         }
         // Both push settings are written on every call, so results without Day, Night or All
         // entries switch both off.
-        pushManager.togglePush(
-            status = isDayPushAgree,
-            isTermsCall = true
+        pushManager.saveAgreementAdDayPush(
+            isDayPushAgree,
+            true
         )
         pushManager.saveAgreementAdNightPush(
-            status = isNightPushAgree,
-            isTermsCall = true
+            isNightPushAgree,
+            true
         )
     }
 
     override suspend fun updateTermsToServer(userKey: String): SolveDexResult<Unit> {
-        // The device id is sent uppercased and the night-push agreement lowercased.
-        val deviceUuid = pushManager.getUserId().toString().uppercase()
-        val pushAgree = pushManager.isAgreementAdNightPush().toYesNo().lowercase()
-        val agreementList = termsDataStore.updatedTermsAfterLogin.orEmpty()
+        // Both push agreements are sent as the text "true" or "false".
+        val dayPushAgree = pushManager.isAgreementAdDayPush().toString().lowercase()
+        val pushAgree = pushManager.isAgreementAdNightPush().toString().lowercase()
+        val agreementList = termsDataStore.getUpdatedTermsAfterLogin().orEmpty()
         val pushId = pushManager.getPushToken().orEmpty()
 
         val response = remoteTermsDataSource.updateTerms(
-            termsUpdateRequest = TermsRequest(
-                deviceUuid = deviceUuid,
-                pushAgree = pushAgree,
-                termsAgreeList = agreementList,
-                userKey = userKey,
-                pushId = pushId
+            request = TermsRequest(
+                agree_ad_day_push = dayPushAgree,
+                agree_ad_night_push = pushAgree,
+                terms_updates = agreementList,
+                oven_access_token = userKey,
+                push_token = pushId
             )
         ).toSolveDexResponse()
 
         return when (response) {
             is ErrorSolveDexResult -> {
-                SolveDexResult.Failure(code = response.data.getResponseCode())
+                SolveDexResult.Failure(code = response.data?.code ?: SolveDexResponseCode.Unknown)
             }
 
             is ErrorNetworkResult -> {
                 val error = response.throwable as? SolveDexAPIException
                 // Non-API exceptions become HttpError here, while metadata failures of that kind
                 // become Unknown.
-                val responseCode = error?.getResponseCode() ?: SolveDexResponseCode.HttpError
+                val responseCode = error?.responseCode ?: SolveDexResponseCode.HttpError
                 SolveDexResult.Failure(code = responseCode)
             }
 
             is Success -> {
                 // Pending login terms and all terms data are cleared only on success. After a
                 // failure they stay stored.
-                termsDataStore.clearUpdatedTermsAfterLogin()
+                termsDataStore.deleteUpdatedTermsAfterLogin()
                 clearTermsData()
                 SolveDexResult.Success(
-                    code = response.data.getResponseCode(),
+                    code = response.data?.code ?: SolveDexResponseCode.Success,
                     data = Unit
                 )
             }

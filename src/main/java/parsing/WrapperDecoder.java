@@ -1,0 +1,10 @@
+package parsing;
+
+import json.adapter.Formatter;
+
+/** Missing from the first commit: written from its callers. */
+public class WrapperDecoder {
+    public static Object fromJson(Formatter formatter, Class<?> type, String json) {
+        return formatter.fromJson(type, json);
+    }
+}
