@@ -5,4 +5,7 @@ public class c_2 {
     public static String e() {
         return app.dispatch2.StringTable.get(94308301);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(94308297);
+    }
 }

@@ -23,4 +23,7 @@ public class SecondaryDispatch {
     public static void setFlag(boolean a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1782049042, a0);
     }
+    public static boolean invokeObjCollectionDispatchPrimitives(java.util.HashSet<?> a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(1846699203, a0, a1);
+    }
 }

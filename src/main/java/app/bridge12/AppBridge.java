@@ -8,4 +8,7 @@ public class AppBridge {
     public static void showAlert(String a0, String a1, String a2, com.solvedex.core.util.AlertDelegate a3) {
         app.dispatch2.Dispatcher.callAction(-978904997, a0, a1, a2, a3);
     }
+    public static Object runOnActivity(android.app.Activity a0, app.catalog.CatalogEntry a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-588259083, a0, a1);
+    }
 }

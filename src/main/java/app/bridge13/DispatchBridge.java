@@ -637,4 +637,14 @@ public final class DispatchBridge {
     public static String[] fetchStringArrayN(Object arg0, int arg1) {
         return (String[]) Dispatcher.invokeObject(-274075409, arg0, arg1);
     }
+
+    /** Missing from the first commit: written from its callers (a key not from the first commit). */
+    public static Object createFactory(Context context, app.core4.ComposerHost host) {
+        return Dispatcher.invokeStaticObject(-500540797, context, host);
+    }
+
+    /** Missing from the first commit: written from its caller, AttestationChallengeRemote. */
+    public static retrofit2.Retrofit createRetrofit(com.solvedex.core.network.SolveDexRetrofit retrofit, String baseUrl) {
+        return retrofit.createRetrofit(baseUrl);
+    }
 }

@@ -11,4 +11,7 @@ public class NativeBridge {
     public static void check(app.messaging.PaintWrapper a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(551804986, a0);
     }
+    public static byte[] toByteArrayWithInput(java.security.MessageDigest a0, byte[] a1) {
+        return a0.digest(a1);
+    }
 }

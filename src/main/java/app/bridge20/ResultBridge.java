@@ -11,4 +11,7 @@ public class ResultBridge {
     public static com.google.android.gms.common.api.Status toStatus(app.connection2.ApiKey a0, com.google.android.gms.common.ConnectionResult a1) {
         return (com.google.android.gms.common.api.Status) app.dispatch2.Dispatcher.invokeStaticObject(-73376491, a0, a1);
     }
+    public static int getInt(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(1188164993, a0);
+    }
 }

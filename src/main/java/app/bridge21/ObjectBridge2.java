@@ -547,4 +547,9 @@ public final class ObjectBridge2 {
     public static boolean isBlank(CharSequence value) {
         return Dispatcher.k(999148494, value);
     }
+
+    /** Missing from the first commit: written from its caller, AttestationChallengeRemote. */
+    public static Object dataOf(com.solvedex.core.network.Success<?> success) {
+        return success.getData();
+    }
 }

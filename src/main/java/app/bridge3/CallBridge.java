@@ -20,4 +20,7 @@ public class CallBridge {
     public static void notifyObject(android.content.Context a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1659259185, a0);
     }
+    public static boolean isLocked(boolean a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-392848581, a0);
+    }
 }

@@ -5,4 +5,7 @@ public class ApiBridge {
     public static android.os.Looper getMainLooper() {
         return (android.os.Looper) app.dispatch2.Dispatcher.invokeStaticObject(343434453);
     }
+    public static byte[] encodeBytes(String a0, java.nio.charset.Charset a1) {
+        return a0.getBytes(a1);
+    }
 }

@@ -17,4 +17,7 @@ public class ObjectBridge {
     public static Object unitValue() {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1910493273);
     }
+    public static Object nextOf(java.util.Iterator<?> a0) {
+        return a0.next();
+    }
 }

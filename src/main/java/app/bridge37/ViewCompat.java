@@ -404,4 +404,9 @@ public final class ViewCompat {
     public static float toFloatFromLong(long j) {
         return Dispatcher.invokeStaticFloat(-1870557244, j);
     }
+
+    /** Missing from the first commit: written from its callers (a key not from the first commit). */
+    public static void writeObjectField(app.prefs.KeyRef preferences, app.prefs.StoreKey key) {
+        Dispatcher.invokeStaticVoid(-183534589, preferences, key);
+    }
 }

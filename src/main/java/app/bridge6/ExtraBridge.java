@@ -487,4 +487,9 @@ public final class ExtraBridge {
     public static byte[] digestOf(java.security.MessageDigest digest) {
         return digest.digest();
     }
+
+    /** Missing from the first commit: written from its callers (a key not from the first commit). */
+    public static java.util.Map<?, ?> asMapValue(app.prefs.KeyRef preferences) {
+        return (java.util.Map<?, ?>) Dispatcher.invokeStaticObject(2115119420, preferences);
+    }
 }

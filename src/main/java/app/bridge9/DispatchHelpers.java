@@ -365,4 +365,9 @@ public final class DispatchHelpers {
     public static Context getContextOf(Object obj) {
         return (Context) SearchResult.invokeObject(-1254720413, obj);
     }
+
+    /** Missing from the first commit: written from its callers (a key not from the first commit). */
+    public static String getStringForLong(app.widget.ActionTarget target, long value) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1945861919, target, value);
+    }
 }

@@ -17,4 +17,7 @@ public class DispatchHelpers2 {
     public static void getRawClass(Object a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-322750145, a0);
     }
+    public static Object scaleFloat(app.core4.LayoutState a0, float a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1517015431, a0, a1);
+    }
 }

@@ -527,4 +527,9 @@ public final class CallBridge2 {
     public static Class callClass1919352141(final Object o0) {
         return (Class) Dispatcher.invokeObject(1919352141, o0);
     }
+
+    /** Missing from the first commit: written from its caller, SolveDexConfig, which reads the meta-data. */
+    public static PackageManager.ApplicationInfoFlags defaultAppInfoFlags() {
+        return PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA);
+    }
 }

@@ -42,4 +42,9 @@ public final class StringPool11 {
   public static String seventh() {
     return PpDecoderM.fifth(1102518916).intern();
   }
+
+  /** Missing from the first commit: a getter of a hidden string; its key is not from the first commit. */
+  public static String separator() {
+    return app.dispatch2.StringTable.get(101806340).intern();
+  }
 }

@@ -156,7 +156,7 @@ internal class CaseDispatcher(
       Unit
     }
     15 ->
-        TypeReference.a(
+        typeProjectionText(
           receiver as TypeReference,
           input as KTypeProjection,
         )

@@ -64,7 +64,7 @@ object GuestLoginAttestation : SolveDexKoinComponent {
     private suspend fun acquireInternal(): PlayIntegrityResult? {
         val config = getKoin().getOrNull<SolveDexConfig>() ?: return null
         // 1) Host did not opt into Play Integrity for guest login → whole provider inert.
-        if (config.enableGuestLoginAttestation == 0L) return null
+        if (config.cloudProjectNumber == 0L) return null
         // 2) Opted in: server gate is the final switch, on unless remote config turns it off.
         val enabledKey = wu.h_2.d()
         // Registering the default before the read makes a missing remote value read as true, so an
@@ -112,11 +112,11 @@ object GuestLoginAttestation : SolveDexKoinComponent {
 
         // Bind the token to this package, sid and challenge. The same sid and challenge are copied
         // into the result for the server.
-        val combined = AttestationBinding.getStringQuad(config.packageName, sid, challenge)
+        val combined = AttestationBinding.requestHash(config.packageName, sid, challenge)
         val requestResult = PlayIntegrityTokenSource.requestIntegrity(
             context = context,
-            projectNumber = config.readLongValue(),
-            nonce = combined,
+            cloudProjectNumber = config.cloudProjectNumber,
+            requestHash = combined,
         )
         // On success, carry the challenge + the sid the server needs to
         // verify the bound nonce. Diagnostics (detail) come from requestIntegrity.

@@ -27,7 +27,7 @@ object LoginAttestationManager {
     fun prepareGuestLoginAttestation(delegate: Delegate) {
         // Returns at once. The delegate is called later, exactly once, from the launched
         // coroutine.
-        DispatcherScope.scope.launch {
+        DispatcherScope.ioCoroutineScope.launch {
             val result: PlayIntegrityResult? = try {
                 if (!isExplicitlyEnabled()) {
                     null

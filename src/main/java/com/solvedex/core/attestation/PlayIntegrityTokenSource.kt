@@ -8,7 +8,7 @@ import com.google.android.play.core.integrity.StandardIntegrityException
 import com.google.android.play.core.integrity.StandardIntegrityManager.PrepareIntegrityTokenRequest
 import com.google.android.play.core.integrity.StandardIntegrityManager.StandardIntegrityTokenProvider
 import com.google.android.play.core.integrity.StandardIntegrityManager.StandardIntegrityTokenRequest
-import com.google.android.play.core.integrity.StandardIntegrityManagerFactory
+import com.google.android.play.core.integrity.IntegrityManagerFactory
 import contexts.getDisplayContext
 import formatting.DebugLabels
 import glossary.TransientErrorDetail
@@ -86,7 +86,7 @@ internal object PlayIntegrityTokenSource {
             // This is the second check under the lock. A caller that waited on the mutex reuses
             // the provider a concurrent caller just prepared instead of warming up again.
             provider?.let { return it }
-            val client = StandardIntegrityManagerFactory.create(context.getDisplayContext())
+            val client = IntegrityManagerFactory.createStandard(context.getDisplayContext())
             val request = PrepareIntegrityTokenRequest.builder()
                 .setCloudProjectNumber(cloudProjectNumber)
                 .build()
@@ -100,7 +100,7 @@ internal object PlayIntegrityTokenSource {
         val code = e.errorCode
         // A broken provider must be rebuilt next time rather than reused.
         if (code == -19) provider = null
-        return PlayIntegrityResult(token = null, status = coarseOf(code), detail = detailOf(code))
+        return PlayIntegrityResult(token = null, coarse = coarseOf(code), detail = detailOf(code))
     }
 
     /** Requests one token bound to [requestHash] for [cloudProjectNumber]. */
@@ -112,13 +112,13 @@ internal object PlayIntegrityTokenSource {
                     StandardIntegrityTokenRequest.builder().setRequestHash(requestHash).build(),
                 ).await()
                 // A token is returned only with OK. Every failure path returns a null token.
-                PlayIntegrityResult(token = response.token(), status = AttestationCoarseStatus.OK, detail = null)
+                PlayIntegrityResult(token = response.token(), coarse = AttestationCoarseStatus.OK, detail = null)
             }
         } catch (e: TimeoutCancellationException) {
             // TimeoutCancellationException is a CancellationException, so this catch must stay
             // before the rethrow below. Otherwise a timeout would propagate as cancellation
             // instead of becoming a DEGRADED result.
-            PlayIntegrityResult(token = null, status = AttestationCoarseStatus.DEGRADED, detail = TimeoutDetail.text())
+            PlayIntegrityResult(token = null, coarse = AttestationCoarseStatus.DEGRADED, detail = TimeoutDetail.text())
         } catch (e: CancellationException) {
             // A real cancellation is rethrown so it is neither reported as an ERROR result nor
             // swallowed by the generic catch.
@@ -129,7 +129,7 @@ internal object PlayIntegrityTokenSource {
             // Only unexpected exceptions are logged. Mapped Standard API codes and timeouts return
             // without a log entry.
             Logger.e(AttestLabels.requestFailedMessage(), throwable = e)
-            PlayIntegrityResult(token = null, status = AttestationCoarseStatus.ERROR, detail = RequestFailedDetail.text())
+            PlayIntegrityResult(token = null, coarse = AttestationCoarseStatus.ERROR, detail = RequestFailedDetail.text())
         }
     }
 }

@@ -121,5 +121,8 @@ class Typography {
 
         /** Missing from the first commit: the buttons' text style, written from its callers. */
         val button: TextStyle = medium
+
+        /** Missing from the first commit: the dialogs' text style, written from its callers. */
+        val body: TextStyle = medium
     }
 }

@@ -1,5 +1,14 @@
 package com.solvedex.identifier.domain.entity;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers (a holder the interactor sets and the manager reads). */
 public class IsFirstCreated {
+    private boolean value;
+
+    public boolean get() {
+        return value;
+    }
+
+    public void set(boolean value) {
+        this.value = value;
+    }
 }

@@ -24,7 +24,7 @@ internal object SessionExpireObserver : SolveDexKoinComponent {
         // 세션 만료 알림을 받을 때마다 FgsIdRepository에 반영
         DispatcherScope.ioCoroutineScope.launch {
             flow.collect {
-                fgsIdRepository.reset()
+                fgsIdRepository.regenerate()
             }
         }
     }

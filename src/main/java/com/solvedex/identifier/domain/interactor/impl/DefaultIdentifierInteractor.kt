@@ -20,7 +20,7 @@ import text.messages.MessageCatalog
  * IdentifierInteractor 구현체
  * 여러 Repository를 조합하여 비즈니스 로직을 수행합니다.
  */
-class DefaultIdentifierInteractor(
+internal class DefaultIdentifierInteractor(
     private val advertisingIdRepository: AdvertisingIdRepository,
     private val identifierPrefsRepository: IdentifierPrefsRepository,
     private val androidIdRepository: AndroidIdRepository,
@@ -47,13 +47,13 @@ class DefaultIdentifierInteractor(
         }
     }
 
-    override fun getAdvertisingId(): String = advertisingIdRepository.getAdvertisingId()
+    override fun getAdvertisingId(): String = advertisingIdRepository.getId().orEmpty()
 
     override fun isAdTrackingEnabled(): Boolean = advertisingIdRepository.isAdTrackingEnabled()
 
-    override fun getAndroidId(): String = androidIdRepository.androidId()
+    override fun getAndroidId(): String = androidIdRepository.getId().orEmpty()
 
-    override fun getAnonymousId(): String = anonymousIdRepository.anonymousId()
+    override fun getAnonymousId(): String = anonymousIdRepository.getId().orEmpty()
 
     /**
      * 앱 설치 ID를 반환합니다. (첫 생성 시 신규 생성)
@@ -73,7 +73,7 @@ class DefaultIdentifierInteractor(
 
         // 2. 캐시 미스 → prefRepository에서 조회 또는 신규 생성
         var created = false
-        var appInstalledId = identifierPrefsRepository.getString(appInstalledKey)
+        var appInstalledId = identifierPrefsRepository.get(appInstalledKey).orEmpty()
         // An empty stored string counts as absent. The new UUID is persisted before being cached,
         // so later processes read it back instead of generating another.
         if (appInstalledId.isEmpty()) {
@@ -105,7 +105,7 @@ class DefaultIdentifierInteractor(
         }
     }
 
-    override fun getMelletiaId(): String = MelletiaId.getMelletiaId()
+    override fun getMelletiaId(): String = MelletiaId.get()
 
-    override fun getFgsId(): String = fgsIdRepository.fgsId()
+    override fun getFgsId(): String = fgsIdRepository.getId()
 }
