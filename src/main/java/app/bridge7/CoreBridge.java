@@ -582,9 +582,4 @@ public final class CoreBridge {
     public static Class dispatchClassFromObject(Object obj) {
         return (Class) CallRouter.invokeObject(-1464257144, obj);
     }
-
-    /** Missing from the first commit: written from its callers (a key not from the first commit). */
-    public static Object dispatchLongBoxed(long value) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(69358, value);
-    }
 }
