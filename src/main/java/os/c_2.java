@@ -5,7 +5,4 @@ public class c_2 {
     public static String e() {
         return app.dispatch2.StringTable.get(94308301);
     }
-    public static String a() {
-        return app.dispatch2.StringTable.get(94308297);
-    }
 }

@@ -6,7 +6,4 @@ public class a_2 {
     public static String h() {
         return app.dispatch2.StringTable.get(92461262);
     }
-    public static String c() {
-        return app.dispatch2.StringTable.get(92461257);
-    }
 }
