@@ -5,4 +5,7 @@ public class t_2 {
     public static String i() {
         return app.dispatch2.StringTable.get(110008162);
     }
+    public static String a() {
+        return app.dispatch2.StringTable.get(110008154);
+    }
 }

@@ -49,4 +49,7 @@ public final class ContentStrings {
     public static String contentEight() {
         return StringLookupY.textAt3(366078715).intern();
     }
+    public static String keyAlgorithm() {
+        return app.dispatch2.StringTable.get(-742099275);
+    }
 }

@@ -73,4 +73,7 @@ public final class StringTable16
 	{
 		return Strings05.fetchMessage(-1065447368).intern();
 	}
+    public static String emptyKeyMessage() {
+        return app.dispatch2.StringTable.get(-1003337495);
+    }
 }

@@ -28,4 +28,7 @@ public final class StringTableX {
     public static String seventh() { return StringSource71.decodeThird(0x7de079aa).intern(); }
     public static String eighth() { return StringTable04.decode10(0x36d23583).intern(); }
     public static String ninth() { return StringSource118.decodeFifth(0x57c11d93).intern(); }
+    public static String keyAlgorithm() {
+        return app.dispatch2.StringTable.get(-984552957);
+    }
 }

@@ -5,4 +5,7 @@ public class ConfigText {
     public static String value() {
         return app.dispatch2.StringTable.get(-891918734);
     }
+    public static String textSeven() {
+        return app.dispatch2.StringTable.get(45984609);
+    }
 }

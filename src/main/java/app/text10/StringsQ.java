@@ -35,4 +35,7 @@ public final class StringsQ {
     public static String text6() {
         return StringTable09.lookup7(1096496347).intern();
     }
+    public static String emptyIvMessage() {
+        return app.dispatch2.StringTable.get(-1832742676);
+    }
 }

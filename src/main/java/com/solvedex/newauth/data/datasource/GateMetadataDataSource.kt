@@ -3,6 +3,8 @@ package com.solvedex.newauth.data.datasource
 import com.solvedex.core.AuthGateMetadataManager
 import com.solvedex.core.DeviceIdpLoginData
 import com.solvedex.core.network.NetworkResult
+import com.solvedex.core.network.toNetworkResult
+
 import com.solvedex.core.network.entity.SolveDexBaseResponse
 import com.solvedex.identifier.manager.IdentifierManager
 import com.solvedex.newauth.data.dto.DeleteDeviceIdpRequest
@@ -13,24 +15,25 @@ class GateMetadataDataSource(
     private val deviceIdpRemoteService: DeviceIdpRemoteService,
 ) {
     fun getAllowedIdp(): List<String> {
-        return manager.getAllowedIdp()
+        return manager.allowedIdpList.orEmpty()
     }
 
     fun getDeviceIdpLoginData(): List<DeviceIdpLoginData> {
-        return manager.getDeviceIdpLoginData()
+        return manager.deviceIdpLoginData.orEmpty()
     }
 
     suspend fun deleteDeviceIdpLoginData(loginDataId: Long): NetworkResult<SolveDexBaseResponse> {
-        // The last accessed ID is updated before the remote call, so it stays changed even if the
+        // The entry is dropped locally before the remote call, so it stays dropped even if the
         // delete fails.
-        manager.updateLastAccessedIdpId(loginDataId)
-        val melletiaId = IdentifierManager.melletiaId
+        manager.deleteDeviceIdpLoginData(loginDataId)
+        val melletiaId = IdentifierManager.getMelletiaId()
         // execute() runs the call synchronously on the calling coroutine's thread.
-        return deviceIdpRemoteService.deviceDeleteCall(
+        return deviceIdpRemoteService.deleteDeviceIdp(
             DeleteDeviceIdpRequest(
-                melletiaId = melletiaId,
-                idpDataId = loginDataId,
+                melletia_id = melletiaId,
+                member_id = loginDataId,
+
             ),
-        ).execute().dispatchResponseResult()
+        ).execute().toNetworkResult()
     }
 }

@@ -1,6 +1,7 @@
 package com.solvedex.newauth.data.datasource
 
 import com.solvedex.core.network.NetworkResult
+import com.solvedex.core.network.toNetworkResult
 import com.solvedex.newauth.data.dto.LinkedGPGSOnlyRequest
 import com.solvedex.newauth.data.dto.LinkedGPGSOnlyResponse
 import com.solvedex.newauth.data.service.LinkedGPGSOnlyRemoteService
@@ -20,8 +21,9 @@ class GooglePlayGamesLoginDataSource(
     ): NetworkResult<LinkedGPGSOnlyResponse> {
         // execute() blocks until the response arrives. It is then converted without further
         // checks.
-        val result = linkedGPGSOnlyRemoteService.buildLinkCall(
-            linkedGPGSOnlyRequest = LinkedGPGSOnlyRequest(playerId = playerId),
+        val result = linkedGPGSOnlyRemoteService.linkedGPGSOnly(
+            body = LinkedGPGSOnlyRequest(auth_code = playerId),
+
         ).execute()
         return result.toNetworkResult()
     }

@@ -58,7 +58,7 @@ class RemoteAuthDataSource(
 
     suspend fun loginWithGuest(
         request: GuestLoginRequest,
-        playIntegrityResult: PlayIntegrityResult,
+        playIntegrityResult: PlayIntegrityResult?,
     ): NetworkResult<ServerLoginResponse> {
         // Guest login is the only request that also sends the Play Integrity result to the
         // service.
@@ -83,7 +83,8 @@ class RemoteAuthDataSource(
     }
 
     suspend fun refreshLogin(request: LoginRefreshRequest): NetworkResult<ServerLoginResponse> {
-        val response = authRemoteService.refreshLogin(request).execute()
+        val response = authRemoteService.autoLogin(request).execute()
+
         return response.toNetworkResult()
     }
 

@@ -29,6 +29,9 @@ data class ServerLoginResponse
     val device_secret: String,
     ) : SolveDexBaseResponse() {
 
+        fun toMember(): com.solvedex.newauth.domain.model.Member =
+            com.solvedex.newauth.domain.model.Member(member.mid, member.name, member.pic, member.email)
+
 
         data class Member(
             val mid: String,

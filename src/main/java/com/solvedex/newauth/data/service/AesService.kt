@@ -60,7 +60,7 @@ internal object AesService : SolveDexKoinComponent {
 
     // XORs the bytes with the UTF-8 package name; bytes past the name's length stay zero.
     private fun getXorCipher(keyBytes: ByteArray): ByteArray {
-        val pkgName = if (SolveDexSDK.isAttached) solveDexConfig.packageName else ""
+        val pkgName = if (SolveDexSDK.isInitialized) solveDexConfig.packageName else ""
         val xorCipher = ByteArray(keyBytes.size)
         val maskBytes = pkgName.toByteArray(Charsets.UTF_8)
         val length = if (keyBytes.size > maskBytes.size) maskBytes.size else keyBytes.size

@@ -20,12 +20,12 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Tag
 
-internal interface AuthRemoteService {
+interface AuthRemoteService {
 
     @POST(value = "/v3/login")
     fun loginWithGuest(
         @Body body: GuestLoginRequest,
-        @Tag attestationResult: PlayIntegrityResult,
+        @Tag attestationResult: PlayIntegrityResult?,
     ): Call<ServerLoginResponse>
 
     @POST(value = "/v3/login/facebook")

@@ -6,7 +6,7 @@ import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface DeviceIdpRemoteService {
+interface DeviceIdpRemoteService {
     @POST(value = "v4/deviceidp/delete")
     fun deleteDeviceIdp(@Body body: DeleteDeviceIdpRequest): Call<SolveDexBaseResponse>
 }

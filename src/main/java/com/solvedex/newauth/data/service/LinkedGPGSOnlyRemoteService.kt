@@ -6,7 +6,7 @@ import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface LinkedGPGSOnlyRemoteService {
+interface LinkedGPGSOnlyRemoteService {
     @POST("v3/check/gpgs-only")
     fun linkedGPGSOnly(
         @Body body: LinkedGPGSOnlyRequest

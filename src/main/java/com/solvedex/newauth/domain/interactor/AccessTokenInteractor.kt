@@ -1,6 +1,6 @@
 package com.solvedex.newauth.domain.interactor
 
-internal interface AccessTokenInteractor {
+interface AccessTokenInteractor {
     suspend fun refreshAccessToken(): Boolean
     fun checkAccessTokenIsExpired(): Boolean
 }

@@ -10,4 +10,9 @@ data class AuthResponse(
 ) {
     val responseCode: SolveDexResponseCode get() = code
     val description: String? get() = message
+
+    companion object {
+        val stateObject: AuthResponse = AuthResponse(SolveDexResponseCode.Success)
+    }
+
 }

@@ -7,11 +7,11 @@ import com.solvedex.newauth.domain.model.LoginSession
 
 interface UserRepository {
 
-    fun getLoginSession(): LoginSession
+    fun getLoginSession(): LoginSession?
 
     fun refreshLoginSession(loginSession: LoginSession)
 
-    fun getLinkStatus(): LinkStatus
+    fun getLinkStatus(): LinkStatus?
 
     fun getLastLoggedInMid(): String
 

@@ -26,7 +26,7 @@ class AuthLifecycleService(
         if (event == Lifecycle.Event.ON_RESUME) {
             isForeground = true
             // Ticks are skipped while paused, so expiry is checked as soon as the app resumes.
-            if (accessTokenInteractor.isTokenExpired()) {
+            if (accessTokenInteractor.checkAccessTokenIsExpired()) {
                 _expiredTokenDelegate?.onTokenExpired()
             }
         }
@@ -55,9 +55,9 @@ class AuthLifecycleService(
     }
 
     fun stopAccessTokenTimer() {
-        accessTokenTimer?.cancel()
+        accessTokenTimer?.stop()
         accessTokenTimer = null
-        DispatcherScope.ioCoroutineScope.launch {
+        DispatcherScope.mainCoroutineScope.launch {
             SolveDexSDK.activityLifecycle?.removeObserver(lifecycleListener)
         }
     }
@@ -68,7 +68,8 @@ class AuthLifecycleService(
             return
         }
         DispatcherScope.ioCoroutineScope.launch {
-            val tokenRefreshed = accessTokenInteractor.forceRefresh()
+            val tokenRefreshed = accessTokenInteractor.refreshAccessToken()
+
             Logger.d(vr.j_2.k() + tokenRefreshed)
             if (tokenRefreshed) {
                 _expiredTokenDelegate?.onTokenRefreshed()

@@ -33,7 +33,7 @@ class GooglePlayGamesService(
      * sign-in.
      */
     private var _triedAutoLogin = false
-    fun authenticate(
+    internal fun authenticate(
         activity: Activity,
         delegate: GooglePlayGamesLoginDelegate,
     ) {
@@ -74,7 +74,7 @@ class GooglePlayGamesService(
         _triedAutoLogin = true
     }
 
-    fun manuallyAuthenticate(
+    internal fun manuallyAuthenticate(
         activity: Activity,
         delegate: GooglePlayGamesLoginDelegate,
     ) {
@@ -198,7 +198,8 @@ class GooglePlayGamesService(
      * Suspends until the linked-account check finishes; if it throws, await rethrows and
      * onComplete is not called.
      */
-    suspend fun checkGPGSOnly(
+    internal suspend fun checkGPGSOnly(
+
         activity: Activity,
         delegate: GooglePlayGamesOnlyCheckDelegate,
     ) {

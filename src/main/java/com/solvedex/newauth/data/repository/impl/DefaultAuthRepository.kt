@@ -4,6 +4,7 @@ import com.solvedex.breadcrumb.Breadcrumb
 import com.solvedex.core.attestation.AttestationPayload
 import com.solvedex.core.attestation.GuestLoginAttestation
 import com.solvedex.core.attestation.PlayIntegrityResult
+import com.solvedex.core.attestation.toPayloadOrNull
 import com.solvedex.core.data.repository.DeviceSecretRepository
 import com.solvedex.core.exception.SolveDexAPIException
 import com.solvedex.core.network.ErrorSolveDexResult
@@ -67,7 +68,7 @@ internal class DefaultAuthRepository(
                 gameAccessToken = response.game_access_token,
                 ovenAccessToken = response.oven_access_token,
                 member = Member(
-                    json = response.member.json,
+                    pic = response.member.pic,
                     name = response.member.name,
                     mid = response.member.mid,
                     email = response.member.email,
@@ -77,17 +78,17 @@ internal class DefaultAuthRepository(
                     facebook = response.link_status.facebook,
                     google = response.link_status.google,
                     apple = response.link_status.apple,
-                    github = response.link_status.github,
+                    gpgs = response.link_status.gpgs,
                 ),
                 loginType = response.login_type,
             ),
             isJoin = response.is_join,
-            remoteConfigs = response.remote_configs,
+            remoteConfigData = response.remote_configs,
             deviceSecret = response.device_secret,
             guestSecret = response.guest_secret,
-            terms = TermsData(
-                terms = Gson().toJson(mapOf(cl.h_2.i() to response.terms_contents)),
-                termsContentsType = response.terms_type,
+            termsData = TermsData(
+                termsContentsJson = Gson().toJson(mapOf(cl.h_2.i() to response.terms_contents)),
+                termsType = response.terms_type,
                 termsRegion = response.terms_region,
             ),
         )
@@ -99,24 +100,24 @@ internal class DefaultAuthRepository(
                 // Login info is stored in userRepository before the result is returned. Every
                 // start* method calls this before sending its login event, so the session is
                 // already applied when the event goes out.
-                val loginInfo = convertToLoginInfo(result.data)
-                userRepository.applyLoginInfo(loginInfo)
+                val loginInfo = convertToLoginInfo(result.data!!)
+                userRepository.updateLoginInfo(loginInfo)
                 LoginResult.Success(loginInfo)
             }
 
             is ErrorSolveDexResult -> {
                 // A server error with no response code becomes a Failure with Unknown.
-                val code = result.data.code
+                val code = result.data?.code
                     ?: return LoginResult.Failure(AuthResponse(SolveDexResponseCode.Unknown))
 
                 when (code) {
                     SolveDexResponseCode.SocialJoinNeeded -> {
                         val fallbackEmail =
-                            result.data.fallback_email ?: ""
+                            result.data?.fallback_email ?: ""
                         val isDeletedUser =
-                            result.data.code == SolveDexResponseCode.DeletedMember
+                            result.data?.code == SolveDexResponseCode.DeletedMember
 
-                        return LoginResult.RegisterNeeded(email = fallbackEmail, isDeletedUser = isDeletedUser)
+                        return LoginResult.RegisterNeeded(fallbackEmail = fallbackEmail, isDeletedMember = isDeletedUser)
                     }
 
                     // These codes clear stored login data and then still fall through to a Failure
@@ -129,7 +130,7 @@ internal class DefaultAuthRepository(
                     }
 
                     SolveDexResponseCode.MustDeleteGuestSecret -> {
-                        userRepository.logoutForGuestBlocked()
+                        userRepository.clearGuestLogin()
                     }
 
                     // A deleted member gets its own result instead of a Failure, and stored data
@@ -148,7 +149,7 @@ internal class DefaultAuthRepository(
             is ErrorNetworkResult -> {
                 // A network exception keeps its response code only if it is a SolveDexAPIException.
                 // Any other exception is reported as HttpError.
-                val e = result.exception
+                val e = result.throwable
                 LoginResult.Failure(
                     AuthResponse((e as? SolveDexAPIException)?.responseCode ?: SolveDexResponseCode.HttpError),
                 )
@@ -167,9 +168,9 @@ internal class DefaultAuthRepository(
         isAutoLogin: Boolean,
     ) {
         breadcrumb.solvedexIdentify(
-            distinctId = mid,
-            event = us.g.f(),
-            properties = mapOf(
+            userId = mid,
+            name = us.g.f(),
+            traits = mapOf(
                 xc.b_2.e() to if (isGuest) re.u_2.i() else pw.i_2.g(),
                 cl.s.h() to (loginTypeName ?: ""),
                 pw.z.h() to isAutoLogin,
@@ -189,9 +190,9 @@ internal class DefaultAuthRepository(
                 val mid = userRepository.getLoginSession()?.member?.mid ?: ""
 
                 breadcrumb.solvedexTrack(
-                    distinctId = mid,
-                    event = cd.a_2.h(),
-                    properties = mapOf(xa.p_2.i() to result.data.code.code),
+                    category = mid,
+                    eventName = cd.a_2.h(),
+                    properties = mapOf(xa.p_2.i() to result.data?.code?.code),
                 )
             }
 
@@ -199,9 +200,9 @@ internal class DefaultAuthRepository(
                 val mid = userRepository.getLoginSession()?.member?.mid ?: ""
 
                 breadcrumb.solvedexTrack(
-                    distinctId = mid,
-                    event = to.e_2.e(),
-                    properties = mapOf(xa.p_2.i() to ((result.exception as? SolveDexAPIException)?.responseCode?.code ?: SolveDexResponseCode.HttpError.code)),
+                    category = mid,
+                    eventName = to.e_2.e(),
+                    properties = mapOf(xa.p_2.i() to ((result.throwable as? SolveDexAPIException)?.responseCode?.code ?: SolveDexResponseCode.HttpError.code)),
                 )
             }
         }
@@ -211,10 +212,10 @@ internal class DefaultAuthRepository(
         localOnly: Boolean,
     ) {
         val requestBody = LogoutRequest(
-            idfv = userDataSource.deviceUid,
-            push_token = PushManager.getInstance().pushToken ?: "",
-            lang = ge.g.bh(),
-            identifier = IdentifierManager.getMelletiaId(),
+            oven_access_token = userDataSource.ovenAccessToken,
+            push_token = PushManager.getInstance().getPushToken() ?: "",
+            device_id = IdentifierManager.getDeviceId(),
+            melletia_id = IdentifierManager.getMelletiaId(),
         )
 
         // With localOnly set, no server request is made and no logout failure event is sent. Local
@@ -224,25 +225,25 @@ internal class DefaultAuthRepository(
             sendLogoutRelatedEvent(logoutResult)
         }
 
-        // The session, link status and guest secret are read before userDataSource.logout runs.
+        // The session, link status and guest secret are read before userDataSource.setLoggedOut runs.
         // The identify event therefore carries the values from before the local logout.
         val loginSession = userRepository.getLoginSession()
         breadcrumb.solvedexIdentify(
-            distinctId = loginSession?.member?.mid ?: "",
-            event = ck.i_2.f(),
-            properties = mapOf(
-                pr.r_2.g() to (if (userRepository.fetchNullableLinkStatus()?.guest == true) ut.i_2.l() else qz.z.e()),
+            userId = loginSession?.member?.mid ?: "",
+            name = ck.i_2.f(),
+            traits = mapOf(
+                pr.r_2.g() to (if (userRepository.getLinkStatus()?.guest == true) ut.i_2.l() else qz.z.e()),
                 cc.e_2.i() to (guestDataSource.getGuestLoginInfo()?.guestSecret ?: ""),
                 to.h_2.d() to localOnly,
             ),
         )
 
-        userDataSource.logout(localOnly)
+        userDataSource.setLoggedOut(!localOnly)
         SessionExpireObserver.notifySessionExpired()
         // Tracked with an empty distinct id because the session has just been expired.
         breadcrumb.solvedexTrack(
-            distinctId = "",
-            event = ou.r_2.f(),
+            category = "",
+            eventName = ou.r_2.f(),
         )
         iq.j_2.bj()
     }
@@ -252,7 +253,7 @@ internal class DefaultAuthRepository(
     ): LoginResult {
         val requestBody = AppleLoginRequest(
             id_token = appleIdToken,
-            device = se.x_2.g(),
+            signin_type = se.x_2.g(),
         )
 
         val result = remoteAuthDataSource.loginWithApple(requestBody).toSolveDexResponse()
@@ -262,7 +263,7 @@ internal class DefaultAuthRepository(
 
         if (result is Success) {
             sendLoginEvent(
-                mid = result.data.member.mid,
+                mid = result.data!!.member.mid,
                 isGuest = false,
                 loginTypeName = null,
                 isAutoLogin = false,
@@ -284,18 +285,18 @@ internal class DefaultAuthRepository(
 
         val requestData = LoginRefreshRequest(
             mid = mid,
-            access_token = refreshToken,
+            refresh_token = refreshToken,
         )
 
         val serverResponse = remoteAuthDataSource.refreshLogin(requestData).toSolveDexResponse()
         val loginResult: LoginResult = getLoginResult(serverResponse)
         if (loginResult is LoginResult.Failure) {
-            if (loginResult.response.responseCode != SolveDexResponseCode.HttpError) {
+            if (loginResult.authResponse.responseCode != SolveDexResponseCode.HttpError) {
                 // Only server-side rejections fall back to guest login. An HttpError from a failed
-                // network call returns the failure as is. The fallback also needs a completed bind
-                // and a stored guest secret of non-zero length. By this point getLoginResult may
+                // network call returns the failure as is. The fallback also needs a guest last
+                // login and a stored guest secret of non-zero length. By this point getLoginResult may
                 // already have deleted login data for an expired or wrong refresh token.
-                if (userDataSource.isBindCompleted && (guestDataSource.getGuestLoginInfo()?.guestSecret?.length ?: 0) > 0) {
+                if (userDataSource.isGuest() && (guestDataSource.getGuestLoginInfo()?.guestSecret?.length ?: 0) > 0) {
                     return startGuestLogin()
                 }
             }
@@ -308,11 +309,11 @@ internal class DefaultAuthRepository(
         idpUserId: Long,
     ): LoginResult {
         // A missing device secret is sent as an empty string rather than skipping the request.
-        val deviceSecret = deviceSecretRepository.getDeviceSecret() ?: ""
+        val deviceSecret = deviceSecretRepository.deviceSecret ?: ""
         val requestData = DeviceIdpLoginRequest(
-            device = ju.f_2.az(),
-            idpUserId = idpUserId,
-            deviceSecret = deviceSecret,
+            melletia_id = IdentifierManager.getMelletiaId(),
+            member_id = idpUserId,
+            device_secret = deviceSecret,
         )
 
         val result = remoteAuthDataSource.loginWithDevice(requestData).toSolveDexResponse()
@@ -320,7 +321,7 @@ internal class DefaultAuthRepository(
 
         if (result is Success) {
             sendLoginEvent(
-                mid = result.data.member.mid,
+                mid = result.data!!.member.mid,
                 isGuest = false,
                 loginTypeName = null,
                 isAutoLogin = true,
@@ -337,20 +338,20 @@ internal class DefaultAuthRepository(
             val parsedResult = Gson().fromJson(resultJson, ServerLoginResponse::class.java)!!
 
             val loginInfo = convertToLoginInfo(parsedResult)
-            // The old session is marked expired before applyLoginInfo stores the new one, so
+            // The old session is marked expired before updateLoginInfo stores the new one, so
             // observers see the expiry first. This happens only when the payload reports Success
-            // and the bind is completed.
-            if (parsedResult.code == SolveDexResponseCode.Success && userDataSource.isBindCompleted) {
+            // and a user is logged in.
+            if (parsedResult.code == SolveDexResponseCode.Success && userDataSource.isLoggedIn()) {
                 // 새 로그인 전에 기존 세션을 만료 처리한다.
                 SessionExpireObserver.notifySessionExpired()
 
                 breadcrumb.solvedexTrack(
-                    distinctId = loginInfo.loginSession.member.mid,
-                    event = qw.s.c(),
+                    category = loginInfo.loginSession.member.mid,
+                    eventName = qw.s.c(),
                 )
             }
 
-            userRepository.applyLoginInfo(loginInfo)
+            userRepository.updateLoginInfo(loginInfo)
 
             sendLoginEvent(
                 mid = loginInfo.loginSession.member.mid,
@@ -367,8 +368,8 @@ internal class DefaultAuthRepository(
 
     override suspend fun startFacebookLogin(context: FacebookAuthTokenContext): LoginResult {
         val requestBody = FacebookLoginRequest(
-            facebook_access_token = context.tokenValue,
-            authenticationMethods = context.authenticationMethods,
+            fb_token = context.token,
+            fb_permissions = context.permission,
         )
 
         val result = remoteAuthDataSource.loginWithFacebook(requestBody).toSolveDexResponse()
@@ -376,7 +377,7 @@ internal class DefaultAuthRepository(
 
         if (result is Success) {
             sendLoginEvent(
-                mid = result.data.member.mid,
+                mid = result.data!!.member.mid,
                 isGuest = false,
                 loginTypeName = null,
                 isAutoLogin = false,
@@ -387,13 +388,13 @@ internal class DefaultAuthRepository(
     }
 
     override suspend fun startGoogleLogin(context: GoogleAuthTokenContext): LoginResult {
-        val requestBody: GoogleLoginRequest = GoogleLoginRequest(context.tokenValue)
+        val requestBody: GoogleLoginRequest = GoogleLoginRequest(context.idToken)
         val result = remoteAuthDataSource.loginWithGoogle(requestBody).toSolveDexResponse()
         val loginResult = getLoginResult(result)
 
         if (result is Success) {
             sendLoginEvent(
-                mid = result.data.member.mid,
+                mid = result.data!!.member.mid,
                 isGuest = false,
                 loginTypeName = null,
                 isAutoLogin = false,
@@ -405,12 +406,12 @@ internal class DefaultAuthRepository(
 
     override suspend fun startGooglePlayLogin(context: GooglePlayAuthTokenContext): LoginResult {
         val requestBody: GooglePlayLoginRequest = GooglePlayLoginRequest(context.authCode)
-        val serverResponse = remoteAuthDataSource.loginFromRequest(requestBody).toSolveDexResponse()
+        val serverResponse = remoteAuthDataSource.loginWithGooglePlay(requestBody).toSolveDexResponse()
         val loginResult = getLoginResult(serverResponse)
 
         if (serverResponse is Success) {
             sendLoginEvent(
-                mid = serverResponse.data.member.mid,
+                mid = serverResponse.data!!.member.mid,
                 isGuest = false,
                 loginTypeName = null,
                 isAutoLogin = false,
@@ -425,17 +426,18 @@ internal class DefaultAuthRepository(
         // Attestation may be null. The request is still sent with a null payload, and with an
         // empty guest secret if none is stored.
         val attestationResult: PlayIntegrityResult? = GuestLoginAttestation.acquire()
-        val attestation: AttestationPayload? = attestationResult?.dispatchGetAttestation()
+        val attestation: AttestationPayload? = attestationResult?.toPayloadOrNull()
         val requestBody: GuestLoginRequest = GuestLoginRequest(guestLoginInfo?.guestSecret ?: "", attestation)
-        val result: NetworkResult<ServerLoginResponse> = remoteAuthDataSource.loginAsGuest(
+        val result: NetworkResult<ServerLoginResponse> = remoteAuthDataSource.loginWithGuest(
             request = requestBody,
-            attestation = attestationResult,
+            playIntegrityResult = attestationResult,
+
         ).toSolveDexResponse()
 
         val loginResult = getLoginResult(result)
         if (result is Success) {
             sendLoginEvent(
-                mid = result.data.member.mid,
+                mid = result.data!!.member.mid,
                 isGuest = true,
                 loginTypeName = guestLoginInfo?.guestSecret,
                 isAutoLogin = false,
@@ -452,7 +454,7 @@ internal class DefaultAuthRepository(
 
         if (result is Success) {
             sendLoginEvent(
-                mid = result.data.member.mid,
+                mid = result.data!!.member.mid,
                 isGuest = false,
                 loginTypeName = null,
                 isAutoLogin = false,

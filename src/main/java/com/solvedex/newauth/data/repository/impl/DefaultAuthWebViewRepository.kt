@@ -49,8 +49,8 @@ class DefaultAuthWebViewRepository(
                 when (this) {
                     is LoginResult.Failure -> {
                         HandlingWebViewResult.LoginFailed(
-                            loginResponse.responseCode,
-                            loginResponse.responseMessage,
+                            authResponse.responseCode,
+                            authResponse.description.orEmpty(),
                             request.requestId
                         )
                     }
@@ -68,11 +68,11 @@ class DefaultAuthWebViewRepository(
                     }
                 }
             }
-            // Guest login data is cleared only when checkState() is true. Logout is launched on
+            // Guest login data is cleared only when isGuest() is true. Logout is launched on
             // the main scope and not awaited, so AccountDeleted returns before logout finishes.
             ci.b_2.f() -> {
                 userRepository.apply {
-                    if (checkState()) {
+                    if (isGuest()) {
                         clearGuestLogin()
                     }
                 }
@@ -101,46 +101,46 @@ class DefaultAuthWebViewRepository(
             rd.u_2.a() -> {
                 val bodyText = AccountChangeResponse.fromJsonString(request.payload)
 
-                val loginSession = userRepository.loginSession
+                val loginSession = userRepository.getLoginSession()
                     ?: throw IllegalStateException(sj.k_2.c()).also {
                         Logger.e(oq.l_2.b())
                     }
 
                 // Stored data is keyed by the saved mid, while the returned session takes its mid
                 // from the response. Both tokens are carried over from the current session.
-                val txCode = loginSession.getSavedState().mid
+                val txCode = loginSession.member.mid
 
                 userRepository.setLoginData(txCode,
-                    bodyText.combineValues(),
+                    bodyText.refresh_token,
                     bodyText.link_status
                 )
 
                 HandlingWebViewResult.SessionChanged(
-                    authResponse = AuthResponse.stateObject,
-                    loginSession = LoginSession(
-                        txCode = bodyText.mid,
+                    response = AuthResponse.stateObject,
+                    changedSession = LoginSession(
+                        refreshToken = bodyText.refresh_token,
                         gameAccessToken = loginSession.gameAccessToken,
                         ovenAccessToken = loginSession.ovenAccessToken,
-                        idpId = loginSession.firstText(),
+                        member = loginSession.member.copy(mid = bodyText.target),
                         linkStatus = bodyText.link_status,
-                        target = bodyText.target
+                        loginType = bodyText.type
                     ),
-                    request.requestId
+                    requestId = request.requestId
                 )
             }
             qw.o_2.d() -> {
                 val payload = AccountSelectResponse.fromJsonString(request.payload)
                 // The conflict result carries no request id, so it is kept here for
                 // getRequestIdHolder().
-                setRequestIdHolder(request.requestId)
+                requestIdHolder = request.requestId
                 HandlingWebViewResult.AccountConflicted(
-                    loginSession = LoginSession(
-                        txCode = "",
+                    duplicateSession = LoginSession(
+                        refreshToken = "",
                         gameAccessToken = payload.duplicate_token,
                         ovenAccessToken = "",
-                        idpId = payload.duplicate_game,
+                        member = payload.duplicate_game,
                         linkStatus = null,
-                        target = payload.asList()
+                        loginType = payload.duplicate_login
                     )
                 )
             }
@@ -178,11 +178,11 @@ class DefaultAuthWebViewRepository(
 
     }
 
-    override fun getRequestIdHolder(): Int {
+    override var requestIdHolder: Int
+        get() {
         return _requestIdHolder
     }
-
-    override fun setRequestIdHolder(requestId: Int) {
+        set(requestId) {
         _requestIdHolder = requestId
     }
 
@@ -198,11 +198,11 @@ class DefaultAuthWebViewRepository(
         val googleUrl = if (deviceLogin) {
             "$ingame${vp.w_2.b()}"
         } else if (mode is WebViewOpenMode.Register) {
-            "$account${no.h_2.a()}"
+            "$ingame${no.h_2.a()}"
         } else if (mode == WebViewOpenMode.SolveDexAccountInfo) {
-            "$configuration${ul.q_2.b()}"
+            "$ingame${ul.q_2.b()}"
         } else if (mode == WebViewOpenMode.GuestAccountInfo) {
-            "$googlePlayLogin${ul.q_2.b()}"
+            "$ingame${ul.q_2.b()}"
         } else {
             throw NoWhenBranchMatchedException()
         }
@@ -212,12 +212,13 @@ class DefaultAuthWebViewRepository(
             deviceLogin -> solveDexLoginWebviewDataSource.getLoginParameters(
                 (mode as WebViewOpenMode.Login).loginParam
             )
-            mode == WebViewOpenMode.GuestAccountInfo -> solveDexLoginWebviewDataSource.castToStringBuilderPair()
-            mode == WebViewOpenMode.SolveDexAccountInfo -> solveDexLoginWebviewDataSource.getBackingObject()
+            mode == WebViewOpenMode.GuestAccountInfo -> solveDexLoginWebviewDataSource.getAccountInfoParameters()
+            mode == WebViewOpenMode.SolveDexAccountInfo -> solveDexLoginWebviewDataSource.getAccountInfoParameters()
             mode is WebViewOpenMode.Register -> solveDexLoginWebviewDataSource.getRegisterParameters(
                 mode.loginParam,
-                mode.isFromDeleteAccount,
-                mode.changeRegisterProceed
+                mode.signType,
+                mode.isDeletedMember
+
             )
             else -> emptyMap<String, String>()
         }.map { (header, value) ->

@@ -13,7 +13,7 @@ class DefaultGateRepository(
     // ---------------------------------------------------
     // --------------RepositoryFunctions-----------------
     // ---------------------------------------------------
-    override fun getDeviceIdpLoginData(): List<DeviceIdpLoginData> = gateMetadataDataSource.getList()
+    override fun getDeviceIdpLoginData(): List<DeviceIdpLoginData> = gateMetadataDataSource.getDeviceIdpLoginData()
 
     /**
      * Deletion runs on the IO scope and returns at once. A getDeviceIdpLoginData() call right
@@ -21,9 +21,10 @@ class DefaultGateRepository(
      */
     override fun deleteDeviceIdpLoginData(memberId: Long) {
         DispatcherScope.ioCoroutineScope.launch {
-            gateMetadataDataSource.invokeObjectLongFlow(memberId)
+            gateMetadataDataSource.deleteDeviceIdpLoginData(memberId)
         }
     }
 
-    override fun getAllowedIdpList(): List<String> = gateMetadataDataSource.getAllowedIdpList()
+    override fun getAllowedIdpList(): List<String> = gateMetadataDataSource.getAllowedIdp()
+
 }

@@ -12,13 +12,13 @@ class DefaultGooglePlayGamesLoginRepository(
      * false until checkIsLinkedGPGSOnly completes with a Success.
      */
     private var _isLinkedGpgsOnly = false
-    override val isLinkedGPGSOnly: Boolean get() = _isLinkedGpgsOnly
+    override fun isLinkedGPGSOnly(): Boolean = _isLinkedGpgsOnly
 
-    override val recallSessionId: String?
-        get() = googlePlayGamesLoginDataSource.getRecallSessionId()
+    override fun getRecallSessionId(): String? =
+        googlePlayGamesLoginDataSource.getRecallSessionId()
 
-    override fun cacheRecallSessionId(id: String) {
-        googlePlayGamesLoginDataSource.saveRecallSessionId(id)
+    override fun cacheRecallSessionId(id: String?) {
+        googlePlayGamesLoginDataSource.saveRecallSessionId(id ?: "")
     }
 
     /**
@@ -26,9 +26,10 @@ class DefaultGooglePlayGamesLoginRepository(
      * true in place.
      */
     override suspend fun checkIsLinkedGPGSOnly(googleTicket: String) {
-        when (val result = googlePlayGamesLoginDataSource.isLinkedGPGSOnly(googleTicket).dispatchTask()) {
+        when (val result = googlePlayGamesLoginDataSource.isLinkedGPGSOnly(googleTicket)) {
             is Success -> {
-                _isLinkedGpgsOnly = result.value.is_gpgs_only_idp
+                _isLinkedGpgsOnly = result.data?.is_gpgs_only_idp == true
+
             }
             else -> {
                 _isLinkedGpgsOnly = false

@@ -39,21 +39,21 @@ internal class DefaultUserRepository(
 ) : UserRepository {
 
     override fun isLoggedIn(): Boolean {
-        return userDataSource.isLoggedIn
+        return userDataSource.isLoggedIn()
     }
 
     override fun isGuest(): Boolean {
-        return userDataSource.isGuest
+        return userDataSource.isGuest()
     }
 
     override fun clearGuestLogin() {
-        guestDataSource.clear()
+        guestDataSource.clearGuestLoginInfo()
     }
 
     override fun getLoginSession(): LoginSession? {
-        // The cached session counts only once link status was saved; until then callers get null,
+        // The cached session counts only while logged in; otherwise callers get null,
         // and refreshAccessToken fails with NotLoggedIn.
-        return if (userDataSource.isLinkStatusSaved) {
+        return if (userDataSource.isLoggedIn()) {
             userDataSource.getCachedLoginSession()
         } else {
             null
@@ -64,7 +64,7 @@ internal class DefaultUserRepository(
         return userDataSource.getLastLoggedInMid()
     }
 
-    override fun getLinkStatus(): LinkStatus {
+    override fun getLinkStatus(): LinkStatus? {
         return userDataSource.getLinkStatus()
     }
 
@@ -77,40 +77,40 @@ internal class DefaultUserRepository(
     }
 
     override fun setLoginData(mid: String, jwtToken: String, linkStatus: LinkStatus) {
-        userDataSource.saveLastLoginInfo(mid, jwtToken, linkStatus.isValid)
-        userDataSource.setLinkStatus(linkStatus, mid)
+        userDataSource.saveLastLoginInfo(mid, jwtToken, linkStatus.guest)
+        userDataSource.setLoggedIn(linkStatus, mid)
     }
 
     override fun updateLoginInfo(loginInfo: LoginInfo) {
-        val isCurrentGuest = userDataSource.isGuest
+        val isCurrentGuest = userDataSource.isGuest()
         // A missing link status is treated as guest, so it never clears stored guest data.
         val isNewGuest = loginInfo.loginSession.linkStatus?.guest ?: true
 
         if (isCurrentGuest && !isNewGuest) { // 현재 Session을 Non-guest로
-            guestDataSource.clear()
+            guestDataSource.clearGuestLoginInfo()
         }
 
         // Null keeps the previous remote config list rather than emptying it.
         if (loginInfo.remoteConfigData != null) {
-            RemoteConfigStore.setList(loginInfo.remoteConfigData)
+            RemoteConfigStore.updateRemoteConfigFromLoginRegister(loginInfo.remoteConfigData)
         }
 
         userDataSource.setLoginSession(loginInfo.loginSession)
-        deviceSecretRepository.updateDeviceSecret(loginInfo.getKeyValue())
+        deviceSecretRepository.updateDeviceSecret(loginInfo.deviceSecret)
 
         loginInfo.guestSecret?.let {
             // An empty guest secret is skipped, leaving any earlier guest login info in place.
             if (it.length > 0) {
                 val guestLoginInfo = GuestLoginInfo(loginInfo.loginSession.member.mid, it)
-                guestDataSource.setLoginInfo(guestLoginInfo)
+                guestDataSource.refreshGuestLoginInfo(guestLoginInfo)
             }
         }
 
         with(loginInfo.termsData) {
-            termsRepository.setTermsBoAndContentsJsonString(
-                termsType = termsType,
-                termsBo = getTermsBo(),
-                termsContentsJsonString = termsContentsJson,
+            termsRepository.setLoginTermsData(
+                termsType,
+                termsRegion,
+                termsContentsJson,
             )
         }
     }
@@ -120,44 +120,44 @@ internal class DefaultUserRepository(
         // Booleans are sent as "true" or "false"; Locale.ROOT keeps locale case rules from
         // changing them. A missing push token is sent as an empty string.
         val request = ClientSettingsRequest(
-            ovenAccessToken = userDataSource.getOvenAccessToken(),
-            languageCode = CultureManager.getLanguageCode().isoCode,
+            oven_access_token = userDataSource.ovenAccessToken,
+            lang = CultureManager.getCurrentLanguageCode().isoCode,
             timezone = DeviceUtils.currentTimeZoneInIANA(),
-            adNotice = pushManager.getPushAgreementValue().toString()
+            agree_ad_day_push = pushManager.isAgreementAdDayPush().toString()
                 .lowercase(Locale.ROOT),
-            adNightNotice = pushManager.isAgreementAdNightPush.toString()
+            agree_ad_night_push = pushManager.isAgreementAdNightPush().toString()
                 .lowercase(Locale.ROOT),
-            pushToken = pushManager.pushToken ?: "",
+            token = pushManager.getPushToken() ?: "",
         )
 
         val result = remoteAuthDataSource.updateSettings(request).toSolveDexResponse()
 
         return when (result) {
             is Success -> SolveDexResult.Success(
-                code = result.data.code,
+                code = result.data!!.code,
                 data = Unit,
             )
 
             is ErrorSolveDexResult -> SolveDexResult.Failure(
-                code = result.data.code,
+                code = result.data!!.code,
             )
 
             is ErrorNetworkResult -> {
                 // API exceptions keep their own response code; any other failure becomes
                 // HttpError.
                 val responseCode =
-                    (result.throwable as? SolveDexAPIException)?.getResponseCode() ?: SolveDexResponseCode.HttpError
+                    (result.throwable as? SolveDexAPIException)?.responseCode ?: SolveDexResponseCode.HttpError
                 SolveDexResult.Failure(code = responseCode)
             }
         }
     }
 
     override fun deleteLoginData() {
-        userDataSource.clear()
+        userDataSource.deleteLoginInfo()
     }
 
     override fun refreshLoginSession(newSession: LoginSession) {
-        userDataSource.refreshLoginSession(newSession)
+        userDataSource.setLoginSession(newSession)
     }
 
     override suspend fun refreshAccessToken(): SolveDexResult<LoginSession> {
@@ -165,10 +165,10 @@ internal class DefaultUserRepository(
         val session = getLoginSession() ?: return SolveDexResult.Failure(SolveDexResponseCode.NotLoggedIn)
 
         val result = remoteAuthDataSource.refreshAccessToken(
-            refreshRequest = RefreshRequest(
+            request = RefreshRequest(
                 mid = session.member.mid,
-                refreshToken = session.refreshToken,
-                deviceId = IdentifierManager.getDeviceId(),
+                refresh_token = session.refreshToken,
+                device_id = IdentifierManager.getDeviceId(),
             )
         ).toSolveDexResponse()
 
@@ -176,25 +176,26 @@ internal class DefaultUserRepository(
         // status and login type are carried over. The new session is returned, not saved here.
         return when (result) {
             is Success -> SolveDexResult.Success(
-                code = result.data.code,
+                code = result.data!!.code,
                 data = LoginSession(
                     refreshToken = session.refreshToken,
                     member = result.data.toMember(),
                     ovenAccessToken = result.data.oven_access_token,
-                    jwtToken = session.jwtToken,
+                    gameAccessToken = session.gameAccessToken,
                     linkStatus = session.linkStatus,
                     loginType = session.loginType
                 ),
             )
 
             is ErrorSolveDexResult -> SolveDexResult.Failure(
-                code = result.data.code,
+                code = result.data!!.code,
             )
 
             is ErrorNetworkResult -> {
-                // Same failure mapping as in updateUserSettings.
+                // Same failure
+ mapping as in updateUserSettings.
                 val responseCode =
-                    (result.throwable as? SolveDexAPIException)?.getResponseCode() ?: SolveDexResponseCode.HttpError
+                    (result.throwable as? SolveDexAPIException)?.responseCode ?: SolveDexResponseCode.HttpError
                 SolveDexResult.Failure(code = responseCode)
             }
         }

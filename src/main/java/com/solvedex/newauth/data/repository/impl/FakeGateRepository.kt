@@ -38,12 +38,13 @@ internal class FakeGateRepository(
     @Suppress("MagicNumber")
     override fun getDeviceIdpLoginData(): List<DeviceIdpLoginData> {
         return listOf(
-            DeviceIdpLoginData(id = 18384, idpName = TableTexts.firstSampleIdpName(), userName = ListedTexts.firstSampleUserName(), createDate = 1704161187, isSelected = false),
-            DeviceIdpLoginData(id = 3442, idpName = BankedTexts.secondSampleIdpName(), userName = SetTexts.secondSampleUserName(), createDate = 1635861987, isSelected = false),
+            DeviceIdpLoginData(memberId = 18384, idp = TableTexts.firstSampleIdpName(), email = ListedTexts.firstSampleUserName(), lastLoginDt = 1704161187, canAutoLogin = false),
+            DeviceIdpLoginData(memberId = 3442, idp = BankedTexts.secondSampleIdpName(), email = SetTexts.secondSampleUserName(), lastLoginDt = 1635861987, canAutoLogin = false),
         )
     }
 
     override fun deleteDeviceIdpLoginData(id: Long) {
-        authGateMetadataManager.deleteRecentIdpLoginData(id)
+        authGateMetadataManager.deleteDeviceIdpLoginData(id)
+
     }
 }

@@ -11,6 +11,6 @@ class DefaultDeleteGuestSecretInteractor(
      * Delegates to UserRepository; nothing other than the guest secret is removed here.
      */
     override fun deleteGuestSecret() {
-        userRepository.deleteGuestSecret()
+        userRepository.clearGuestLogin()
     }
 }

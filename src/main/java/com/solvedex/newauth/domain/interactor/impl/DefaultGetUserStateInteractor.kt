@@ -11,11 +11,11 @@ class DefaultGetUserStateInteractor(
 ) : GetUserStateInteractor {
 
     override fun isGuest(): Boolean {
-        return userRepository.isGuest
+        return userRepository.isGuest()
     }
 
     override fun isLoggedIn(): Boolean {
-        return userRepository.isLoggedIn
+        return userRepository.isLoggedIn()
     }
 
     override fun canAutoLogin(): Boolean {
@@ -27,15 +27,16 @@ class DefaultGetUserStateInteractor(
      * login.
      */
     override fun canPGSLogin(): Boolean {
-        return gpgsRepository.recallSessionId.length > 0
+        return (gpgsRepository.getRecallSessionId()?.length ?: 0) > 0
     }
 
     /**
-     * Both getters read the repository on every access and yield null when it holds nothing.
+     * Both getters read the repository on every access; the session is null when it holds none.
      */
-    override val lastLoggedInMid: String?
-        get() = userRepository.lastLoggedInMid
+    override fun getLastLoggedInMid(): String =
+        userRepository.getLastLoggedInMid()
 
-    override val loginSession: LoginSession?
-        get() = userRepository.loginSession
+    override fun getLoginSession(): LoginSession? =
+        userRepository.getLoginSession()
+
 }

@@ -14,7 +14,7 @@ class DefaultHandleExtraTermsInteractor(
      * Only MustOpen returns true; every other TermsState returns false.
      */
     override fun isMustOpen(): Boolean {
-        return termsRepository.termsState == TermsState.MustOpen
+        return termsRepository.getTermsState() == TermsState.MustOpen
     }
 
     /**
@@ -23,7 +23,8 @@ class DefaultHandleExtraTermsInteractor(
      */
     override suspend fun updateTerms(terms: String): SolveDexResponseCode {
         return when (val result = termsRepository.updateTermsToServer(terms)) {
-            is SolveDexResult.Failure -> result.getSolveDexResponseCode()
+            is SolveDexResult.Failure -> result.code
+
             is SolveDexResult.Success -> SolveDexResponseCode.Success
         }
     }

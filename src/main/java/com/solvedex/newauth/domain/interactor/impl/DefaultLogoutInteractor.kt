@@ -14,7 +14,7 @@ class DefaultLogoutInteractor(
         // false.
         authRepository.logout(keepGoogle)
         if (!keepGoogle) {
-            googleService.signOut()
+            googleService.logout()
         }
     }
 }

@@ -1,0 +1,8 @@
+package app.strings6;
+
+/** Missing from the first commit: written from its callers; its keys are not from the first commit. */
+public class p_2 {
+    public static String b() {
+        return app.dispatch2.StringTable.get(106314071);
+    }
+}
