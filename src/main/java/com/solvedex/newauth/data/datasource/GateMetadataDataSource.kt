@@ -4,7 +4,6 @@ import com.solvedex.core.AuthGateMetadataManager
 import com.solvedex.core.DeviceIdpLoginData
 import com.solvedex.core.network.NetworkResult
 import com.solvedex.core.network.toNetworkResult
-
 import com.solvedex.core.network.entity.SolveDexBaseResponse
 import com.solvedex.identifier.manager.IdentifierManager
 import com.solvedex.newauth.data.dto.DeleteDeviceIdpRequest
@@ -32,7 +31,6 @@ class GateMetadataDataSource(
             DeleteDeviceIdpRequest(
                 melletia_id = melletiaId,
                 member_id = loginDataId,
-
             ),
         ).execute().toNetworkResult()
     }

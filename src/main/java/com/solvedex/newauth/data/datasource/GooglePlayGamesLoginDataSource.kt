@@ -23,7 +23,6 @@ class GooglePlayGamesLoginDataSource(
         // checks.
         val result = linkedGPGSOnlyRemoteService.linkedGPGSOnly(
             body = LinkedGPGSOnlyRequest(auth_code = playerId),
-
         ).execute()
         return result.toNetworkResult()
     }

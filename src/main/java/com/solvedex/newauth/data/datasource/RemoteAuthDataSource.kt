@@ -84,7 +84,6 @@ class RemoteAuthDataSource(
 
     suspend fun refreshLogin(request: LoginRefreshRequest): NetworkResult<ServerLoginResponse> {
         val response = authRemoteService.autoLogin(request).execute()
-
         return response.toNetworkResult()
     }
 

@@ -3,12 +3,14 @@ package com.solvedex.newauth.data.datasource
 import android.content.Context
 import android.os.Build
 import com.solvedex.core.CultureManager
+import com.solvedex.core.Gateway
 import com.solvedex.core.SolveDexSDK
 import com.solvedex.core.data.SolveDexConfig
 import com.solvedex.core.data.Environment
 import com.solvedex.core.network.LogContextWrapper
 import com.solvedex.core.util.DeviceUtils
 import com.solvedex.identifier.data.datasource.FgsIdDataSource
+import com.solvedex.identifier.manager.IdentifierManager
 import com.solvedex.newauth.domain.model.LoginParameter
 import com.solvedex.newauth.domain.model.LoginPlatform
 import com.solvedex.provisioning.data.store.TermsDataStore
@@ -22,7 +24,7 @@ import java.util.Locale
  * 로깅을 위한 로그 컨텍스트를 함께 리턴합니다.
  *
  */
-class SolveDexLoginWebViewDataSource(
+class SolveDexLoginWebViewDataSource internal constructor(
     private val config: SolveDexConfig,
     private val userDataSource: UserDataSource,
     private val termDataStore: TermsDataStore,
@@ -46,13 +48,13 @@ class SolveDexLoginWebViewDataSource(
 
         // The device ISO country of the current activity wins. CultureManager is only used when no
         // activity is set.
-        val countryCode = SolveDexSDK.myActivity?.let {
+        val countryCode = SolveDexSDK.getActivity()?.let {
             DeviceUtils.countryISOCode(it)
-        } ?: CultureManager.getCurrentCountry()
+        } ?: CultureManager.getCurrentCountryCode()
 
         return mapOf(
-            px.j_2.g() to pushManager.isTrackingAd().toString().lowercase(Locale.ROOT),
-            ni.l_2.c() to pushManager.isAgreementAdPush.toString().lowercase(Locale.ROOT),
+            px.j_2.g() to IdentifierManager.isAdTrackingEnabled().toString().lowercase(Locale.ROOT),
+            ni.l_2.c() to pushManager.isAgreementAdDayPush().toString().lowercase(Locale.ROOT),
             th.p_2.c() to agreedMark,
             sh.o_2.e() to utcTimeStamp.toString(),
             xd.y_2.e() to enteredTermsIds,
@@ -66,8 +68,8 @@ class SolveDexLoginWebViewDataSource(
         // A missing push token is sent as an empty string, not dropped.
         val pushToken = PushManager.getInstance().getPushToken() ?: ""
         val deviceTraits = DeviceUtils.getSummary()
-        val cultureCode = CultureManager.getCulture().isoCode
-        val currentCountry = CultureManager.getCurrentCountry()
+        val cultureCode = CultureManager.getCurrentLanguageCode().isoCode
+        val currentCountry = CultureManager.getCurrentCountryCode()
 
         return mapOf(
             um.q_2.i() to fa.af_2.at(),
@@ -81,7 +83,7 @@ class SolveDexLoginWebViewDataSource(
 
     // Monitoring Log Context
     private fun getQueryLogContext(): Map<String, String> {
-        val context = SolveDexSDK.context
+        val context = SolveDexSDK.getActivity()
         // Without a context the version code falls back to a fixed value and no package lookup is
         // made.
         val versionCode = context?.let {
@@ -103,8 +105,8 @@ class SolveDexLoginWebViewDataSource(
         return mutableMapOf(
             pw.d_2.g() to versionCode.encodeToUTF8(),
             vw.h_2.d() to config.toString().encodeToUTF8(),
-            pu.w_2.f() to CultureManager.getCulture().isoCode.encodeToUTF8(),
-            sg.q_2.h() to CultureManager.getCurrentCountry().encodeToUTF8(),
+            pu.w_2.f() to CultureManager.getCurrentLanguageCode().isoCode.encodeToUTF8(),
+            sg.q_2.h() to CultureManager.getCurrentCountryCode().encodeToUTF8(),
             oo.x_2.e() to ou.w_2.d().encodeToUTF8(),
             tg.v_2.f() to Build.VERSION.RELEASE.encodeToUTF8(),
             qw.v_2.b() to LogContextWrapper.deviceLocalTimeFormatted.joinToString(vt.u_2.e()).encodeToUTF8(),
@@ -124,7 +126,7 @@ class SolveDexLoginWebViewDataSource(
         ).apply {
             // The reserved FGS ID is added only for a logged-in user.
             if (userDataSource.isLoggedIn()) {
-                this[ch.z.f()] = fgsDataSource.getReservedFgsId().encodeToUTF8()
+                this[ch.z.f()] = fgsDataSource.reservedFgsId.encodeToUTF8()
             }
         }
     }
@@ -180,8 +182,8 @@ class SolveDexLoginWebViewDataSource(
         notExistIdp: Boolean = false,
     ): Map<String, String> {
         return mutableMapOf(
-            nh.n_2.g() to parameter.memberId,
-            rc.d_2.d() to parameter.platform.value,
+            nh.n_2.g() to parameter.email,
+            rc.d_2.d() to parameter.platform.alias,
             on.k_2.h() to notExistIdp.toString().lowercase(Locale.ROOT),
             ce.p_2.d() to parameter.token,
             pu.c_2.b() to googleLoginDataSource.getRecallSessionId(),
@@ -206,8 +208,8 @@ class SolveDexLoginWebViewDataSource(
     fun getAccountInfoParameters(): Map<String, String> {
         val pushManager = PushManager.getInstance()
         return mutableMapOf(
-            tm.h_2.d() to pushManager.isAgreementAdDayPush.toString().lowercase(Locale.ROOT),
-            uq.f_2.d() to pushManager.isAgreementAdNightPush.toString().lowercase(Locale.ROOT),
+            tm.h_2.d() to pushManager.isAgreementAdDayPush().toString().lowercase(Locale.ROOT),
+            uq.f_2.d() to pushManager.isAgreementAdNightPush().toString().lowercase(Locale.ROOT),
             sh.z.e() to googleLoginDataSource.getRecallSessionId(),
         ).apply {
             // No terms data is included for the account info page.
@@ -227,11 +229,11 @@ class SolveDexLoginWebViewDataSource(
             pw.e_2.d() to sg.e_2.e(),
             nh.w_2.a() to DeviceUtils.currentLanguage(),
             ck.a_2.h() to ch.q_2.j(),
-            sg.u_2.k() to config.authServerUrl,
+            sg.u_2.k() to Gateway.ingame,
         ).apply {
             // The access token cookie is set only while logged in.
             if (userDataSource.isLoggedIn()) {
-                put(ti.n_2.h(), userDataSource.getOvenAccessToken())
+                put(ti.n_2.h(), userDataSource.ovenAccessToken)
             }
         }
     }

@@ -32,7 +32,6 @@ data class ServerLoginResponse
         fun toMember(): com.solvedex.newauth.domain.model.Member =
             com.solvedex.newauth.domain.model.Member(member.mid, member.name, member.pic, member.email)
 
-
         data class Member(
             val mid: String,
             val name: String,

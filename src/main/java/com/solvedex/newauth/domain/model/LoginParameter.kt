@@ -9,4 +9,7 @@ data class LoginParameter(
     val reception_token: String = "",
     val token: String = "",
     val platform: LoginPlatform = LoginPlatform.None,
-)
+) {
+    fun toUrlEncode(): String =
+        java.net.URLEncoder.encode(com.google.gson.Gson().toJson(this), Charsets.UTF_8.name())
+}

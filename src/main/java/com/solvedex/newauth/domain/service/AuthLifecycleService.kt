@@ -69,7 +69,6 @@ class AuthLifecycleService(
         }
         DispatcherScope.ioCoroutineScope.launch {
             val tokenRefreshed = accessTokenInteractor.refreshAccessToken()
-
             Logger.d(vr.j_2.k() + tokenRefreshed)
             if (tokenRefreshed) {
                 _expiredTokenDelegate?.onTokenRefreshed()

@@ -199,7 +199,6 @@ class GooglePlayGamesService(
      * onComplete is not called.
      */
     internal suspend fun checkGPGSOnly(
-
         activity: Activity,
         delegate: GooglePlayGamesOnlyCheckDelegate,
     ) {

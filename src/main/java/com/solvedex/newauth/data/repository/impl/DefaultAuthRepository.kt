@@ -431,7 +431,6 @@ internal class DefaultAuthRepository(
         val result: NetworkResult<ServerLoginResponse> = remoteAuthDataSource.loginWithGuest(
             request = requestBody,
             playIntegrityResult = attestationResult,
-
         ).toSolveDexResponse()
 
         val loginResult = getLoginResult(result)

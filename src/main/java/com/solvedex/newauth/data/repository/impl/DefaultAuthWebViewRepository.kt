@@ -218,7 +218,6 @@ class DefaultAuthWebViewRepository(
                 mode.loginParam,
                 mode.signType,
                 mode.isDeletedMember
-
             )
             else -> emptyMap<String, String>()
         }.map { (header, value) ->

@@ -26,5 +26,4 @@ class DefaultGateRepository(
     }
 
     override fun getAllowedIdpList(): List<String> = gateMetadataDataSource.getAllowedIdp()
-
 }

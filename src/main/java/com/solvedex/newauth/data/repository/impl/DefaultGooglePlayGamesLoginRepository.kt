@@ -29,7 +29,6 @@ class DefaultGooglePlayGamesLoginRepository(
         when (val result = googlePlayGamesLoginDataSource.isLinkedGPGSOnly(googleTicket)) {
             is Success -> {
                 _isLinkedGpgsOnly = result.data?.is_gpgs_only_idp == true
-
             }
             else -> {
                 _isLinkedGpgsOnly = false

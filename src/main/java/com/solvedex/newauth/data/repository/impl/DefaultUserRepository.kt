@@ -192,8 +192,7 @@ internal class DefaultUserRepository(
             )
 
             is ErrorNetworkResult -> {
-                // Same failure
- mapping as in updateUserSettings.
+                // Same failure mapping as in updateUserSettings.
                 val responseCode =
                     (result.throwable as? SolveDexAPIException)?.responseCode ?: SolveDexResponseCode.HttpError
                 SolveDexResult.Failure(code = responseCode)

@@ -45,6 +45,5 @@ internal class FakeGateRepository(
 
     override fun deleteDeviceIdpLoginData(id: Long) {
         authGateMetadataManager.deleteDeviceIdpLoginData(id)
-
     }
 }

@@ -45,7 +45,6 @@ class DefaultAccessTokenInteractor(
                 // The new session is stored before true is returned, so callers read the refreshed
                 // token afterwards.
                 userRepository.refreshLoginSession(result.data)
-
                 true
             }
         }

@@ -38,5 +38,4 @@ class DefaultGetUserStateInteractor(
 
     override fun getLoginSession(): LoginSession? =
         userRepository.getLoginSession()
-
 }

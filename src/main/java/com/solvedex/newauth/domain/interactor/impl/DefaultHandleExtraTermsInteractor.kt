@@ -24,7 +24,6 @@ class DefaultHandleExtraTermsInteractor(
     override suspend fun updateTerms(terms: String): SolveDexResponseCode {
         return when (val result = termsRepository.updateTermsToServer(terms)) {
             is SolveDexResult.Failure -> result.code
-
             is SolveDexResult.Success -> SolveDexResponseCode.Success
         }
     }
