@@ -6,4 +6,7 @@ public class x_2 {
 
     public x_2(int kind) {
     }
+
+    public x_2(Object client) {
+    }
 }

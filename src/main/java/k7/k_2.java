@@ -4,6 +4,8 @@ package k7;
 public class k_2 {
     public k_2(int a0, w6.MeasurementEventManager a1) {
     }
+    public k_2(int a0, Object a1) {
+    }
     public k_2() {
     }
 }
