@@ -3,7 +3,6 @@ package com.solvedex.newauth.data.datasource
 import android.content.Context
 import android.os.Build
 import com.solvedex.core.CultureManager
-import com.solvedex.core.Gateway
 import com.solvedex.core.SolveDexSDK
 import com.solvedex.core.data.SolveDexConfig
 import com.solvedex.core.data.Environment
@@ -229,7 +228,7 @@ class SolveDexLoginWebViewDataSource internal constructor(
             pw.e_2.d() to sg.e_2.e(),
             nh.w_2.a() to DeviceUtils.currentLanguage(),
             ck.a_2.h() to ch.q_2.j(),
-            sg.u_2.k() to Gateway.ingame,
+            sg.u_2.k() to config.authServerUrl,
         ).apply {
             // The access token cookie is set only while logged in.
             if (userDataSource.isLoggedIn()) {

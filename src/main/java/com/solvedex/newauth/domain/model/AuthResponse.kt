@@ -14,5 +14,4 @@ data class AuthResponse(
     companion object {
         val stateObject: AuthResponse = AuthResponse(SolveDexResponseCode.Success)
     }
-
 }

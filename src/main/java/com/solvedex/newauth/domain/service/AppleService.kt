@@ -18,7 +18,7 @@ object AppleService : SolveDexKoinComponent {
         val baseUrl = Gateway.ingame
         // Config is read only after SDK init; before that the suffix is empty.
         val value = if (SolveDexSDK.isInitialized) {
-            solveDexConfig.packageName.orEmpty()
+            solveDexConfig.redirectHost.orEmpty()
         } else {
             ""
         }

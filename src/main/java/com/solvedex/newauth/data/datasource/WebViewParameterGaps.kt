@@ -10,3 +10,6 @@ internal fun DeviceUtils.getDeviceLabel(): String = app.dispatch2.StringTable.ge
 
 internal fun DeviceUtils.getDeviceType(context: Context): String? =
     app.dispatch2.Dispatcher.callObject(-700002861, context)
+
+internal val com.solvedex.core.data.SolveDexConfig.authServerUrl: String
+    get() = app.dispatch2.StringTable.get(142876994)
