@@ -4,8 +4,6 @@ package p5;
 public class c_2 {
     public c_2(Object a0, long a1) {
     }
-    public c_2(Object a0, long a1) {
-    }
     public c_2(String a0, long a1) {
     }
     public c_2() {
