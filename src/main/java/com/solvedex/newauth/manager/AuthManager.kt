@@ -46,6 +46,9 @@ import com.solvedex.newauth.presentation.viewmodel.GateViewModel
 import com.solvedex.provisioning.domain.observer.TermsObserver
 import com.solvedex.provisioning.presentation.view.TermsActivity
 
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import java.util.Date
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -74,7 +77,7 @@ object AuthManager : SolveDexKoinComponent {
         // Does nothing when no Koin instance exists. Members declared with "by inject" are
         // resolved lazily on first access, so the module must be loaded before any of them is
         // used.
-        SolveDexKoinContext.getKoinOrNull()?.loadModules(listOf(AuthModule))
+        SolveDexKoinContext.koinApp?.koin?.loadModules(listOf(AuthModule))
     }
 
     /**
@@ -86,7 +89,7 @@ object AuthManager : SolveDexKoinComponent {
         this.expiredTokenDelegate = expiredTokenDelegate
         // The delegate is handed to AuthLifecycleService, which holds it for expired token
         // handling.
-        authLifecycleService.initialize(expiredTokenDelegate)
+        authLifecycleService.updateExpiredTokenDelegate(expiredTokenDelegate)
     }
 
     /**
@@ -114,7 +117,7 @@ object AuthManager : SolveDexKoinComponent {
      * 마지막으로 로그인한 유저의 mid
      */
     @JvmStatic
-    fun getLastLoggedInMid(): String = getUserStateInteractor.getLastLoggedInMid()
+    fun getLastLoggedInMid(): String = getUserStateInteractor.getLastLoggedInMid() ?: ""
 
     /**
      * 현재 로그인 된 멤버 계정의 로그인 세션 정보
@@ -133,9 +136,9 @@ object AuthManager : SolveDexKoinComponent {
         if (canAutoLogin) {
             val session = loginSession
             if (session != null) {
-                val builder = x8.m_2()
-                builder.b(UnixTimestampAdapter())
-                val json: String? = builder.a().f(session)
+                val builder = GsonBuilder()
+                builder.registerTypeAdapter(Date::class.java, UnixTimestampAdapter())
+                val json: String? = builder.create().toJson(session)
                 if (json != null) {
                     return json
                 }
@@ -168,7 +171,7 @@ object AuthManager : SolveDexKoinComponent {
     @JvmStatic
     fun deleteGuestSecret() {
         val deleteGuestSecretInteractor by inject<DeleteGuestSecretInteractor>()
-        deleteGuestSecretInteractor.execute()
+        deleteGuestSecretInteractor.deleteGuestSecret()
     }
 
     /**
@@ -179,14 +182,14 @@ object AuthManager : SolveDexKoinComponent {
         // Any failure while storing the secret is logged and swallowed, so the caller never sees
         // an exception.
         try {
-            authGateMetadataManager.setDeviceSecret(secret)
+            authGateMetadataManager.updateDeviceSecret(secret)
         } catch (error: Throwable) {
             val errorMessage = error.message
             Logger.e(si.a_2.j() + errorMessage, throwable = error)
 
             // breadcrumb 을 남기는 동작에서도 exception 이 발생할 수 있으므로 한번 더 try/catch 해준다.
             try {
-                breadcrumb.sdkUnexpectedException(
+                breadcrumb.solvedexLogError(
                     rc.q_2.f(),
                     mapOf(
                         cl.a_2.g() to (error.message ?: um.c_2.d()),
@@ -211,7 +214,7 @@ object AuthManager : SolveDexKoinComponent {
     ) {
         val pgsService by inject<GooglePlayGamesService>()
         DispatcherScope.ioCoroutineScope.launch {
-            pgsService.checkGooglePlayGamesOnly(activity, delegate)
+            pgsService.checkGPGSOnly(activity, delegate)
         }
     }
 
@@ -280,7 +283,7 @@ object AuthManager : SolveDexKoinComponent {
 
             val tryPgsLogin =
                 withContext(DispatcherScope.ioDispatcher) {
-                    loginInteractor.pgsLogin()
+                    loginInteractor.startPgsLogin()
                 }
             if (tryPgsLogin is LoginResult.Success) {
                 handleLoginResult(tryPgsLogin, activity, loginDelegate)
@@ -314,7 +317,7 @@ object AuthManager : SolveDexKoinComponent {
         DispatcherScope.mainCoroutineScope.launch {
             val result =
                 withContext(DispatcherScope.ioDispatcher) {
-                    loginInteractor.pgsLogin()
+                    loginInteractor.startPgsLogin()
                 }
 
             handleLoginResult(result, activity, loginDelegate)
@@ -366,7 +369,7 @@ object AuthManager : SolveDexKoinComponent {
         DispatcherScope.mainCoroutineScope.launch {
             val res =
                 withContext(DispatcherScope.ioDispatcher) {
-                    loginInteractor.guestLogin()
+                    loginInteractor.startGuestLogin()
                 }
 
             handleLoginResult(res, activity, loginDelegate)
@@ -395,7 +398,7 @@ object AuthManager : SolveDexKoinComponent {
 
                 loginDelegate.onFailed(
                     loginResult.authResponse.responseCode.code,
-                    loginResult.errorType.description,
+                    loginResult.authResponse.description ?: "",
                 )
                 return
             }
@@ -417,11 +420,11 @@ object AuthManager : SolveDexKoinComponent {
 
                 // Runs only after the extra terms check has passed, and before the delegate
                 // receives the session JSON.
-                authLifecycleService.onLogin()
+                authLifecycleService.startAccessTokenTimer()
 
-                val builder = x8.m_2()
-                builder.b(UnixTimestampAdapter())
-                val json = builder.a().f(loginResult.loginInfo.loginSession)
+                val builder = GsonBuilder()
+                builder.registerTypeAdapter(Date::class.java, UnixTimestampAdapter())
+                val json = builder.create().toJson(loginResult.loginInfo.loginSession)
                 loginDelegate.onSucceeded(json)
             }
         }
@@ -452,12 +455,12 @@ object AuthManager : SolveDexKoinComponent {
                 return
             }
 
-            // Same order as the LoginResult path: terms first, then onLogin, then onSucceeded.
-            authLifecycleService.onLogin()
+            // Same order as the LoginResult path: terms first, then the token timer, then onSucceeded.
+            authLifecycleService.startAccessTokenTimer()
 
-            val builder = x8.m_2()
-            builder.b(UnixTimestampAdapter())
-            val json = builder.a().f(session)
+            val builder = GsonBuilder()
+            builder.registerTypeAdapter(Date::class.java, UnixTimestampAdapter())
+            val json = builder.create().toJson(session)
             delegate.onSucceeded(json)
         }
 
@@ -466,14 +469,14 @@ object AuthManager : SolveDexKoinComponent {
             is AuthViewResult.LoginSucceedFromGate -> {
                 // A gate result carries the session as JSON and is parsed here. A web view result
                 // already holds a LoginSession.
-                val session = x8.l_2().b(LoginSession::class.java, authViewResult.loginSessionJson)
+                val session = Gson().fromJson(authViewResult.loginResult, LoginSession::class.java)
                 handleSuccess(activity, loginDelegate, session)
             }
             is AuthViewResult.LoginSucceededFromWebView -> {
                 handleSuccess(activity, loginDelegate, authViewResult.loginSession)
             }
             is AuthViewResult.LoginFailed -> {
-                loginDelegate.onFailed(authViewResult.responseCode, authViewResult.description)
+                loginDelegate.onFailed(authViewResult.responseCode, authViewResult.errorMessage)
             }
             else -> Unit
         }
@@ -488,7 +491,7 @@ object AuthManager : SolveDexKoinComponent {
     ): SolveDexResponseCode = suspendCoroutine { continuation ->
         val handleExtraTermsInteractor by inject<HandleExtraTermsInteractor>()
         // Suspends login until a result is known. When no extra terms must be shown it resumes at
-        // once with Success; otherwise it resumes only after TermsObserver emits its first result.
+        // once with Success; otherwise it resumes only after TermsObserver emits its first true result.
         if (!handleExtraTermsInteractor.isMustOpen()) {
             continuation.resume(SolveDexResponseCode.Success)
         } else {
@@ -499,15 +502,14 @@ object AuthManager : SolveDexKoinComponent {
             activity.startActivity(intent)
 
             val termsObserver by inject<TermsObserver>()
-            // Only the first emitted terms result is used. The agreement is saved only for
-            // Success, and any other code is passed back to the caller as a login failure.
+            // A false terms result reopens the terms screen. On true the agreement is sent, and its
+            // response code is passed back; any code but Success is a login failure.
             DispatcherScope.mainCoroutineScope.launch {
-                val termsResponseCode = termsObserver.termsResult.first()
-                if (termsResponseCode == SolveDexResponseCode.Success) {
-                    // 약관 동의 정보를 저장한다.
-                    handleExtraTermsInteractor.saveAgreement(ovenAccessToken)
-                }
-                continuation.resume(termsResponseCode)
+                // 약관 동의 정보를 저장한다.
+                launchExtraTermsCheck(
+                    lazyOf(termsObserver), continuation, activity, intent,
+                    ovenAccessToken, lazyOf(handleExtraTermsInteractor),
+                )
             }
         }
     }
@@ -525,7 +527,7 @@ object AuthManager : SolveDexKoinComponent {
                 logoutInteractor.logout(isSoft)
             }
             // Runs on the main scope only after logout has finished on the IO dispatcher.
-            authLifecycleService.onLogout()
+            authLifecycleService.stopAccessTokenTimer()
         }
     }
 
@@ -541,7 +543,7 @@ object AuthManager : SolveDexKoinComponent {
         Logger.d(xc.y_2.d())
         val interactor by inject<UpdateSettingsInteractor>()
         DispatcherScope.ioCoroutineScope.launch {
-            interactor.execute()
+            interactor.updateSettings()
         }
     }
 
@@ -623,14 +625,14 @@ object AuthManager : SolveDexKoinComponent {
 
         val resultObserver by inject<AuthViewResultObserver>()
         DispatcherScope.mainCoroutineScope.launch {
-            resultObserver.authResultFlow.collect { result ->
+            resultObserver.flow.collect { result ->
                 closeView(composeView, startTime, prevView)
                 when (result) {
                     is AuthViewResult.LoginSucceededFromWebView -> {
-                        authDelegate.onLoggedInFromGate(result.loginSession)
+                        authDelegate.onLogin(GsonBuilder().registerTypeAdapter(Date::class.java, UnixTimestampAdapter()).create().toJson(result.loginSession))
                     }
                     is AuthViewResult.LoginFailed -> {
-                        authDelegate.onFailed(result.responseCode, result.description)
+                        authDelegate.onFailed(result.responseCode, result.errorMessage)
                     }
                     else -> Unit
                 }
@@ -683,14 +685,14 @@ object AuthManager : SolveDexKoinComponent {
         // directly. The view is removed when a result arrives.
         showComposeView(activity, composeView) {
             DispatcherScope.mainCoroutineScope.launch {
-                gateBackKeyObserver.onBackPressed()
+                gateBackKeyObserver.flow.emit(Unit)
             }
         }
 
         val authViewResultObserver by inject<AuthViewResultObserver>()
         val prevView = activity.currentFocus
         DispatcherScope.mainCoroutineScope.launch {
-            authViewResultObserver.authResultFlow.collect { result ->
+            authViewResultObserver.flow.collect { result ->
                 (composeView.parent as? ViewGroup)?.removeView(composeView)
                 prevView?.requestFocus()
                 handleLoginResult(result, activity, delegate)
@@ -749,11 +751,11 @@ object AuthManager : SolveDexKoinComponent {
      */
     @JvmStatic
     fun showConflictGameData(conflictGameData: String) {
-        val builder = x8.m_2()
-        builder.b(UnixTimestampAdapter())
+        val builder = GsonBuilder()
+        builder.registerTypeAdapter(Date::class.java, UnixTimestampAdapter())
         // The JSON string must be an array of LoginGameData. It is converted to a list and handled
         // by the List overload.
-        val conflictGameArray = builder.a().b(Array<LoginGameData>::class.java, conflictGameData)
+        val conflictGameArray = builder.create().fromJson(conflictGameData, Array<LoginGameData>::class.java)
         showConflictGameData(conflictGameArray.toList())
     }
 
@@ -766,7 +768,7 @@ object AuthManager : SolveDexKoinComponent {
         val handleWebViewActionInteractor by inject<HandleWebViewActionInteractor>()
         // A new request id is generated on every call to pair this payload with its web view
         // action.
-        val requestId = handleWebViewActionInteractor.generateRequestId()
+        val requestId = handleWebViewActionInteractor.getRequestIdHolder()
 
         // Wraps the list so the payload is one object holding it rather than a bare list.
         data class Payload(
@@ -778,7 +780,7 @@ object AuthManager : SolveDexKoinComponent {
         breadcrumb.solvedexTrack(mid, ch.l_2.i())
 
         DispatcherScope.mainCoroutineScope.launch {
-            handleWebViewActionInteractor.sendPayload(requestId, payload)
+            sendConflictGameData(requestId, ConflictGameDataPayload(payload.conflictGameList), lazyOf(handleWebViewActionInteractor))
         }
     }
 }

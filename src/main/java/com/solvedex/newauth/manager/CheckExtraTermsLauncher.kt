@@ -21,7 +21,7 @@ internal suspend fun CoroutineScope.launchExtraTermsCheck(
     extraTermsInteractor: Lazy<HandleExtraTermsInteractor>,
 ) {
     // This scope is handed over so the collector can stop its own collection.
-    termsResultObserver.value.observeLoginResult()
+    termsResultObserver.value.flow
         .collect(
             CheckExtraTermsCollector(
                 continuation = continuation,

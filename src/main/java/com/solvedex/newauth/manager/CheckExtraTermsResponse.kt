@@ -9,4 +9,4 @@ import com.solvedex.newauth.domain.interactor.HandleExtraTermsInteractor
 internal suspend fun checkExtraTermsResponse(
     ovenAccessToken: String,
     extraTermsInteractor: Lazy<HandleExtraTermsInteractor>,
-): SolveDexResponseCode = extraTermsInteractor.value.checkExtraTerms(ovenAccessToken)
+): SolveDexResponseCode = extraTermsInteractor.value.updateTerms(ovenAccessToken)

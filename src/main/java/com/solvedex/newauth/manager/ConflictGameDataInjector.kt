@@ -5,6 +5,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 private class ConflictGameDataInjector(private val thisInject: KoinComponent,
                                        private val qualifier: Qualifier?,
         private val parameters: (() -> ParametersHolder)?) : () -> HandleWebViewActionInteractor {

@@ -17,7 +17,7 @@ suspend fun sendConflictGameData(
     val gson = GsonBuilder()
         .registerTypeAdapter(Date::class.java, UnixTimestampAdapter()).create()
 
-    val interactor = interactorDelegate.resolveInteractor()
+    val interactor = interactorDelegate.value
 
     val jsonPayload = gson.toJson(payload)
     interactor.callWebViewResponseJs(requestId, ul.n_2.g(), jsonPayload)

@@ -8,7 +8,7 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Supplies the interactor from Koin on each invoke, so it can back a Lazy.
  */
-class PgsLoginInjector(
+internal class PgsLoginInjector(
     private val koinComponent: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?,

@@ -7,6 +7,6 @@ import com.solvedex.newauth.domain.model.LoginResult
  * Resolves the interactor from the lazy delegate, then starts the PGS login.
  */
 private suspend fun pgsLoginResult(loginInteractorDelegate: Lazy<LoginInteractor>): LoginResult {
-    val interactor = loginInteractorDelegate.getLoginInteractor()
+    val interactor = loginInteractorDelegate.value
     return interactor.startPgsLogin()
 }

@@ -3,7 +3,7 @@ package com.solvedex.newauth.manager.delegate
 /**
  * Callbacks an auth flow reports through; failures carry a numeric code with a message.
  */
-internal interface AuthDelegate {
+interface AuthDelegate {
     fun onFailed(responseCode: Int, message: String)
     fun onLogin(session: String)
     fun onDelete()

@@ -1,7 +1,7 @@
 package com.solvedex.newauth.manager.delegate
 
 /**
- * Public, unlike the internal delegates here, so callers outside this module can implement it.
+ * Public, like the other delegates here, so callers outside this module can implement it.
  */
 interface ExpiredTokenDelegate {
     /**

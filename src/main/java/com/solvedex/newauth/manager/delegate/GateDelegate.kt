@@ -1,6 +1,6 @@
 package com.solvedex.newauth.manager.delegate
 
-internal interface GateDelegate {
+interface GateDelegate {
     fun onPlatformLogin(responseCode: Int)
 
     /**

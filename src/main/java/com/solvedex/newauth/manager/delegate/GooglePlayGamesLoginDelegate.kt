@@ -1,6 +1,6 @@
 package com.solvedex.newauth.manager.delegate
 
-internal interface GooglePlayGamesLoginDelegate {
+interface GooglePlayGamesLoginDelegate {
     fun onSucceeded(playerId: String, token: String)
     fun onFailed(responseCode: Int, message: String)
     /**

@@ -1,6 +1,6 @@
 package com.solvedex.newauth.manager.delegate
 
-internal interface GooglePlayGamesOnlyCheckDelegate {
+interface GooglePlayGamesOnlyCheckDelegate {
     /**
      * Takes no result; it only signals that the check has finished.
      */

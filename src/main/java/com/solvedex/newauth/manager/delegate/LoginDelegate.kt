@@ -3,7 +3,7 @@ package com.solvedex.newauth.manager.delegate
 /**
  * Success yields a session string; failure yields a response code and message.
  */
-internal interface LoginDelegate {
+interface LoginDelegate {
     fun onSucceeded(session: String)
     fun onFailed(responseCode: Int, message: String)
 }

@@ -12,7 +12,7 @@ sealed interface AuthViewResult {
     /**
      * Gate logins carry the session as a plain String, not a LoginSession.
      */
-    data class LoginSucceedFromGate(val loginSession: String) : AuthViewResult
+    data class LoginSucceedFromGate(val loginResult: String) : AuthViewResult
     object AccountDeleted : AuthViewResult
     data class LoginFailed(val responseCode: Int, val errorMessage: String) : AuthViewResult
 }

@@ -21,10 +21,10 @@ internal sealed class GateLayoutState {
     object ShowIdpLoginViewFromDeletedMember : GateLayoutState()
 
     /**
-     * A null defaultEmail means no email is prefilled.
+     * A null email means no email is prefilled.
      */
     internal data class EmailLoginView(
-        val defaultEmail: String? = null,
+        val email: String? = null,
     ) : GateLayoutState()
 
     internal data class IdpLoginView(
@@ -32,10 +32,10 @@ internal sealed class GateLayoutState {
     ) : GateLayoutState()
 
     internal data class SocialRegisterView(
-        val fallbackEmail: String?,
+        val email: String?,
         val loginPlatform: LoginPlatform,
         val token: String,
-        val signType: String,
+        val message: String,
         val isDeletedMember: Boolean = false,
     ) : GateLayoutState()
 }

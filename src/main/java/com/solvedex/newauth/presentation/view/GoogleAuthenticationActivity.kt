@@ -121,7 +121,7 @@ class GoogleAuthenticationActivity : ComponentActivity(), SolveDexKoinComponent 
                 val intent = Intent()
                 intent.putExtra(vv.d_2.e(), responseIntent)
                 intent.putExtra(vp.r_2.c(), loginSession)
-                intent.putExtra(nh.x_2.e(), LoginPlatform.Google.code)
+                intent.putExtra(nh.x_2.e(), LoginPlatform.Google.index)
                 intent.putExtra(nm.k_2.d(), loginData)
                 // RESULT_OK is set in every case, so the caller must read the response code extra
                 // to tell the outcome.

@@ -167,6 +167,9 @@ class AuthWebViewModel(
         }
     }
 
+    /** Not in the first commit: written from its caller (AuthManager.autoLogin); its key is not from the first commit. */
+    fun updateAccessToken() = app.dispatch2.Dispatcher.callAction(-889566602)
+
     fun requestedAppleLoginWebViewClose() {
         layoutState.value = AuthWebViewLayoutState.None
     }

@@ -44,11 +44,12 @@ internal class GateViewModel(
     private val authViewResultObserver: AuthViewResultObserver,
     private val breadcrumb: Breadcrumb,
 ) : ViewModel() {
+    public override fun onCleared() = super.onCleared()
     val deviceIdpData = MutableStateFlow<List<DeviceIdpLoginUiData>?>(null)
     val havePreviousAccounts: MutableStateFlow<Boolean>
     val layoutState = MutableStateFlow<GateLayoutState>(GateLayoutState.None)
 
-    val signInWithAppleUrl: String = AppleService.getSignInWithAppleUrl()
+    val signInWithAppleUrl: String = AppleService.getSignInUrl()
 
     /**
      * Guards only deviceIdpLoginRequested and loginButtonClicked. It is read and written on the
@@ -144,7 +145,7 @@ internal class GateViewModel(
             memberId = this.memberId,
             idp = loginPlatForm,
             email = this.email,
-            lastAccessDate = calculateLastAccessDate(this.lastAccountAt),
+            lastAccessDate = calculateLastAccessDate(this.lastLoginDt),
             canAutoLogin = this.canAutoLogin
         )
     }
@@ -186,8 +187,8 @@ internal class GateViewModel(
 
     private fun sendTryLoginEvent(platform: LoginPlatform) = breadcrumb.solvedexTrack(
         "",
-        eventName = sh.m_2.d(),
-        params = mapOf(
+        sh.m_2.d(),
+        mapOf(
             ra.h_2.e() to platform.alias
         )
     )
@@ -196,19 +197,19 @@ internal class GateViewModel(
     fun appleLoginTokenReceived(idToken: String) {
         viewModelScope.launch {
             val result = withContext(DispatcherScope.ioDispatcher) {
-                loginInteractor.loginWithApple(idToken = idToken)
+                loginInteractor.startAppleLogin(idToken)
             }
             when (result) {
                 is LoginResult.Success -> authViewResultObserver.emit(
                     AuthViewResult.LoginSucceedFromGate(
-                        loginResult = Gson().toJson(result.loginSession)
+                        loginResult = Gson().toJson(result.loginInfo.loginSession)
                     )
                 )
 
                 is LoginResult.Failure -> authViewResultObserver.emit(
                     AuthViewResult.LoginFailed(
                         result.authResponse.responseCode.code,
-                        result.authResponse.description
+                        result.authResponse.description ?: ""
                     )
                 )
 
@@ -220,7 +221,7 @@ internal class GateViewModel(
                         loginPlatform = LoginPlatform.Apple,
                         token = idToken,
                         message = os.h_2.i(),
-                        isDeletedMember = result.isOnDeletedMember()
+                        isDeletedMember = result.isDeletedMember
                     )
                 }
 
@@ -239,7 +240,7 @@ internal class GateViewModel(
         // Both sides of the subtraction are in seconds. The stored lastAccountAt is compared as
         // seconds, not millis.
         val currentTimeInSecond = System.currentTimeMillis() / 1000
-        val locale = CultureManager.getBestLocale().localeValue
+        val locale = CultureManager.getCurrentLanguageCode().localeValue
 
         val sdf = SimpleDateFormat(sb.s.c(), locale)
 
@@ -277,18 +278,18 @@ internal class GateViewModel(
         viewModelScope.launch {
             // RegisterNeeded and OnDeletedMember results are ignored for guest login.
             when (val loginResult = withContext(DispatcherScope.ioDispatcher) {
-                loginInteractor.loginAsGuest()
+                loginInteractor.startGuestLogin()
             }) {
                 is LoginResult.Success -> authViewResultObserver.emit(
                     AuthViewResult.LoginSucceedFromGate(
-                        loginResult = Gson().toJson(loginResult.loginSession)
+                        loginResult = Gson().toJson(loginResult.loginInfo.loginSession)
                     )
                 )
 
                 is LoginResult.Failure -> authViewResultObserver.emit(
                     AuthViewResult.LoginFailed(
-                        code = loginResult.authResponse.responseCode.code,
-                        description = loginResult.authResponse.description
+                        responseCode = loginResult.authResponse.responseCode.code,
+                        errorMessage = loginResult.authResponse.description ?: ""
                     )
                 )
 
@@ -339,8 +340,8 @@ internal class GateViewModel(
 
                 breadcrumb.solvedexTrack(
                     "",
-                    eventName = vx.r_2.i(),
-                    params = mapOf(
+                    vx.r_2.i(),
+                    mapOf(
                         ni.x_2.d() to pu.am.j()
                     )
                 )
@@ -349,9 +350,9 @@ internal class GateViewModel(
                 }
                 when (loginResult) {
                     is LoginResult.Success -> {
-                        // This path serializes loginInfo's data model, whereas the Apple and guest
-                        // paths serialize loginSession.
-                        val loginData = Gson().toJson(loginResult.loginInfo.toLoginDataModel())
+                        // Like the Apple and guest paths, this path serializes the login session,
+                        // which AuthManager reads back as a LoginSession.
+                        val loginData = Gson().toJson(loginResult.loginInfo.loginSession)
                         authViewResultObserver.emit(AuthViewResult.LoginSucceedFromGate(loginData))
                     }
 
@@ -368,7 +369,7 @@ internal class GateViewModel(
                             authViewResultObserver.emit(
                                 AuthViewResult.LoginFailed(
                                     loginResult.authResponse.responseCode.code,
-                                    loginResult.authResponse.description
+                                    loginResult.authResponse.description ?: ""
                                 )
                             )
                         }
@@ -424,7 +425,7 @@ internal class GateViewModel(
                     // The description extra is passed on as the registration token.
                     SolveDexResponseCode.SocialJoinNeeded.code, SolveDexResponseCode.DeletedMember.code -> {
                         val loginPlatform =
-                            LoginPlatform.values().firstOrNull { idp == it.value.idp }
+                            LoginPlatform.values().firstOrNull { idp == it.index }
                                 ?: LoginPlatform.None
                         layoutState.value =
                             GateLayoutState.SocialRegisterView(
@@ -470,11 +471,11 @@ internal class GateViewModel(
     fun initiate() {
         // Chooses the first screen: the device account list when any accounts are stored,
         // otherwise the gate. A null list counts as empty.
-        deviceIdpData.value = openGateInteractor.getDeviceIdpList()?.map {
+        deviceIdpData.value = openGateInteractor.getDeviceIdpLoginData()?.map {
             it.convertToDeviceIdpLoginUiData()
         }
         // Stays null when the SDK context is not set.
-        localeUpdatedResource = SolveDexSDK.context?.resources
+        localeUpdatedResource = SolveDexSDK.getLocaleUpdatedContext()?.resources
 
         if (deviceIdpData.value.isNullOrEmpty().not()) {
             layoutState.value = GateLayoutState.DeviceIdp
