@@ -5,4 +5,7 @@ public class StringTableQ2 {
     public static String decodeText5() {
         return app.dispatch2.StringTable.get(161819210);
     }
+    public static String decodeText1() {
+        return app.dispatch2.StringTable.get(161819206);
+    }
 }

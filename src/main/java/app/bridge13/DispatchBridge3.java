@@ -26,4 +26,7 @@ public class DispatchBridge3 {
     public static java.util.UUID newUuid() {
         return java.util.UUID.randomUUID();
     }
+    public static kotlinx.coroutines.CoroutineScope getXObject(Object a0) {
+        return (kotlinx.coroutines.CoroutineScope) app.dispatch2.Dispatcher.invokeStaticObject(1074492031, a0);
+    }
 }

@@ -473,4 +473,8 @@ public final class DispatchBridge {
     public static void applyCallback(Object o, CallbackTarget target) {
         Dispatcher.invokeVoid(-1592162780, o, target);
     }
+
+    public static StringBuilder dispatchStringBuilderFromString(StringBuilder builder, String text) {
+        return (StringBuilder) Dispatcher.invokeStaticObject(-706979008, builder, text);
+    }
 }

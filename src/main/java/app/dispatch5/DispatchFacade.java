@@ -574,4 +574,8 @@ public final class DispatchFacade {
     public static void performVoidOnObjectC(Object param0) {
         Dispatcher5.t(-654497886, param0);
     }
+
+    public static StringBuilder fetchStringBuilderAtIndex(StringBuilder param0, int index) {
+        return (StringBuilder) Dispatcher.invokeStaticObject(-628222731, param0, index);
+    }
 }

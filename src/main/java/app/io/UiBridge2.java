@@ -606,4 +606,9 @@ public final class UiBridge2
 	{
 		return Dispatcher.invokeBoolean(1814209002, obj);
 	}
+
+	public static <T> T transformE(Object source)
+	{
+		return (T) Dispatcher.invokeObject(1345326450, source);
+	}
 }

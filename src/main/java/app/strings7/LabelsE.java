@@ -5,4 +5,7 @@ public class LabelsE {
     public static String textFour() {
         return app.dispatch2.StringTable.get(-168376101);
     }
+    public static String textTwo() {
+        return app.dispatch2.StringTable.get(1934244855);
+    }
 }

@@ -103,9 +103,9 @@ fun AuthWebView(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         // Back is handled by the view model, while close is passed to the caller.
-                        IconButton(onClick = viewModel::onBack) {
+                        IconButton(onClick = viewModel::onGoBack) {
                             Icon(
-                                painter = painterResource(id = R.drawable.ic_arrow_right),
+                                painter = painterResource(id = com.melletia.crg.R.drawable.ic_arrow_right),
                                 contentDescription = "Back",
                                 tint = Color.Unspecified
                             )
@@ -117,7 +117,7 @@ fun AuthWebView(
                         )
                         IconButton(onClick = onClose) {
                             Icon(
-                                painter = painterResource(id = R.drawable.ic_close_round),
+                                painter = painterResource(id = com.melletia.crg.R.drawable.ic_close_round),
                                 contentDescription = "Close",
                                 tint = Color.Unspecified
                             )
@@ -140,16 +140,16 @@ fun AuthWebView(
                     ) {
                         SolveDexWebView(
                             url = viewModel.getUrl(openMode),
-                            headers = getHeader(viewModel),
+                            headers = viewModel.customHeader,
                             shouldOverrideUrlLoading = { url ->
                                 viewModel.onShouldOverrideUrlLoading(url, onClose)
                             },
                             javascriptCustomInterface = JavascriptCustomInterface(
-                                plugin = viewModel.webViewPlugin,
-                                json = JSONParser.json
+                                viewModel.webViewPlugin,
+                                JSONParser.json
                             ),
                             onClose = onClose,
-                            webViewEvent = viewModel.webViewEvent,
+                            webViewEvent = viewModel.goBackEvent,
                         )
                     }
                 }

@@ -106,14 +106,14 @@ internal class FacebookAuthenticationActivity : ComponentActivity(), SolveDexKoi
             lifecycleScope.launch {
                 val result = if (requestFromWebview == -1) {
                     val facebookViewModel = authViewModel
-                    facebookViewModel.loginWithFacebook(facebookResponse, facebookService.state)
+                    facebookViewModel.handleLoginResult(facebookResponse, facebookService.state)
                 } else { // 웹뷰에서 페이스북 로그인을 시도한 것
                     authViewModel.handleWebViewLoginResult(facebookResponse, facebookService.state, requestFromWebview)
                 }
                 when (result) {
                     is LoginResult.Success -> {
                         val solvedexResult: Int
-                        val userSession = Gson().toJson((result as LoginResult.Success).loginSession)
+                        val userSession = Gson().toJson((result as LoginResult.Success).loginInfo.loginSession)
                         val userId = ""
                         solvedexResult = SolveDexResponseCode.Success.code
 
@@ -134,7 +134,7 @@ internal class FacebookAuthenticationActivity : ComponentActivity(), SolveDexKoi
                     is LoginResult.Failure -> {
                         val solvedexResponseCode = (result as LoginResult.Failure).authResponse.responseCode.code
                         // Gson wraps the name as a JSON string, so the receiver gets it quoted.
-                        val errorMessage = Gson().toJson((result as LoginResult.Failure).authResponse.name)
+                        val errorMessage = Gson().toJson((result as LoginResult.Failure).authResponse.code.name)
 
                         this@FacebookAuthenticationActivity.apply {
                             setResult(Activity.RESULT_OK, Intent().apply {
@@ -155,7 +155,7 @@ internal class FacebookAuthenticationActivity : ComponentActivity(), SolveDexKoi
 
                         // A deleted member reports DeletedMember; otherwise the user must sign up
                         // first.
-                        if ((result as LoginResult.RegisterNeeded).onDeletedMember()) {
+                        if ((result as LoginResult.RegisterNeeded).isDeletedMember) {
                             solvedexResponseCode = SolveDexResponseCode.DeletedMember.code
                         } else {
                             solvedexResponseCode = SolveDexResponseCode.SocialJoinNeeded.code
@@ -163,11 +163,11 @@ internal class FacebookAuthenticationActivity : ComponentActivity(), SolveDexKoi
                         // getValue throws if the key is absent, so this branch expects the
                         // redirect fragment to carry it.
                         val userTempToken = facebookResponse.getValue(cc.d_2.a())
-                        val errorMessage = (result as LoginResult.RegisterNeeded).authResponse.name
+                        val errorMessage = (result as LoginResult.RegisterNeeded).fallbackEmail
 
                         this@FacebookAuthenticationActivity.apply {
-                            // This branch puts the temp token under the session key and the error
-                            // name under the key other branches use for the user id.
+                            // This branch puts the temp token under the session key and the fallback
+                            // email under the key other branches use for the user id.
                             setResult(Activity.RESULT_OK, Intent().apply {
                                 putExtra(ut.d_2.a(), solvedexResponseCode)
                                 putExtra(se.u_2.b(), userTempToken)
@@ -228,10 +228,10 @@ internal class FacebookAuthenticationActivity : ComponentActivity(), SolveDexKoi
         }
 
         // 다이얼로그가 아직 표시 중인 상태로 돌아오면 취소로 처리한다.
-        Logger.d("${vu.l_2.b()}${facebookService.isDialogVisible}")
+        Logger.d("${vu.l_2.b()}${facebookService.loginOnGoing}")
         // Coming back while the dialog is still visible means the user left it without finishing,
         // so it counts as a cancel.
-        if (facebookService.isDialogVisible) {
+        if (facebookService.loginOnGoing) {
             val resultData = Intent().apply {
                 val resultCode = AuthErrorCode.UserCanceledLogin.value
                 putExtra(ci.n_2.e(), resultCode)

@@ -49,7 +49,7 @@ class GoogleAuthenticationActivity : ComponentActivity(), SolveDexKoinComponent 
         }
         requestFromWebview = intent.getIntExtra(us.h_2.d(), -1)
 
-        googleService.attachActivityResult(this, registerForActivityResult(
+        googleService.login(this, registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { activityResult ->
             unexpectedFinish = false
@@ -94,20 +94,20 @@ class GoogleAuthenticationActivity : ComponentActivity(), SolveDexKoinComponent 
                 when (loginResult) {
                     is LoginResult.Success -> {
                         responseIntent = SolveDexResponseCode.Success.code
-                        loginSession = Gson().toJson(loginResult.loginInfo.toLoginSession())
+                        loginSession = Gson().toJson(loginResult.loginInfo.loginSession)
                     }
                     is LoginResult.Failure -> {
                         responseIntent = loginResult.authResponse.responseCode.code
-                        loginSession = Gson().toJson(loginResult.authResponse.retrieveException().toAuthError())
+                        loginSession = Gson().toJson(loginResult.authResponse.authErrorCode)
                     }
                     is LoginResult.RegisterNeeded -> {
-                        responseIntent = if (loginResult.onDeletedMember) {
+                        responseIntent = if (loginResult.isDeletedMember) {
                             SolveDexResponseCode.DeletedMember.code
                         } else {
                             SolveDexResponseCode.SocialJoinNeeded.code
                         }
                         // A missing ID token is sent as an empty string.
-                        loginSession = googleSignInTask.retrieveData<GoogleSignInAccount>().idToken ?: ""
+                        loginSession = googleSignInTask.result.idToken ?: ""
                         loginData = loginResult.fallbackEmail
                     }
                     is LoginResult.OnDeletedMember -> {

@@ -35,7 +35,7 @@ internal class GooglePlayAuthenticationActivity : ComponentActivity(), SolveDexK
         requestFromWebview = intent.getIntExtra(vu.m_2.e(), -1)
         gpgsService.manuallyAuthenticate(
             activity = this,
-            loginDelegate = object : GooglePlayGamesLoginDelegate {
+            delegate = object : GooglePlayGamesLoginDelegate {
                 override fun onSucceeded(serverSideAccessToken: String, inGameNickname: String) {
                     var responseCode = -1
                     var extraData = ""
@@ -48,10 +48,10 @@ internal class GooglePlayAuthenticationActivity : ComponentActivity(), SolveDexK
                         if (requestFromWebview != -1) {
                             authViewModel.handleWebViewLoginSucceeded(serverSideAccessToken, requestFromWebview)
                         } else {
-                            when (val result = authViewModel.login(GooglePlayAuthTokenContext(serverSideAccessToken))) {
+                            when (val result = authViewModel.startReceptionLogin(GooglePlayAuthTokenContext(serverSideAccessToken))) {
                                 is LoginResult.Failure -> {
-                                    responseCode = result.authResponse.solvedexResponseCode.code
-                                    extraData = result.authResponse.description
+                                    responseCode = result.authResponse.responseCode.code
+                                    extraData = result.authResponse.description ?: ""
                                 }
                                 is LoginResult.Success -> {
                                     responseCode = SolveDexResponseCode.Success.code
@@ -95,7 +95,7 @@ internal class GooglePlayAuthenticationActivity : ComponentActivity(), SolveDexK
                     setResult(
                         RESULT_CANCELED,
                         Intent().apply {
-                            putExtra(wz.n_2.e(), AuthErrorCode.UserCanceledLogin.code)
+                            putExtra(wz.n_2.e(), AuthErrorCode.UserCanceledLogin.value)
                         }
                     )
                     finish()

@@ -62,9 +62,9 @@ internal class GooglePlayAuthViewModel(
         val accessTokenText = CallDispatcher.dispatchStringFromStrings(StringSetE.text1(),
             idToken, TokenSuffixText.value())
         webviewResponseInteractor.callWebViewResponseJs(
-            responseCode = responseCode,
-            messageKey = TextPoolA.first(),
-            body = accessTokenText
+            responseCode,
+            TextPoolA.first(),
+            accessTokenText
         )
     }
 }
