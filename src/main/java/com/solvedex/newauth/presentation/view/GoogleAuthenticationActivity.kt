@@ -49,7 +49,7 @@ class GoogleAuthenticationActivity : ComponentActivity(), SolveDexKoinComponent 
         }
         requestFromWebview = intent.getIntExtra(us.h_2.d(), -1)
 
-        googleService.login(this, registerForActivityResult(
+        googleService.attachActivityResult(this, registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { activityResult ->
             unexpectedFinish = false
