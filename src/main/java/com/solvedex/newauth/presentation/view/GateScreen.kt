@@ -49,7 +49,7 @@ fun GateScreen() {
     }
     LaunchedEffect(navController) { viewModel.updateNavController(navController) }
     LaunchedEffect(state) {
-        if (state != GateLayoutState.DeviceIdp && navController.currentDestination?.route == GateScreenType.DeviceIdp.route) {
+        if (state == GateLayoutState.GateOpened && navController.currentDestination?.route == GateScreenType.DeviceIdp.route) {
             navController.navigate(GateScreenType.Gate.route)
         }
         val idp = (state as? GateLayoutState.IdpLoginView)?.loginPlatform
