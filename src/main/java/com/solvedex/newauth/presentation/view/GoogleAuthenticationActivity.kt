@@ -94,20 +94,20 @@ class GoogleAuthenticationActivity : ComponentActivity(), SolveDexKoinComponent 
                 when (loginResult) {
                     is LoginResult.Success -> {
                         responseIntent = SolveDexResponseCode.Success.code
-                        loginSession = Gson().toJson(loginResult.loginInfo.toLoginSession())
+                        loginSession = Gson().toJson(loginResult.loginInfo.loginSession)
                     }
                     is LoginResult.Failure -> {
                         responseIntent = loginResult.authResponse.responseCode.code
-                        loginSession = Gson().toJson(loginResult.authResponse.retrieveException().toAuthError())
+                        loginSession = Gson().toJson(loginResult.authResponse.authErrorCode)
                     }
                     is LoginResult.RegisterNeeded -> {
-                        responseIntent = if (loginResult.onDeletedMember) {
+                        responseIntent = if (loginResult.isDeletedMember) {
                             SolveDexResponseCode.DeletedMember.code
                         } else {
                             SolveDexResponseCode.SocialJoinNeeded.code
                         }
                         // A missing ID token is sent as an empty string.
-                        loginSession = googleSignInTask.retrieveData<GoogleSignInAccount>().idToken ?: ""
+                        loginSession = googleSignInTask.result.idToken ?: ""
                         loginData = loginResult.fallbackEmail
                     }
                     is LoginResult.OnDeletedMember -> {
@@ -121,7 +121,7 @@ class GoogleAuthenticationActivity : ComponentActivity(), SolveDexKoinComponent 
                 val intent = Intent()
                 intent.putExtra(vv.d_2.e(), responseIntent)
                 intent.putExtra(vp.r_2.c(), loginSession)
-                intent.putExtra(nh.x_2.e(), LoginPlatform.Google.code)
+                intent.putExtra(nh.x_2.e(), LoginPlatform.Google.index)
                 intent.putExtra(nm.k_2.d(), loginData)
                 // RESULT_OK is set in every case, so the caller must read the response code extra
                 // to tell the outcome.
