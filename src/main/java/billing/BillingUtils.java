@@ -119,4 +119,14 @@ public abstract class BillingUtils {
             return null;
         }
     }
+
+    public static com.google.android.gms.internal.play_billing.d3_2 buildEventRecord(int a0, com.google.android.gms.internal.play_billing.h3 a1) {
+        return (com.google.android.gms.internal.play_billing.d3_2) app.dispatch2.Dispatcher.invokeStaticObject(-995316715, a0, a1);
+    }
+    public static com.google.android.gms.internal.play_billing.a3_2 buildLogEvent(int a0, int a1, billing.BillingResult a2, Object a3, com.google.android.gms.internal.play_billing.h3 a4) {
+        return (com.google.android.gms.internal.play_billing.a3_2) app.dispatch2.Dispatcher.invokeStaticObject(-21304980, a0, a1, a2, a3, a4);
+    }
+    public static String errorMessage(android.os.DeadObjectException a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-923458377, a0);
+    }
 }

@@ -8,4 +8,11 @@ public class g {
     public static String c() {
         return app.dispatch2.StringTable.get(100508);
     }
+
+    public static String b() {
+        return app.dispatch2.StringTable.get(100507);
+    }
+    public static String g() {
+        return app.dispatch2.StringTable.get(100512);
+    }
 }

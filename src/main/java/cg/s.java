@@ -9,4 +9,8 @@ public class s {
     public static String c() {
         return app.dispatch2.StringTable.get(112040);
     }
+
+    public static Object h() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(112045);
+    }
 }

@@ -9,4 +9,8 @@ public class z {
     public static String e() {
         return app.dispatch2.StringTable.get(118769);
     }
+
+    public static Object a() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(118765);
+    }
 }

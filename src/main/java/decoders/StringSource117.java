@@ -89,4 +89,8 @@ public final class StringSource117 {
     public static String toText(int key) {
         return valueAt0(key);
     }
+
+    public static String lookup5(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

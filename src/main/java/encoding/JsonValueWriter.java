@@ -316,4 +316,11 @@ public final class JsonValueWriter implements Editor, SimpleEditor {
             throw new IllegalStateException(StringTable14.getString6());
         }
     }
+
+    public void finish() {
+        app.dispatch2.Dispatcher.invokeVoid(2144755621, this);
+    }
+    public void writeValue(app.model.RequestPayload a0) {
+        app.dispatch2.Dispatcher.invokeVoid(2109167332, this, a0);
+    }
 }

@@ -5,4 +5,8 @@ public class a_2 {
     public static String cj(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1428668223, a0);
     }
+
+    public static Object k(w6.MeasurementStore a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(92461265, a0);
+    }
 }

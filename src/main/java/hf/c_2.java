@@ -8,4 +8,11 @@ public class c_2 {
     public static String q(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(94308313, a0);
     }
+
+    public static Object cr(Long a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1371409913, a0);
+    }
+    public static void v(w6.t0_2 a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(94308318, a0);
+    }
 }

@@ -5,4 +5,11 @@ public class g {
     public static String f(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(100511, a0);
     }
+
+    public static String cr(Object a0, java.util.Map a1) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(3115862, a0, a1);
+    }
+    public static Object p(java.util.Iterator a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(100521, a0);
+    }
 }

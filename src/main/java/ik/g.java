@@ -8,4 +8,8 @@ public class g {
     public static String cp(f6.d_2 a0, String a1) {
         return app.dispatch2.Dispatcher.call(3115860, a0, a1);
     }
+
+    public static Object s(String a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(100524, a0);
+    }
 }

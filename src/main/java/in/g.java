@@ -8,4 +8,23 @@ public class g {
     public static String ct(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(3115864, a0);
     }
+
+    public static void bn(w6.t0_2 a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(3115827, a0);
+    }
+    public static void bp(w6.c1_2 a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(3115829, a0);
+    }
+    public static Object bv(android.os.BaseBundle a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(3115835, a0);
+    }
+    public static Long l(com.google.android.gms.internal.measurement.v9_2 a0) {
+        return (Long) app.dispatch2.Dispatcher.invokeStaticObject(100517, a0);
+    }
+    public static void n(w6.t0_2 a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(100519, a0);
+    }
+    public static boolean o(android.database.Cursor a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(100520, a0);
+    }
 }

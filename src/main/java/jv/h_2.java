@@ -8,4 +8,11 @@ public class h_2 {
     public static String i(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(98925910, a0);
     }
+
+    public static android.database.sqlite.SQLiteDatabase aa(w6.MeasurementStore a0) {
+        return (android.database.sqlite.SQLiteDatabase) app.dispatch2.Dispatcher.invokeStaticObject(-1228264237, a0);
+    }
+    public static void z(w6.l1_2 a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(98925927, a0);
+    }
 }

@@ -12,4 +12,8 @@ public class AppMetadata {
     public void initialize() {
         app.dispatch2.Dispatcher.invokeVoid(304760814, this);
     }
+
+    public CharSequence getAppId() {
+        return (CharSequence) app.dispatch2.Dispatcher.invokeObject(-1913183932, this);
+    }
 }

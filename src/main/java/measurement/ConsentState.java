@@ -11,4 +11,8 @@ public class ConsentState {
     public static boolean isHigherPriority(int a0, Object a1) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(171200692, a0, a1);
     }
+
+    public boolean isGranted(measurement.ConsentType a0) {
+        return app.dispatch2.Dispatcher.invokeBoolean(-345718342, this, a0);
+    }
 }

@@ -30,4 +30,14 @@ public class ServiceClient {
     public void onSent() {
         app.dispatch2.Dispatcher.invokeVoid(-2137776891, this);
     }
+
+    public boolean hasConnection() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-846226838, this);
+    }
+    public void requestData(java.util.concurrent.atomic.AtomicReference a0) {
+        app.dispatch2.Dispatcher.invokeVoid(1877297323, this, a0);
+    }
+    public void sendSettings(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-1354149831, this, a0);
+    }
 }

@@ -6,4 +6,11 @@ public class s {
     public static String h() {
         return app.dispatch2.StringTable.get(112045);
     }
+
+    public static Object a() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(112038);
+    }
+    public static Object b() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(112039);
+    }
 }

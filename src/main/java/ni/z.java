@@ -6,4 +6,8 @@ public class z {
     public static String a() {
         return app.dispatch2.StringTable.get(118765);
     }
+
+    public static Object b() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(118766);
+    }
 }

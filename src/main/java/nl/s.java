@@ -5,4 +5,8 @@ public class s {
     public static String i() {
         return app.dispatch2.StringTable.get(112046);
     }
+
+    public static Object l() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(112049);
+    }
 }

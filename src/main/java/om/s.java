@@ -5,4 +5,8 @@ public class s {
     public static String d() {
         return app.dispatch2.StringTable.get(112041);
     }
+
+    public static String e() {
+        return app.dispatch2.StringTable.get(112042);
+    }
 }

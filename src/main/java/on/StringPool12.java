@@ -18,4 +18,8 @@ public final class StringPool12 {
         // name.
         return app.strings9.StringTableB.lookup4(270962760).intern();
     }
+
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1581516723);
+    }
 }

@@ -5,4 +5,11 @@ public class z {
     public static String e() {
         return app.dispatch2.StringTable.get(118769);
     }
+
+    public static String b() {
+        return app.dispatch2.StringTable.get(118766);
+    }
+    public static String c() {
+        return app.dispatch2.StringTable.get(118767);
+    }
 }

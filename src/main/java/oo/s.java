@@ -5,4 +5,8 @@ public class s {
     public static String h() {
         return app.dispatch2.StringTable.get(112045);
     }
+
+    public static String g() {
+        return app.dispatch2.StringTable.get(112044);
+    }
 }

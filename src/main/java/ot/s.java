@@ -5,4 +5,8 @@ public class s {
     public static String m() {
         return app.dispatch2.StringTable.get(112050);
     }
+
+    public static Object c() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(112040);
+    }
 }

@@ -129,4 +129,8 @@ public final class o_2 extends ArgumentSpec implements Function2 {
         this.i = owner;
         this.s = argument;
     }
+
+    public static String c() {
+        return app.dispatch2.StringTable.get(105390551);
+    }
 }

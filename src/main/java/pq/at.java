@@ -5,4 +5,8 @@ public class at {
     public static String c() {
         return app.dispatch2.StringTable.get(3002728);
     }
+
+    public static String b() {
+        return app.dispatch2.StringTable.get(3002727);
+    }
 }

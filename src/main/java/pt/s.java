@@ -6,4 +6,11 @@ public class s {
     public static String j() {
         return app.dispatch2.StringTable.get(112047);
     }
+
+    public static Object a() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(112038);
+    }
+    public static String i() {
+        return app.dispatch2.StringTable.get(112046);
+    }
 }

@@ -5,4 +5,8 @@ public class z {
     public static String g() {
         return app.dispatch2.StringTable.get(118771);
     }
+
+    public static Object h() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(118772);
+    }
 }

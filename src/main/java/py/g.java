@@ -6,4 +6,8 @@ public class g {
     public static String g() {
         return app.dispatch2.StringTable.get(100512);
     }
+
+    public static String b() {
+        return app.dispatch2.StringTable.get(100507);
+    }
 }

@@ -5,4 +5,8 @@ public class s {
     public static String c() {
         return app.dispatch2.StringTable.get(112040);
     }
+
+    public static String a() {
+        return app.dispatch2.StringTable.get(112038);
+    }
 }

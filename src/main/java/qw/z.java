@@ -5,4 +5,8 @@ public class z {
     public static String b() {
         return app.dispatch2.StringTable.get(118766);
     }
+
+    public static Object d() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(118768);
+    }
 }

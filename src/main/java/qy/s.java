@@ -8,4 +8,8 @@ public class s {
     public static String a() {
         return app.dispatch2.StringTable.get(112038);
     }
+
+    public static String f() {
+        return app.dispatch2.StringTable.get(112043);
+    }
 }

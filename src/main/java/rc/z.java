@@ -5,4 +5,8 @@ public class z {
     public static String d() {
         return app.dispatch2.StringTable.get(118768);
     }
+
+    public static Object c() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(118767);
+    }
 }

@@ -6,4 +6,8 @@ public class g {
     public static String h() {
         return app.dispatch2.StringTable.get(100513);
     }
+
+    public static String b() {
+        return app.dispatch2.StringTable.get(100507);
+    }
 }

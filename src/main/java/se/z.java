@@ -5,4 +5,8 @@ public class z {
     public static String a() {
         return app.dispatch2.StringTable.get(118765);
     }
+
+    public static Object d() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(118768);
+    }
 }

@@ -5,4 +5,8 @@ public class g {
     public static String e() {
         return app.dispatch2.StringTable.get(100510);
     }
+
+    public static Object a() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(100506);
+    }
 }

@@ -5,4 +5,8 @@ public class z {
     public static String e() {
         return app.dispatch2.StringTable.get(118769);
     }
+
+    public static Object c() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(118767);
+    }
 }

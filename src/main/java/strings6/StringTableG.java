@@ -38,8 +38,7 @@ public final class StringTableG {
 		return app.catalog.StringTableR.decode(-1951904101).intern();
 	}
 
-
-
-
-
+    public static String getSelection() {
+        return app.dispatch2.StringTable.get(1839757434);
+    }
 }

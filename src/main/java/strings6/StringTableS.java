@@ -37,6 +37,7 @@ public final class StringTableS {
 		return TextTableAm.sixthEntry(1785010494).intern();
 	}
 
-
-
+    public static Object getText() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1431459211);
+    }
 }

@@ -8,4 +8,8 @@ public class s {
     public static String d() {
         return app.dispatch2.StringTable.get(112041);
     }
+
+    public static Object f() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(112043);
+    }
 }

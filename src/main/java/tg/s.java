@@ -5,4 +5,8 @@ public class s {
     public static String f() {
         return app.dispatch2.StringTable.get(112043);
     }
+
+    public static Object b() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(112039);
+    }
 }

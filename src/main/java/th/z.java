@@ -8,4 +8,8 @@ public class z {
     public static String j() {
         return app.dispatch2.StringTable.get(118774);
     }
+
+    public static Object d() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(118768);
+    }
 }

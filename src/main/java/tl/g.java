@@ -5,4 +5,8 @@ public class g {
     public static String f() {
         return app.dispatch2.StringTable.get(100511);
     }
+
+    public static String d() {
+        return app.dispatch2.StringTable.get(100509);
+    }
 }

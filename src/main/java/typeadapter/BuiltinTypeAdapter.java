@@ -6,4 +6,8 @@ public class BuiltinTypeAdapter {
     }
     public BuiltinTypeAdapter() {
     }
+
+    public json.adapter.x_2 nullSafe() {
+        return (json.adapter.x_2) app.dispatch2.Dispatcher.invokeObject(-362058384, this);
+    }
 }

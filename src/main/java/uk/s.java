@@ -8,4 +8,11 @@ public class s {
     public static String e() {
         return app.dispatch2.StringTable.get(112042);
     }
+
+    public static String b() {
+        return app.dispatch2.StringTable.get(112039);
+    }
+    public static String h() {
+        return app.dispatch2.StringTable.get(112045);
+    }
 }

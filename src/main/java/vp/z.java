@@ -9,4 +9,11 @@ public class z {
     public static String g() {
         return app.dispatch2.StringTable.get(118771);
     }
+
+    public static Object e() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(118769);
+    }
+    public static Object f() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(118770);
+    }
 }

@@ -5,4 +5,11 @@ public class s {
     public static String b() {
         return app.dispatch2.StringTable.get(112039);
     }
+
+    public static String c() {
+        return app.dispatch2.StringTable.get(112040);
+    }
+    public static String d() {
+        return app.dispatch2.StringTable.get(112041);
+    }
 }

@@ -5,4 +5,8 @@ public class z {
     public static String e() {
         return app.dispatch2.StringTable.get(118769);
     }
+
+    public static String c() {
+        return app.dispatch2.StringTable.get(118767);
+    }
 }

@@ -1799,4 +1799,11 @@ public final class MeasurementEventManager extends f0_2 {
             }
         }
     }
+
+    public void y() {
+        app.dispatch2.Dispatcher.invokeVoid(-797661254, this);
+    }
+    public void z() {
+        app.dispatch2.Dispatcher.invokeVoid(-797661253, this);
+    }
 }

@@ -913,4 +913,8 @@ public final class MeasurementServiceClient extends f0_2 {
             }
         }
     }
+
+    public void y() {
+        app.dispatch2.Dispatcher.invokeVoid(1117970863, this);
+    }
 }

@@ -5,4 +5,8 @@ public class s {
     public static String g() {
         return app.dispatch2.StringTable.get(112044);
     }
+
+    public static String d() {
+        return app.dispatch2.StringTable.get(112041);
+    }
 }

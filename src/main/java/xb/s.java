@@ -6,4 +6,8 @@ public class s {
     public static String i() {
         return app.dispatch2.StringTable.get(112046);
     }
+
+    public static Object a() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(112038);
+    }
 }

@@ -176,4 +176,8 @@ public abstract class ApiClient {
         handler.sendMessage(CallBridgeB.invokeMessageJ(handler, 4, apiRequest));
         return taskSource.source;
     }
+
+    public void doCall(int a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeVoid(1370642738, this, a0, a1);
+    }
 }

@@ -20,4 +20,8 @@ public interface ConnectionManager {
     int getState();
 
     boolean isActive();
+
+    default void connect(app.receiver.ConnectionReceiver a0) {
+        app.dispatch2.Dispatcher.invokeVoid(78306507, this, a0);
+    }
 }

@@ -538,4 +538,8 @@ public final class PackageVerifier {
         }
         return instance;
     }
+
+    public static void initialize(android.content.Context a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1860855902, a0);
+    }
 }

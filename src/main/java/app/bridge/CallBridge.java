@@ -560,4 +560,14 @@ public final class CallBridge {
     public static void emitStringOn(Object error, String d) {
         Dispatcher.j(-402792720, error, d);
     }
+
+    public static app.dispatch11.ShowablePopup fetchPopup(app.widget.OverflowPopup a0) {
+        return (app.dispatch11.ShowablePopup) app.dispatch2.Dispatcher.invokeStaticObject(-394914119, a0);
+    }
+    public static void isSameAs(java.util.ArrayList a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-205082775, a0, a1);
+    }
+    public static boolean matches(String a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(2088774124, a0, a1);
+    }
 }

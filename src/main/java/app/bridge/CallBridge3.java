@@ -426,4 +426,8 @@ public final class CallBridge3 {
     public static String callStringO(Object value) {
         return (String) Dispatcher.invokeObject(588913957, value);
     }
+
+    public static void finishParcel(android.os.Parcel a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1105136574, a0);
+    }
 }

@@ -500,4 +500,8 @@ public final class CallBridgeExt {
     public static Object combineObjects(Object outputStream, Object file) {
         return Dispatcher.h(955124376, outputStream, file);
     }
+
+    public static String getPath(String a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1895581785, a0);
+    }
 }

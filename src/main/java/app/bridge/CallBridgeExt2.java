@@ -420,4 +420,8 @@ public final class CallBridgeExt2 {
     public static boolean callBoolZ(Object receiver, boolean arg1) {
         return Dispatcher.invokeBoolean(2120324943, receiver, arg1);
     }
+
+    public static Object callInt(app.account.RankedValue a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-122133701, a0);
+    }
 }

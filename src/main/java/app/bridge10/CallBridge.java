@@ -494,4 +494,11 @@ public final class CallBridge {
     public static byte[] finish(javax.crypto.Mac mac, byte[] data) {
         return mac.doFinal(data);
     }
+
+    public static Object castServices(app.measurement3.UploadManager a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-205706332, a0);
+    }
+    public static void setTwo(app.channel.ResultListener a0, kotlin.Unit a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(519929521, a0, a1);
+    }
 }

@@ -426,4 +426,11 @@ public final class CallBridge2 {
     public static void invokeVoidObject87(Object __t) {
         Dispatcher.j(1043817816, __t);
     }
+
+    public static Object invokeString(String a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1545463220, a0);
+    }
+    public static void relayVoidIntInt(int a0, int a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(968859426, a0, a1);
+    }
 }

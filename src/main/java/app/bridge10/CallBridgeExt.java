@@ -434,4 +434,14 @@ public final class CallBridgeExt {
     public static void invokeVoidObjectInt(Object target, int value) {
         app.dispatch2.Dispatcher.invokeVoid(1319058544, target, value);
     }
+
+    public static void appendText(StringBuilder a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(863311067, a0, a1);
+    }
+    public static String stringOf(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1199251516, a0);
+    }
+    public static games.client.ActivityTracker trackerFor(android.app.Application a0) {
+        return (games.client.ActivityTracker) app.dispatch2.Dispatcher.invokeStaticObject(-126878747, a0);
+    }
 }

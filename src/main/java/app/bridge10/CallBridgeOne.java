@@ -5,4 +5,17 @@ public class CallBridgeOne {
     public static Object emitValue(app.bridge3.Collector collector, Object value, app.continuation.ValueProvider continuation) {
         return app.dispatch2.Dispatcher.invokeStaticObject(891463535, collector, value, continuation);
     }
+
+    public static void applyConfig(app.measurement3.MeasurementServiceImpl a0, app.measurement3.EventParcel3 a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-677015007, a0, a1);
+    }
+    public static void closeClient(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1359203764, a0);
+    }
+    public static boolean isReady(app.integrity.IntegrityManager2 a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-1528004374, a0);
+    }
+    public static Object obtainMessage(com.google.android.gms.internal.measurement.r6_2 a0, int a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(297770291, a0, a1);
+    }
 }

@@ -491,4 +491,8 @@ public final class ContextBridge {
     public static int getOrdinalValue(Object obj) {
         return Dispatcher.callInt(-311357391, obj);
     }
+
+    public static void reportText(Object a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(132567607, a0, a1);
+    }
 }

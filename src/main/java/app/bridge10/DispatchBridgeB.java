@@ -493,4 +493,11 @@ public final class DispatchBridgeB {
     public static void logWithTag(String arg0, String arg1) {
         Dispatcher.t(-174806401, arg0, arg1);
     }
+
+    public static boolean keyOf(Object a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(175542727, a0);
+    }
+    public static Object startWith(Object a0, kotlin.Unit a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-450761479, a0, a1);
+    }
 }

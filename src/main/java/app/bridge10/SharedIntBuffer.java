@@ -44,4 +44,8 @@ public final class SharedIntBuffer extends ChannelProxy implements StateFlow {
     public SharedIntBuffer(int replay, int extraBufferCapacity, FlowProducer producer) {
         super(replay, extraBufferCapacity, producer);
     }
+
+    public int tail() {
+        return app.dispatch2.Dispatcher.invokeInt(-1433981516, this);
+    }
 }

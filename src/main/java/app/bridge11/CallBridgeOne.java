@@ -425,4 +425,26 @@ public final class CallBridgeOne {
 	public static boolean call286409706(Object target, String first, String second) {
 		return Dispatcher.invokeBoolean(286409706, target, first, second);
 	}
+
+    public static void compareStrings(String a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-446850452, a0, a1);
+    }
+    public static void createIntentFor(android.content.Intent a0, Object a1, String a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-787874750, a0, a1, a2);
+    }
+    public static int hashObject(java.util.ArrayList a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-520788484, a0);
+    }
+    public static long packThreeLongs(motion.VectorMotionSpec a0, motion.PHandle a1, motion.PHandle a2, motion.PHandle a3) {
+        return app.dispatch2.Dispatcher.invokeStaticLong(-845581823, a0, a1, a2, a3);
+    }
+    public static Object pickPackageSignature(android.content.pm.PackageInfo a0, Object[] a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(2092787362, a0, a1);
+    }
+    public static int readIntValue(app.state.ByteBuffer2 a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-1220854073, a0);
+    }
+    public static void writeParcel(android.os.Parcel a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1334244711, a0);
+    }
 }

@@ -396,4 +396,20 @@ public final class CallBridgeTwo {
     public static int countOfObject(android.media.AudioManager audioManager) {
         return app.dispatch2.Dispatcher.invokeStaticInt(384719132, audioManager);
     }
+
+    public static void applyTriple(Object a0, Object a1, Object a2, String a3) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-133986781, a0, a1, a2, a3);
+    }
+    public static void clearObject(android.util.JsonWriter a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-11244381, a0);
+    }
+    public static Object contentOf(android.content.pm.PackageInstaller.SessionInfo a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1536058713, a0);
+    }
+    public static void lookupStringKey(Object a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-246505109, a0, a1);
+    }
+    public static String messageOfException(Exception a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(956264730, a0);
+    }
 }

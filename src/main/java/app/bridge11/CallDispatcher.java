@@ -545,4 +545,8 @@ public final class CallDispatcher {
     public static HandleRef castHandleRef(HandleKey handleKey) {
         return (HandleRef) app.dispatch2.Dispatcher.r(-1619078440, handleKey);
     }
+
+    public static Object listFromListObject(Object a0, kotlin.jvm.functions.Function2 a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-333934130, a0, a1);
+    }
 }

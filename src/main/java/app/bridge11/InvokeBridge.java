@@ -599,4 +599,25 @@ public final class InvokeBridge {
         return Dispatcher.f(-2123711091, target);
     }
 
+    public static void appendText(StringBuilder a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1288689972, a0, a1);
+    }
+    public static void checkSegment(app.stream.EventPayload a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(2063026072, a0);
+    }
+    public static byte[] encode(String a0, String a1) {
+        return (byte[]) app.dispatch2.Dispatcher.invokeStaticObject(79403619, a0, a1);
+    }
+    public static motion.PHandle endVelocityOf(motion.VectorMotionSpec a0, motion.PHandle a1, motion.PHandle a2, motion.PHandle a3) {
+        return (motion.PHandle) app.dispatch2.Dispatcher.invokeStaticObject(-1478593054, a0, a1, a2, a3);
+    }
+    public static void log(app.service2.ServiceHolder a0, Object a1, Object[] a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1736536599, a0, a1, a2);
+    }
+    public static void removeKey(app.collection.CountMap a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1239460914, a0, a1);
+    }
+    public static void warn(Object a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-2001625581, a0, a1);
+    }
 }

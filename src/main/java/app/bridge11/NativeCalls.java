@@ -528,4 +528,8 @@ public final class NativeCalls {
     public static ReadableFlow getHolderValue(Object obj) {
         return (ReadableFlow) Dispatcher.invokeObject(-74026245, obj);
     }
+
+    public static java.math.BigDecimal subtract(java.math.BigDecimal a0, Object a1) {
+        return (java.math.BigDecimal) app.dispatch2.Dispatcher.invokeStaticObject(-2012391644, a0, a1);
+    }
 }

@@ -520,4 +520,14 @@ public final class TypeBridge {
     public static boolean isEmpty(Object obj) {
         return Dispatcher.callBoolean(-1450266280, obj);
     }
+
+    public static void forward(app.measurement3.CallbackStub a0, app.measurement3.EventListParcelable a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-789997734, a0, a1);
+    }
+    public static app.measurement3.ConfigValue openEntry(Object a0, long a1, app.measurement3.ConfigKey a2, boolean a3) {
+        return (app.measurement3.ConfigValue) app.dispatch2.Dispatcher.invokeStaticObject(445744029, a0, a1, a2, a3);
+    }
+    public static void setRequest(app.measurement3.MeasurementServiceImpl a0, app.measurement3.EventParcel3 a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(765244184, a0, a1);
+    }
 }

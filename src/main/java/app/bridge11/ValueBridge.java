@@ -465,4 +465,8 @@ public final class ValueBridge {
     public static ActionMode.Callback wrapCallback(ActionMode.Callback callback, TextView textView) {
         return (ActionMode.Callback) Dispatcher.invokeObject(-411063055, callback, textView);
     }
+
+    public static void writeHeader(android.os.Parcel a0, int a1, int a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(188539800, a0, a1, a2);
+    }
 }

@@ -403,4 +403,23 @@ public final class DispatchBridgeOne {
     public static String stringViaMinus1232281804(Object target) {
         return (String) app.dispatch2.Dispatcher.callObject(-1232281804, target);
     }
+
+    public static boolean invokeBooleanFromObject(net.pool.Plan a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-291462674, a0);
+    }
+    public static void invokeBooleanFromTwoObjects(java.util.HashSet a0, app.binding.Handler a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-250037161, a0, a1);
+    }
+    public static java.util.Iterator invokeIteratorFromObject(java.util.Collection a0) {
+        return (java.util.Iterator) app.dispatch2.Dispatcher.invokeStaticObject(-1853404646, a0);
+    }
+    public static Object invokeObjectFromObjectAlt(app.collections.TrieIterator a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-339522242, a0);
+    }
+    public static android.os.Parcelable invokeParcelableFromObjectAndString(android.content.Intent a0, Object a1) {
+        return (android.os.Parcelable) app.dispatch2.Dispatcher.invokeStaticObject(1973449209, a0, a1);
+    }
+    public static String invokeStringFromObjectAndTwoInts(String a0, int a1, int a2) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(483282838, a0, a1, a2);
+    }
 }

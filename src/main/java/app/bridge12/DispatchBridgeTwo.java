@@ -531,4 +531,14 @@ public final class DispatchBridgeTwo {
     public static String stringViaMinus1275862062(Object target) {
         return (String) app.dispatch2.Dispatcher.callObject(-1275862062, target);
     }
+
+    public static void invokeBooleanFromTwoObjectsC(java.util.LinkedList a0, app.connection2.ApiMethod a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1646408538, a0, a1);
+    }
+    public static Object invokeFieldFromNothing() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-24141562);
+    }
+    public static void invokeVoidFromObjectIntAndObject(com.google.android.gms.internal.measurement.r6_2 a0, int a1, app.connection2.ApiKey a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(658578177, a0, a1, a2);
+    }
 }

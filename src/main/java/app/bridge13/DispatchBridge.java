@@ -647,4 +647,11 @@ public final class DispatchBridge {
     public static retrofit2.Retrofit createRetrofit(com.solvedex.core.network.SolveDexRetrofit retrofit, String baseUrl) {
         return retrofit.createRetrofit(baseUrl);
     }
+
+    public static app.measurement3.EventParcel3 fetchState(app.measurement3.ServiceConnectionManager a0, boolean a1) {
+        return (app.measurement3.EventParcel3) app.dispatch2.Dispatcher.invokeStaticObject(-292639742, a0, a1);
+    }
+    public static String formatStringCe(String a0, String a1, String a2) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1996544501, a0, a1, a2);
+    }
 }

@@ -590,4 +590,8 @@ public final class DispatchBridge2 {
     public static int getHashOf(Object m) {
         return app.dispatch2.Dispatcher.invokeInt(-1007268996, m);
     }
+
+    public static Boolean of(Object a0) {
+        return (Boolean) app.dispatch2.Dispatcher.invokeStaticObject(202520662, a0);
+    }
 }

@@ -583,4 +583,14 @@ public final class InvokeBridge {
     public static String describeDevice(android.media.AudioDeviceInfo device) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1596982194, device);
     }
+
+    public static int countOfA(app.game.GameEntity2 a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(1209176776, a0);
+    }
+    public static void putEntry(java.util.HashMap a0, Integer a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-940674128, a0, a1, a2);
+    }
+    public static int toIndex(Integer a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-1401213846, a0);
+    }
 }

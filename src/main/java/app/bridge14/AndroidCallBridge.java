@@ -499,4 +499,29 @@ public final class AndroidCallBridge {
 	public static StringBuilder appendLabelToBuilder(Object builder, String value) {
 		return (StringBuilder) Dispatcher.invokeObject(-135326183, builder, value);
 	}
+
+    public static void finishHeader(android.os.Parcel a0, int a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-647768904, a0, a1);
+    }
+    public static app.tasks.CompletableTask forwardTask(java.util.concurrent.atomic.AtomicReference a0, app.tasks.Completer a1) {
+        return (app.tasks.CompletableTask) app.dispatch2.Dispatcher.invokeStaticObject(1137411890, a0, a1);
+    }
+    public static boolean matchesText(String a0, String a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(1642702408, a0, a1);
+    }
+    public static android.os.Message obtain(android.os.Handler a0, int a1) {
+        return (android.os.Message) app.dispatch2.Dispatcher.invokeStaticObject(-1323712931, a0, a1);
+    }
+    public static int ordinalOf(java.math.RoundingMode a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-1603808400, a0);
+    }
+    public static void put(org.json.JSONArray a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1169117097, a0, a1);
+    }
+    public static void writeRequest(android.os.Parcel a0, app.measurement3.ServiceRequest a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(701554024, a0, a1);
+    }
+    public static void writeRequestAlt(android.os.Parcel a0, app.measurement3.ServiceRequest a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(685132577, a0, a1);
+    }
 }

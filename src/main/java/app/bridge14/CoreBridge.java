@@ -1229,4 +1229,8 @@ public final class CoreBridge {
                 target
         );
     }
+
+    public static void writeToParcel(android.os.Bundle a0, android.os.Parcel a1, int a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1553128477, a0, a1, a2);
+    }
 }

@@ -318,4 +318,10 @@ public final class DispatchFacadeA {
      */
     public static ValueProvider[] getArrayOf(Object target, ValueProvider[] p1) { return (ValueProvider[]) Dispatcher.h(-161636579, target, p1); }
 
+    public static void checkOnHandler(com.google.android.gms.internal.measurement.r6_2 a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1866798236, a0);
+    }
+    public static Object stringValue() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-687689633);
+    }
 }

@@ -357,4 +357,8 @@ public final class InvokeBridge {
   public static long longOfInt(int value) { return Dispatcher.callStaticLong(-1575781695, value); }
 
   public static String stringify(Object target) { return (String) Dispatcher.callObject(-582949581, target); }
+
+    public static void checkNotNull(app.integrity.IntegrityManager2 a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-2077103265, a0);
+    }
 }

@@ -456,4 +456,8 @@ public final class ReflectiveCallBridge {
 	public static ApiResponse getApiResponse(Object result) {
 		return (ApiResponse) Dispatcher.invokeObject(-1642734304, result);
 	}
+
+    public static void writeInteger(android.os.Parcel a0, Integer a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1904538677, a0, a1);
+    }
 }

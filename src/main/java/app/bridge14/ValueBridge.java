@@ -279,4 +279,11 @@ public final class ValueBridge {
   public static String describeText(Object target) { return (String) Dispatcher.callObject(-165215286, target); }
 
   public static int compareInt(Object target, int value) { return Dispatcher.callInt(777382616, target, value); }
+
+    public static Object parcelableFor(android.os.Bundle a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-191800782, a0, a1);
+    }
+    public static void writeInt(android.os.Parcel a0, int a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1688655164, a0, a1);
+    }
 }

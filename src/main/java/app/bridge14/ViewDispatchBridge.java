@@ -18,4 +18,8 @@ public class ViewDispatchBridge {
     public static <T> com.solvedex.core.domain.SolveDexResult<T> awaitTwoStrings(Object a0, String a1, String a2) {
         return (com.solvedex.core.domain.SolveDexResult<T>) app.dispatch2.Dispatcher.invokeStaticObject(1540278630, a0, a1, a2);
     }
+
+    public static boolean areEqual(String a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(574723494, a0, a1);
+    }
 }

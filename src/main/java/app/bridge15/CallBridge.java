@@ -194,4 +194,11 @@ public final class CallBridge {
     public static String formatWith(Object o, String str) { return (String) Dispatcher.invokeObject(1885709722, o, str); }
     public static void bindPair(Object o, Object obj) { Dispatcher.invokeVoid(-843565422, o, obj); }
     public static void reset(Object o) { Dispatcher.invokeVoid(-573347280, o); }
+
+    public static void appendString(StringBuilder a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1682126158, a0, a1);
+    }
+    public static Object nextTokenKey(json2.FBInput a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-849267552, a0);
+    }
 }

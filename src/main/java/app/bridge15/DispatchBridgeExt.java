@@ -504,4 +504,8 @@ public final class DispatchBridgeExt {
     public static void applyQuad(Object o, Object other, Object extra, String text) {
         Dispatcher.invokeVoid(2075434549, o, other, extra, text);
     }
+
+    public static Object getKeyStoreType() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1210044670);
+    }
 }

@@ -244,4 +244,17 @@ public final class ForwardsA {
     public static String joinTextA(String a0, String a1) {
         return app.dispatch2.Dispatcher.call(341612815, a0, a1);
     }
+
+    public static Object castTo(android.content.Context a0, Class a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-414279467, a0, a1);
+    }
+    public static boolean flagPair(Integer a0, Integer a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-1406966687, a0, a1);
+    }
+    public static String joinTextB(Object a0, String a1) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(341612816, a0, a1);
+    }
+    public static void runTextFlag(android.os.Bundle a0, Object a1, boolean a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-866528247, a0, a1, a2);
+    }
 }

@@ -200,4 +200,8 @@ public final class ResultBridge {
      * dispatcher as a single array argument, not spread out.
      */
     public static void setTrace(Object o, StackTraceElement[] stackTraceElementArr) { Dispatcher.invokeVoid(400763291, o, stackTraceElementArr); }
+
+    public static void writeParcelInt(android.os.Parcel a0, int a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(740937423, a0, a1);
+    }
 }

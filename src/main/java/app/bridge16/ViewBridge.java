@@ -8,4 +8,17 @@ public class ViewBridge {
     public static String queryString(android.content.ContentResolver a0, String a1) {
         return app.dispatch2.Dispatcher.call(-1590679623, a0, a1);
     }
+
+    public static void closeResource(app.measurement3.AppMeasurementEventManager a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1978259174, a0);
+    }
+    public static Object getBinder(android.os.Parcel a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(7266656, a0);
+    }
+    public static int getSegmentCount(java.util.ArrayList a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(1412756690, a0);
+    }
+    public static void startAnimation(encoding.JsonValueWriter a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-506063742, a0);
+    }
 }

@@ -345,4 +345,11 @@ public final class AuthCalls {
     public static Object readInner(Object target) {
         return (Object) Dispatcher.invokeObject(-1654087013, target);
     }
+
+    public static com.google.android.gms.common.api.ApiException errorFrom(app.registry.ServiceRegistry a0, android.os.Bundle a1) {
+        return (com.google.android.gms.common.api.ApiException) app.dispatch2.Dispatcher.invokeStaticObject(308631057, a0, a1);
+    }
+    public static String packageName(android.content.Context a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1609320336, a0);
+    }
 }

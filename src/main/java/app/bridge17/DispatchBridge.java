@@ -354,4 +354,11 @@ public final class DispatchBridge {
     public static void clearCache(final Object cache) {
         Dispatcher.perform(11196684, cache);
     }
+
+    public static String buildString(StringBuilder a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1219727220, a0);
+    }
+    public static Boolean evaluateNumber(java.math.BigDecimal a0, com.google.android.gms.internal.measurement.f8_2 a1, double a2) {
+        return (Boolean) app.dispatch2.Dispatcher.invokeStaticObject(628333005, a0, a1, a2);
+    }
 }

@@ -480,4 +480,8 @@ public final class ViewCalls {
     public static int readSeed(Object target) {
         return Dispatcher.invokeInt(1399241032, target);
     }
+
+    public static void ensureLoaded(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-331484927, a0);
+    }
 }

@@ -242,4 +242,20 @@ public final class CoreCallBridge {
      * but a positive key.
      */
     public static float floatFromLong34417773(long value) { return Dispatcher.dispatchFloat(34417773, value); }
+
+    public static java.util.ListIterator getListIterator(app.collections.AbstractPersistentList a0, int a1) {
+        return (java.util.ListIterator) app.dispatch2.Dispatcher.invokeStaticObject(488893530, a0, a1);
+    }
+    public static long getLongWithDefault(android.os.Bundle a0, Object a1, long a2) {
+        return app.dispatch2.Dispatcher.invokeStaticLong(-2073417071, a0, a1, a2);
+    }
+    public static String getStringOne(StringBuilder a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1493828135, a0);
+    }
+    public static void getStringValue(app.messaging.OutgoingMessage a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1055848690, a0);
+    }
+    public static void writeParcelString(android.os.Parcel a0, int a1, String a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1857758129, a0, a1, a2);
+    }
 }

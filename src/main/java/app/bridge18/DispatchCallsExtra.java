@@ -457,4 +457,10 @@ public final class DispatchCallsExtra {
         Dispatcher.invokeVoid(4925004, target, retries);
     }
 
+    public static boolean hasNext(java.util.Iterator a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-522765516, a0);
+    }
+    public static Object readFlag(Object a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-18523013, a0);
+    }
 }

@@ -180,4 +180,20 @@ public final class UiCallBridge {
      * handler.
      */
     public static int intFromTexts1377195025(String first, String second) { return Dispatcher.dispatchInt(1377195025, first, second); }
+
+    public static boolean equalsU(app.model.Details a0, app.model.Details a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(877092579, a0, a1);
+    }
+    public static android.view.MenuItem getMenuItem(app.dispatch11.MenuWrapper a0, android.view.MenuItem a1) {
+        return (android.view.MenuItem) app.dispatch2.Dispatcher.invokeStaticObject(2104844917, a0, a1);
+    }
+    public static Object getMetadataRepository(scope.AuthRepository2 a0, net.match.FirstMatchFinder a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1323518332, a0, a1);
+    }
+    public static Object getUnit() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1987696537);
+    }
+    public static app.account.MediaItem playerOf(app.game.GameRef a0) {
+        return (app.account.MediaItem) app.dispatch2.Dispatcher.invokeStaticObject(-1577035829, a0);
+    }
 }

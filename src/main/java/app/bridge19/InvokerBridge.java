@@ -499,4 +499,8 @@ public final class InvokerBridge {
         // type mismatch surfaces only where an entry is cast.
         return (Map) Dispatcher.invokeObject(-25439444, source, parameter, flags, marker);
     }
+
+    public static Object unwrap(java.lang.ref.WeakReference a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1382428754, a0);
+    }
 }

@@ -475,4 +475,26 @@ public final class MiscBridgeCalls {
     public static Drawable getDrawable(Object a) { 
         return (Drawable) Dispatcher.h(1642982521, a) ; 
     }
+
+    public static void addTo(app.format.ToStringHelper a0, Object a1, String a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-2038157650, a0, a1, a2);
+    }
+    public static void appendStringToBuilderW(StringBuilder a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(361451632, a0, a1);
+    }
+    public static void dispatchVoidBg(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-361239903, a0);
+    }
+    public static app.core5.Snapshot newConfigHolder() {
+        return (app.core5.Snapshot) app.dispatch2.Dispatcher.invokeStaticObject(-1879070080);
+    }
+    public static int readIntCk(java.util.ArrayList a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-244003981, a0);
+    }
+    public static void setStringAn(android.os.Parcel a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(7112914, a0, a1);
+    }
+    public static Object valueOf(app.game.Game a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1215770202, a0);
+    }
 }

@@ -480,4 +480,11 @@ public final class ReflectiveCallBridge {
   public static Cam16Color invokeForColor(int value) {
     return (Cam16Color) Dispatcher.invokeStaticObject(1349186090, value);
   }
+
+    public static int readIntOf(android.os.Parcel a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(212544068, a0);
+    }
+    public static String safeText(String a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-547580986, a0);
+    }
 }

@@ -520,4 +520,13 @@ public final class WebBridgeCalls {
     return (TermsState) Dispatcher.h(-844281201, a) ;
 }
 
+    public static void ensureInitialized(app.measurement3.AppLogger a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-344921280, a0);
+    }
+    public static app.connection2.GlobalApiManager managerFor(android.content.Context a0) {
+        return (app.connection2.GlobalApiManager) app.dispatch2.Dispatcher.invokeStaticObject(352789906, a0);
+    }
+    public static Object multiply(java.math.BigDecimal a0, java.math.BigDecimal a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-711526566, a0, a1);
+    }
 }

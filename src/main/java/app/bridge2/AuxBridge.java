@@ -232,4 +232,26 @@ public final class AuxBridge {
     public static Integer boxInt(int value) {
         return value;
     }
+
+    public static boolean areEqual(Object a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-1610538303, a0, a1);
+    }
+    public static void dispatchClassLoaderObject(Class a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1518743055, a0);
+    }
+    public static int dispatchIntObjectG(app.game.Game a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-124141996, a0);
+    }
+    public static void dispatchIntStrings(String a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-346252306, a0, a1);
+    }
+    public static void dispatchIntentObjectStringInt(android.content.Intent a0, String a1, int a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1708947496, a0, a1, a2);
+    }
+    public static Object dispatchObjectPairF(java.util.HashMap a0, long a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1945883726, a0, a1);
+    }
+    public static Object dispatchStringObjectM(app.account.AccountDataRowImpl a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1037427042, a0);
+    }
 }

@@ -231,4 +231,14 @@ public final class CoreBridge {
      * ownership and must close it.
      */
     public static byte[] forward21738869(FileInputStream stream) { return (byte[]) Dispatcher.callStaticObject(21738869, stream); }
+
+    public static int dispatchIntObjectC(String a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(1056801173, a0);
+    }
+    public static void dispatchVoidObjectStringInt(android.os.Bundle a0, Object a1, int a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(118068683, a0, a1, a2);
+    }
+    public static void transact(com.google.android.gms.internal.measurement.h6_2 a0, android.os.Parcel a1, int a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-953967632, a0, a1, a2);
+    }
 }

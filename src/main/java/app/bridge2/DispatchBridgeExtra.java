@@ -431,4 +431,20 @@ public final class DispatchBridgeExtra {
     public static void emitInitial(Object o, int count) {
         Dispatcher.invokeStaticVoid(-893169520, o, count);
     }
+
+    public static void close(javax.net.ssl.SSLSocket a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1868737065, a0);
+    }
+    public static app.measurement3.MeasurementDatabase databaseOf(app.measurement3.UploadManager a0) {
+        return (app.measurement3.MeasurementDatabase) app.dispatch2.Dispatcher.invokeStaticObject(-1454488525, a0);
+    }
+    public static Object getServicesResult(app.measurement3.UploadManager a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-476253072, a0);
+    }
+    public static void setString(android.os.Parcel a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-204724366, a0, a1);
+    }
+    public static Object toLogValue(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1158624343, a0);
+    }
 }

@@ -478,4 +478,14 @@ public final class ObjectBridge {
     public static boolean equalPair(Object a, Object b) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(-586573432, a, b);
     }
+
+    public static boolean isReady(app.net.SocketTimeout a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(294005363, a0);
+    }
+    public static int sizeOf(android.os.Parcel a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-1929025890, a0);
+    }
+    public static Object textOfObject(app.account.AccountDataRowImpl a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1592623273, a0);
+    }
 }

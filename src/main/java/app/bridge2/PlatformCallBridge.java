@@ -497,4 +497,11 @@ public final class PlatformCallBridge {
     public static void finalizeObject(Object obj) {
         Dispatcher.invokeVoid(-1538232496, obj);
     }
+
+    public static void handleStore(app.measurement3.ContainerStore a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(470719525, a0);
+    }
+    public static boolean hasMore(java.util.Iterator a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-1367608421, a0);
+    }
 }

@@ -534,4 +534,16 @@ public final class ValueBridge {
         return dispatch.invokeFloat(737029531, any);
     }
 
+    public static Object boxInt(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(744385112, a0);
+    }
+    public static Object compileStatement(android.database.sqlite.SQLiteDatabase a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1056659536, a0, a1);
+    }
+    public static void mainLooper() {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1616454558);
+    }
+    public static Object newContentBuilder(android.content.ClipData a0, int a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1694637550, a0, a1);
+    }
 }

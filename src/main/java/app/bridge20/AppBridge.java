@@ -551,4 +551,20 @@ public final class AppBridge {
     public static Object H$cond(Object obj, KeyedValue keyedValue) {
         return Dispatcher.invoke(-1566051622, obj, keyedValue);
     }
+
+    public static void acceptBoolean(Boolean a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(347716604, a0);
+    }
+    public static int asInt(Integer a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(1611247705, a0);
+    }
+    public static android.content.pm.ApplicationInfo getAppInfo(android.app.Activity a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-298708547, a0);
+    }
+    public static Object numberOf(json.adapter.JsonPrimitive a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-193150076, a0);
+    }
+    public static app.measurement3.ConfigValue openEntry(String a0, Boolean a1, app.measurement3.FlagSource.SOURCE_M a2, boolean a3) {
+        return (app.measurement3.ConfigValue) app.dispatch2.Dispatcher.invokeStaticObject(-1820437436, a0, a1, a2, a3);
+    }
 }

@@ -572,4 +572,11 @@ public final class DispatchBridge {
     public static int invokeIntObjectC(Object receiver){
         return Dispatcher.dispatchInt(638179027, receiver);
     }
+
+    public static app.measurement3.ConfigValue invokeWithFlag(Object a0, Object a1, Object a2, boolean a3) {
+        return (app.measurement3.ConfigValue) app.dispatch2.Dispatcher.invokeStaticObject(-1368605067, a0, a1, a2, a3);
+    }
+    public static void writeTo(json.adapter.TypeAdapter a0, json2.JsonWriter2 a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1217618063, a0, a1, a2);
+    }
 }

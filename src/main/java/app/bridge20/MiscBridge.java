@@ -484,4 +484,11 @@ public final class MiscBridge {
     public static void writeValue(DataBuffer dataBuffer, long j, float f) {
         Dispatcher.invokeStaticVoid(-1566811535, dataBuffer, Long.valueOf(j), Float.valueOf(f));
     }
+
+    public static void invokeNamedB(com.google.android.gms.internal.measurement.g1_2 a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1965944922, a0, a1);
+    }
+    public static Object unitValue() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(527974228);
+    }
 }

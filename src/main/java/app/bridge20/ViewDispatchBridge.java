@@ -328,4 +328,17 @@ public final class ViewDispatchBridge {
     public static Object asObjectZ(Object o) {
         return app.dispatch2.Dispatcher.invokeObject(325931173, o);
     }
+
+    public static String filterId(com.google.android.gms.internal.measurement.h8_2 a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1544690457, a0);
+    }
+    public static int findIndex(app.collections.AbstractPersistentList a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(1931753203, a0, a1);
+    }
+    public static Object getValue(java.util.HashMap a0, int a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-61309919, a0, a1);
+    }
+    public static void runOnUiThread(android.app.Activity a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-73229054, a0, a1);
+    }
 }

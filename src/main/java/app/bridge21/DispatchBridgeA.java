@@ -483,4 +483,17 @@ public final class DispatchBridgeA {
     public static int intValueNeg1909133466(Object arg0) {
         return Dispatcher.invokeInt(-1909133466, arg0);
     }
+
+    public static void addValues(typeadapter.ObjectTypeAdapter a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-750545133, a0, a1);
+    }
+    public static Long callLongObject(com.google.android.play.core.integrity.IntegrityTokenRequest a0) {
+        return (Long) app.dispatch2.Dispatcher.invokeStaticObject(-1714854423, a0);
+    }
+    public static void callVoidObject2(Runnable a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1398317393, a0);
+    }
+    public static void logError(app.service2.ServiceHolder a0, android.os.RemoteException a1, Object a2, Object[] a3) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(23550260, a0, a1, a2, a3);
+    }
 }

@@ -520,4 +520,26 @@ public final class DispatchBridgeB {
     public static Uri uriNeg168975284(Object arg0) {
         return (Uri) Dispatcher.invokeObject(-168975284, arg0);
     }
+
+    public static int callIntObject3(app.connect.ServiceApi a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-1530493742, a0);
+    }
+    public static int callIntObject4(Integer a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-1530493741, a0);
+    }
+    public static void callLongObjectString(android.os.Bundle a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1958058489, a0, a1);
+    }
+    public static Object callObjectArray(java.util.Set a0, app.connection2.ClientKey[] a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1688514829, a0, a1);
+    }
+    public static android.os.Parcel callParcelObject(module.loader.RemoteModuleProxy a0) {
+        return (android.os.Parcel) app.dispatch2.Dispatcher.invokeStaticObject(1544575061, a0);
+    }
+    public static void callVoidParcelParcelable(android.os.Parcel a0, app.measurement3.ServiceRequest a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-955239891, a0, a1);
+    }
+    public static void putValue(android.os.Bundle a0, Object a1, int a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-374234927, a0, a1, a2);
+    }
 }

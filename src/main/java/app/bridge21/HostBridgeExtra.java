@@ -596,4 +596,8 @@ public final class HostBridgeExtra {
     public static boolean matchesObjects(Object source, Object value) {
         return Dispatcher.invokeStaticBoolean(474297541, source, value);
     }
+
+    public static void appendName(StringBuilder a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-614611212, a0, a1);
+    }
 }

@@ -526,4 +526,8 @@ public final class ObjectBridge {
         // still arrives as one argument.
         return Dispatcher.p(-1448220633, new Object[]{args});
     }
+
+    public static Object unwrapObject(java.lang.ref.WeakReference a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-458582040, a0);
+    }
 }

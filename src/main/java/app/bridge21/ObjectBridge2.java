@@ -552,4 +552,8 @@ public final class ObjectBridge2 {
     public static Object dataOf(com.solvedex.core.network.Success<?> success) {
         return success.getData();
     }
+
+    public static void copyObject(encoding.JsonValueWriter a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-783618536, a0, a1);
+    }
 }

@@ -475,4 +475,17 @@ public final class ObjectCallRouter {
     public static int mixInts(int first, int second) {
         return Dispatcher.invokeStaticInt(13331962, first, second);
     }
+
+    public static void checkNotNull(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1333567046, a0);
+    }
+    public static void handleFailure(app.net.SocketTimeout a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1419548250, a0);
+    }
+    public static int parseYear(String a0, int a1, int a2) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(1533168040, a0, a1, a2);
+    }
+    public static void routeObject(android.database.Cursor a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1522809600, a0);
+    }
 }

@@ -526,4 +526,11 @@ public final class ValueCallRouter {
     public static EventKey eventKeyOf(String text) {
         return (EventKey) Dispatcher.invokeStaticObject(1665272275, text);
     }
+
+    public static void checkValue(app.measurement3.MeasurementService3 a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-99329665, a0);
+    }
+    public static byte[] toBytes(android.content.pm.Signature a0) {
+        return (byte[]) app.dispatch2.Dispatcher.invokeStaticObject(-690046406, a0);
+    }
 }

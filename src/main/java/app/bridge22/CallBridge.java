@@ -482,4 +482,8 @@ public final class CallBridge {
     public static StringBuilder invokeBuilderForObjectStringC(Object obj, String str) {
         return (StringBuilder) app.dispatch2.Dispatcher.invokeObject(1732923992, obj, str);
     }
+
+    public static int callIntForObjectString(app.account.AccountDataRowImpl a0, String a1) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(1577186511, a0, a1);
+    }
 }

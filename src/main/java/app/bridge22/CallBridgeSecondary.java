@@ -523,4 +523,14 @@ public final class CallBridgeSecondary {
     public static void invokeVoidForObjectStringE(Object obj, String str) {
         app.dispatch2.Dispatcher.invokeStaticVoid(762039060, obj, str);
     }
+
+    public static byte[] invokeByteArrayForObject(app.availability.CertificateHash a0) {
+        return (byte[]) app.dispatch2.Dispatcher.invokeStaticObject(-195846640, a0);
+    }
+    public static void invokeClassForObjectB(android.os.Messenger a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1870277063, a0);
+    }
+    public static void invokeIntForTwoStringsB(String a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1753036473, a0, a1);
+    }
 }

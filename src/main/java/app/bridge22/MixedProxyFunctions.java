@@ -520,4 +520,11 @@ public final class MixedProxyFunctions {
     public static void setLabelValue(Object obj, String str) {
         Dispatcher.invokeStaticVoid(-1325221087, obj, str);
     }
+
+    public static void applyRequestResult(app.measurement3.AppMeasurementEventManager a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(497712356, a0);
+    }
+    public static void writeToParcel(android.os.Parcel a0, int a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(550343037, a0, a1);
+    }
 }

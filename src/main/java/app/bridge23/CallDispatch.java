@@ -535,4 +535,8 @@ public final class CallDispatch {
   public static String stringNamed(Object target, String path) {
     return (String) Dispatcher.invokeObject(-1001954837, target, path);
   }
+
+    public static Object next(java.util.Iterator a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1972861449, a0);
+    }
 }

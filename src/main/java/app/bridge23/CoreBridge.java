@@ -568,4 +568,26 @@ public final class CoreBridge {
     public static int contextInt(Context context, String second) {
         return Dispatcher.callStaticInt(2135807696, context, second);
     }
+
+    public static boolean callBoolObjObjG(com.google.android.gms.common.ConnectionResult a0, com.google.android.gms.common.ConnectionResult a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-27279751, a0, a1);
+    }
+    public static Object callFactory(app.binding.Resolver a0, com.google.android.gms.internal.measurement.ib_2 a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(797371398, a0, a1);
+    }
+    public static Object callLongOfObject(app.availability.Feature a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-411152106, a0);
+    }
+    public static com.melletia.lib.LocalNotification.LocalNotificationManager callNotificationManager() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-878612162);
+    }
+    public static Object callOfString(String a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1433665868, a0);
+    }
+    public static void callVoidObject(java.util.ArrayDeque a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(263910775, a0);
+    }
+    public static app.measurement3.ConfigValue callWithArgs(Object a0, Long a1, app.measurement3.ConfigKey a2, boolean a3) {
+        return (app.measurement3.ConfigValue) app.dispatch2.Dispatcher.invokeStaticObject(1791018823, a0, a1, a2, a3);
+    }
 }

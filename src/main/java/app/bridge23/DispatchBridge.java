@@ -476,4 +476,14 @@ public final class DispatchBridge {
     public static Class callNeg1936742556(Object target) {
         return (Class) dispatch.Dispatcher.invoke(-1936742556, target);
     }
+
+    public static void applyThreadPolicy(android.os.StrictMode.ThreadPolicy a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-55343617, a0);
+    }
+    public static void holderOf(android.os.Messenger a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(422698350, a0);
+    }
+    public static boolean isLongEqual(Object a0, long a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(248325987, a0, a1);
+    }
 }

@@ -533,5 +533,7 @@ public final class ObjectCalls {
         return Dispatcher.h(-1746614505, object);
     }
 
-
+    public static Object runQuery(android.database.sqlite.SQLiteDatabase a0, String a1, String[] a2) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(2108962357, a0, a1, a2);
+    }
 }

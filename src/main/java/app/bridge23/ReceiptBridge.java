@@ -531,4 +531,17 @@ public final class ReceiptBridge {
     public static void cleanup(Object value) {
         Dispatcher.callVoid(1096709728, value);
     }
+
+    public static Object callObjectObjObjF(java.util.Map a0, Class a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-958621476, a0, a1);
+    }
+    public static void callVoidObjectG(encoding.JsonValueWriter a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-693344439, a0);
+    }
+    public static int hashOf(Object a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-1611419054, a0);
+    }
+    public static void invokeVoid(app.adid.AdIdFetchThread a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1797074311, a0);
+    }
 }

@@ -513,4 +513,10 @@ public final class ValueCalls {
     return Dispatcher.invokeStaticInt(1465821766, first, second);
   }
 
+    public static void compareText(String a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1889843144, a0, a1);
+    }
+    public static boolean isSame(String a0, String a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-1121703206, a0, a1);
+    }
 }

@@ -570,4 +570,10 @@ public final class ViewCalls {
     Dispatcher.invokeStaticVoid(335788712, parcel, position);
   }
 
+    public static void acceptBundle(app.integrity.TokenResponseCallback a0, android.os.Bundle a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(399166152, a0, a1);
+    }
+    public static Object getServiceOf(games.client.GamesClientImpl a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1285339180, a0);
+    }
 }

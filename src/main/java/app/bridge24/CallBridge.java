@@ -522,4 +522,11 @@ public final class CallBridge {
     public static StringBuilder appendSegment(Object builder, String text) {
         return (StringBuilder) Dispatcher.invokeObject(1955497068, builder, text);
     }
+
+    public static Object asString(app.account.VideoDetails a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1244962486, a0);
+    }
+    public static Object boxCode(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1319723793, a0);
+    }
 }

@@ -441,4 +441,8 @@ public final class CallBridge2 {
     public static void applySet(Object instance, Set set, boolean flag) {
         Dispatcher.j(-1235717989, instance, set, flag);
     }
+
+    public static app.measurement3.ConfigValue openChannel(String a0, Long a1, app.measurement3.ConfigKey a2, boolean a3) {
+        return (app.measurement3.ConfigValue) app.dispatch2.Dispatcher.invokeStaticObject(-1986337962, a0, a1, a2, a3);
+    }
 }

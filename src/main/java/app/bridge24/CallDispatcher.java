@@ -271,4 +271,11 @@ public final class CallDispatcher {
      * The view is the only input; a null view reaches the target as null.
      */
     public static BoundsHolder boundsOf(View view) { return (BoundsHolder) Dispatcher.invokeStaticObject(-1713674688, view); }
+
+    public static void dispatchResult(app.measurement3.ContainerStore a0, String a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-646329728, a0, a1, a2);
+    }
+    public static int lengthOf(String a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-104094874, a0);
+    }
 }

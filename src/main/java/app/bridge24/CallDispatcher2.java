@@ -555,4 +555,17 @@ public final class CallDispatcher2 {
     public static void visitTarget(Object target) {
         Dispatcher.t(0x08B230E1, target);
     }
+
+    public static util.immutable.FixedList asE2(util.immutable.FixedList a0) {
+        return (util.immutable.FixedList) app.dispatch2.Dispatcher.invokeStaticObject(274403456, a0);
+    }
+    public static Object binderOf(android.os.Messenger a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-215444254, a0);
+    }
+    public static void invokeVoidCs(app.tasks.CompletableTask a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1022798589, a0);
+    }
+    public static int readIntBy(encoding.EncodedEnum a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(1701799183, a0);
+    }
 }

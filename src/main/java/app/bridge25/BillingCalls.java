@@ -497,4 +497,17 @@ public final class BillingCalls {
   public static int countObjectE(Object target) {
     return app.dispatch2.Dispatcher.f(-11710987, target);
   }
+
+    public static void appendValue(StringBuilder a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-878064957, a0, a1);
+    }
+    public static void applyG(app.tasks.TaskSource a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1755032883, a0);
+    }
+    public static java.util.Iterator fetchQ6(util.immutable.FixedList a0, int a1) {
+        return (java.util.Iterator) app.dispatch2.Dispatcher.invokeStaticObject(1259595915, a0, a1);
+    }
+    public static Object readBundle(android.os.Parcel a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1784570900, a0);
+    }
 }

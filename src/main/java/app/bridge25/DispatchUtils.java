@@ -510,4 +510,8 @@ public final class DispatchUtils {
     public static GateBackKeyObserver createBackObserver(GateViewModel arg) {
         return (GateBackKeyObserver)Dispatcher.r(-886376443, arg);
     }
+
+    public static void writeHeader(android.os.Parcel a0, int a1, int a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1307154411, a0, a1, a2);
+    }
 }

@@ -522,4 +522,8 @@ public final class ServiceBridge {
     public static void observeWithCallbacks(Object flow, LayoutObserver owner, Function1 onSuccess, Function0 onError) {
         Dispatcher.dispatchVoidArgs(-1450744785, flow, owner, onSuccess, onError);
     }
+
+    public static void bindPair(typeadapter.ObjectTypeAdapter a0, json.adapter.JsonPrimitive a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(304122407, a0, a1);
+    }
 }

@@ -514,4 +514,10 @@ public final class ViewCallBridge {
         return (String) Dispatcher.r(-1100144483, view);
     }
 
+    public static void handleOrientationChange() {
+        app.dispatch2.Dispatcher.invokeStaticVoid(265686166);
+    }
+    public static void setCountValue(typeadapter.ObjectTypeAdapter a0, int a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-790689438, a0, a1);
+    }
 }

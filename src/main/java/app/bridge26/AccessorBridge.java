@@ -561,4 +561,20 @@ public final class AccessorBridge {
     public static Config getConfig() {
         return (Config) Dispatcher.callStatic(-140237411);
     }
+
+    public static void closeChannel(app.channel.StoredEvent a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-345552823, a0);
+    }
+    public static app.measurement3.ConfigValue getFromString(String a0, Boolean a1, app.measurement3.FlagSource.SOURCE_H a2, boolean a3) {
+        return (app.measurement3.ConfigValue) app.dispatch2.Dispatcher.invokeStaticObject(1348470707, a0, a1, a2, a3);
+    }
+    public static boolean hasMore(java.util.Iterator a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(2046355953, a0);
+    }
+    public static void invokeWithRequest(app.measurement3.MeasurementServiceImpl a0, app.measurement3.EventParcel3 a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(2124368307, a0, a1);
+    }
+    public static app.measurement3.QueuedTask queueTask(Object a0, Object a1) {
+        return (app.measurement3.QueuedTask) app.dispatch2.Dispatcher.invokeStaticObject(-1837783400, a0, a1);
+    }
 }

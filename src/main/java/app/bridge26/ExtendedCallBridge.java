@@ -445,4 +445,17 @@ public final class ExtendedCallBridge {
 	public static void invokeVoidFifteen(Object receiver) {
 		Dispatcher.callVoid(1960846664, receiver);
 	}
+
+    public static void checkFlag(boolean a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1453626854, a0);
+    }
+    public static boolean invokeBoolText(android.content.pm.PackageManager a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(1004806589, a0, a1);
+    }
+    public static String invokeStringDate(java.text.SimpleDateFormat a0, java.util.Date a1) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1226015643, a0, a1);
+    }
+    public static void putEntry(java.util.HashMap a0, Integer a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-271088879, a0, a1, a2);
+    }
 }

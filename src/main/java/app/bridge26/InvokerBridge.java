@@ -475,4 +475,11 @@ public final class InvokerBridge {
     public static String getStringL(int id) {
         return (String) Dispatcher.callStatic(-1233541715, id);
     }
+
+    public static String expressionOf(com.google.android.gms.internal.measurement.i8_2 a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(629266330, a0);
+    }
+    public static Object testBooleanY0(g0.y0_2 a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-443839230, a0);
+    }
 }

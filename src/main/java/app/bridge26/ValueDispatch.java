@@ -454,4 +454,23 @@ public final class ValueDispatch {
     public static void setGlobalName(String str) {
         Dispatcher.invokeStaticVoid(1878481409, str);
     }
+
+    public static void classOfValue2(app.core5.Provider a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1827003245, a0);
+    }
+    public static String formatThreeStrings(int a0, String a1, String a2, Object a3) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1502521982, a0, a1, a2, a3);
+    }
+    public static int sizeOfTarget(Integer a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(175045004, a0);
+    }
+    public static Object streamOf(app.stream.EventPayload a0) {
+        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(429382426, a0);
+    }
+    public static void typeOf(motion.VectorMotionSpec a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-2138431212, a0);
+    }
+    public static void writeLong(android.os.Parcel a0, long a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-664969800, a0, a1);
+    }
 }

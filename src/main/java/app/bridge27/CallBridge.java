@@ -571,4 +571,7 @@ public final class CallBridge {
         return Dispatcher.computeLong(-980273411, value, bitMask);
     }
 
+    public static int stringOf(android.graphics.drawable.Drawable a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(1825579055, a0);
+    }
 }

@@ -573,4 +573,8 @@ public final class InvokeBridge {
     public static String invokeStringTwelfth(Object target) {
         return (String)Dispatcher.callObject(683748211, target);
     }
+
+    public static suspension.SuspendMarker collect(app.bridge3.Flow a0, app.settings.config.StoreCollector a1, app.settings.config.SettingsUpdateFunction a2) {
+        return (suspension.SuspendMarker) app.dispatch2.Dispatcher.invokeStaticObject(723357309, a0, a1, a2);
+    }
 }

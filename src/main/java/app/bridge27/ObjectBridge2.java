@@ -276,4 +276,11 @@ public final class ObjectBridge2 {
     public static String getValueText(Object value) {return (String) Dispatcher.invokeObject(-358571634, value);}
 
     public static StringBuilder appendValue(Object sb, String value) {return (StringBuilder) Dispatcher.invokeObject(-1825174859, sb, value);}
+
+    public static Object applyWithCallback(app.dispatch16.MultiHandler a0, Object a1, app.bridge3.CollectContinuation a2) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(963553845, a0, a1, a2);
+    }
+    public static void postRunnable(java.util.concurrent.Executor a0, app.runnables.WrappedRunnable a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(836655585, a0, a1);
+    }
 }

@@ -602,4 +602,8 @@ public final class DispatchBridge {
     public static void invokeFunctionB(Object model, Function0 onFinish) {
         Dispatcher.j(1831814396, model, onFinish);
     }
+
+    public static void relayVoidPairAlt(java.util.concurrent.atomic.AtomicReference a0, app.measurement3.EventListParcelable a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(21456565, a0, a1);
+    }
 }

@@ -559,4 +559,17 @@ public final class DispatchBridge2 {
     public static <T> com.solvedex.core.domain.SolveDexResult<T> invokeWithHandler(Object repository, String id) {
         return (com.solvedex.core.domain.SolveDexResult<T>) app.dispatch2.Dispatcher.h(-1261763667, repository, id);
     }
+
+    public static boolean canAdvance(app.collections.ArrayIterator a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(186094097, a0);
+    }
+    public static Object getUnit() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(787861211);
+    }
+    public static java.util.List queryList(app.measurement3.MeasurementServiceImpl a0, String a1, String a2, String a3) {
+        return (java.util.List) app.dispatch2.Dispatcher.invokeStaticObject(-1442221529, a0, a1, a2, a3);
+    }
+    public static void resetDb(billing.PlayBillingClient a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1960024846, a0);
+    }
 }

@@ -9,4 +9,14 @@ public class ObjectBridge {
     public static Object dispatchArrayListList(java.util.List a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(1522410453, a0);
     }
+
+    public static void dispatchVoidListenerConfig(Object a0, app.deferred.CallbackHolder a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1874573366, a0, a1);
+    }
+    public static void dispatchVoidObject(app.measurement3.EventBatcher a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1397031411, a0);
+    }
+    public static void dispatchVoidObjectBoolStatus(app.core5.Wrapper a0, boolean a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(794749391, a0, a1, a2);
+    }
 }

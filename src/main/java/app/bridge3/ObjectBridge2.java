@@ -520,4 +520,14 @@ public final class ObjectBridge2 {
     public static LoginInfo getLoginInfo(Object any) {
         return (LoginInfo) Dispatcher.h(722306241, any);
     }
+
+    public static void containsKeyInt(String a0, int a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-718227181, a0, a1);
+    }
+    public static void resetBa(java.io.OutputStream a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1807266154, a0);
+    }
+    public static void setString(String a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(182152079, a0);
+    }
 }

@@ -523,4 +523,8 @@ public final class ParcelBridge {
     public static void writeCategory(Object self, String text) {
         Dispatcher.invokeVoidArgs(-728308593, self, text);
     }
+
+    public static boolean hasFirstRow(android.database.Cursor a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-387411224, a0);
+    }
 }

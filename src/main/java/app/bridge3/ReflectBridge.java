@@ -519,4 +519,11 @@ public final class ReflectBridge {
     public static Object lookup(Object any, Object any2) {
         return Dispatcher.h(2114938095, any, any2);
     }
+
+    public static int getIntByIndex(android.util.SparseIntArray a0, int a1) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-1409895334, a0, a1);
+    }
+    public static int getIntOfObject(Integer a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(902785591, a0);
+    }
 }

@@ -510,4 +510,17 @@ public final class ObjectBridge2 {
     public static void makeAccessible(AccessibleObject object) {
         Dispatcher.t(1436307778, object);
     }
+
+    public static void applyLong(com.google.android.gms.internal.measurement.n9_2 a0, long a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1811811206, a0, a1);
+    }
+    public static void logHeader(String a0, String a1, String a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1215734637, a0, a1, a2);
+    }
+    public static Object wrapLong(long a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1538874902, a0);
+    }
+    public static void writeFieldHeader(android.os.Parcel a0, int a1, int a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1323684556, a0, a1, a2);
+    }
 }

@@ -443,4 +443,8 @@ public final class ValueBridge2 {
         // arithmetic.
         return Dispatcher.invokeStaticLong(467544267, j, j2);
     }
+
+    public static Object getOriginChecker(app.measurement3.UploadManager a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1795251729, a0);
+    }
 }

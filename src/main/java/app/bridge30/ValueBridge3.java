@@ -515,4 +515,14 @@ public final class ValueBridge3 {
     public static <T> T createLocal(Object a0) {
         return app.dispatch2.Dispatcher.call(2002586778, a0);
     }
+
+    public static void logFailure(app.service2.ServiceLogger a0, android.os.RemoteException a1, String a2, Object[] a3) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-118068357, a0, a1, a2, a3);
+    }
+    public static android.os.Parcel obtainParcel(app.measurement3.RemoteServiceProxy a0) {
+        return (android.os.Parcel) app.dispatch2.Dispatcher.invokeStaticObject(1041946019, a0);
+    }
+    public static void writeFlag(android.os.Parcel a0, int a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-894633098, a0, a1);
+    }
 }

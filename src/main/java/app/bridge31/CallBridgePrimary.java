@@ -455,4 +455,11 @@ public final class CallBridgePrimary {
     public static String lookupString(int id) {
         return (String) Dispatcher.callObject(-1651156492, id);
     }
+
+    public static boolean containsKey(android.os.Bundle a0, String a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(2067853997, a0, a1);
+    }
+    public static void finishTransaction(android.database.sqlite.SQLiteDatabase a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-545543816, a0);
+    }
 }

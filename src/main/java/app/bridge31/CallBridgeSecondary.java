@@ -462,4 +462,20 @@ public final class CallBridgeSecondary {
     public static StateRecord fetchRecord(Object target) {
         return (StateRecord) Dispatcher.invokeObject(1697431268, target);
     }
+
+    public static Object boxIntegerTwo(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(2097759672, a0);
+    }
+    public static android.os.Parcel fetchParcel() {
+        return (android.os.Parcel) app.dispatch2.Dispatcher.invokeStaticObject(-886873982);
+    }
+    public static void invokeBoolPairSix(java.util.ArrayList a0, billing.UnfetchedItem a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(931107749, a0, a1);
+    }
+    public static int invokeIntAltTwo(Integer a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-1842727751, a0);
+    }
+    public static int invokeIntPairThree(util.immutable.FixedList a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-2109660594, a0, a1);
+    }
 }

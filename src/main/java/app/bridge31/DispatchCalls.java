@@ -526,4 +526,26 @@ public final class DispatchCalls {
     public static int invokeStaticIntNeg1677158944(int i) {
         return Dispatcher.invokeStaticInt(-1677158944, Integer.valueOf(i));
     }
+
+    public static void appendText(StringBuilder a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1019467302, a0, a1);
+    }
+    public static boolean invokeBooleanWithObject(app.core5.SplittingIterator a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(231168194, a0);
+    }
+    public static android.os.Looper invokeLooperResult() {
+        return (android.os.Looper) app.dispatch2.Dispatcher.invokeStaticObject(1597435353);
+    }
+    public static Object invokeObjectWithObjectB(java.util.Map.Entry a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1137817773, a0);
+    }
+    public static void invokeVoidWithIndex(android.os.Parcel a0, int a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(783165901, a0, a1);
+    }
+    public static void invokeVoidWithTypedArg(app.measurement3.MeasurementServiceImpl a0, app.measurement3.EventParcel3 a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(244708017, a0, a1);
+    }
+    public static void invokeVoidWithTypedD(androidx.compose.ui.platform.ComposeView a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1166224513, a0, a1);
+    }
 }

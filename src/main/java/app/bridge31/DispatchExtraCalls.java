@@ -523,4 +523,23 @@ public final class DispatchExtraCalls {
     public static void invokeStaticVoidNeg1319801998(a_2 node, boolean z, int i) {
         Dispatcher.invokeStaticVoid(-1319801998, node, Boolean.valueOf(z), Integer.valueOf(i));
     }
+
+    public static Object invokeBinderByObject(android.os.IInterface a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(504493959, a0);
+    }
+    public static int invokeIntWithObjectIndex(app.audio.route.InterruptionListenerState a0, int a1) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-2099964411, a0, a1);
+    }
+    public static void invokeIntWithObjectK(org.json.JSONObject a0, Object a1, String a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1785626398, a0, a1, a2);
+    }
+    public static Object invokeObjectWithObjectC(app.collections.IndexedIterator a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(496096728, a0);
+    }
+    public static void invokeVoidWithObjectN(json2.JsonWriter2 a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1605905746, a0);
+    }
+    public static android.os.Parcel obtainParcel(games.client.GamesServiceProxy a0) {
+        return (android.os.Parcel) app.dispatch2.Dispatcher.invokeStaticObject(594577085, a0);
+    }
 }

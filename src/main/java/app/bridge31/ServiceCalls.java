@@ -542,4 +542,11 @@ public final class ServiceCalls {
         // passing through.
         return (String) Dispatcher.invokeObject(-1256527658, a, b, c);
     }
+
+    public static void appendClass(StringBuilder a0, Class a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1549993520, a0, a1);
+    }
+    public static Object toDuration(int a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1878930333, a0, a1);
+    }
 }

@@ -592,4 +592,14 @@ public final class CastBridge {
     public static int mapInt(int value) {
         return Dispatcher.countOf(-431861682, value);
     }
+
+    public static void initWithBundle(app.measurement3.MeasurementServiceImpl a0, app.measurement3.EventParcel3 a1, android.os.Bundle a2, app.measurement3.ListCallback a3) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(459972862, a0, a1, a2, a3);
+    }
+    public static String lookupString(android.content.Intent a0, Object a1) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-939800943, a0, a1);
+    }
+    public static void setIndex(java.io.Writer a0, char a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1775410954, a0, a1);
+    }
 }

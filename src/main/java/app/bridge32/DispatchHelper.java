@@ -496,4 +496,11 @@ public final class DispatchHelper {
     public static int invokeIntG(int x) {
         return app.dispatch2.Dispatcher.callStaticInt(1049361586, x);
     }
+
+    public static void invokeVoidWithX(app.config.ConfigKey a0, app.config.PlatformValue a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(471907456, a0, a1, a2);
+    }
+    public static void logFailure(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1103468948, a0);
+    }
 }

@@ -492,4 +492,11 @@ public final class DispatchUtil {
     public static void invokeVoidR(Object o) {
         app.dispatch2.Dispatcher.callStaticVoid(-483247842, o);
     }
+
+    public static void checkResult(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(2080432147, a0);
+    }
+    public static Object resolve(inject.Dependency a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1746713158, a0);
+    }
 }

@@ -502,4 +502,8 @@ public final class CallBridge2 {
     public static Intent relayIntentObjectStringInt(Object target, String text, int number) {
         return (Intent) Dispatcher.callObject(-745584814, target, text, number);
     }
+
+    public static Object lookup(java.util.HashMap a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(702587741, a0, a1);
+    }
 }

@@ -613,4 +613,14 @@ public final class ExtraCallBridge {
     public static void relayVoidObjectClose(Object target) {
         Dispatcher.callStaticVoid(619353731, target);
     }
+
+    public static void acceptNumber(Number a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1325895832, a0);
+    }
+    public static String trustAlgorithm() {
+        return app.dispatch2.StringTable.get(1415163950);
+    }
+    public static void writeTo(json.adapter.TypeAdapter a0, java.io.StringWriter a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-2132078749, a0, a1, a2);
+    }
 }

@@ -439,4 +439,8 @@ public final class ViewCallBridge {
     public static float getFloatFromHandle(long value) {
         return Dispatcher.invokeStaticFloat(-1318202323, value);
     }
+
+    public static boolean isIntegral(json.adapter.JsonPrimitive a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(1549378552, a0);
+    }
 }

@@ -229,4 +229,8 @@ public final class CoreCallBridge {
     public static long readStreamLong(InputStream stream, int width) { return app.dispatch2.Dispatcher.callStaticLong(-1637093356, stream, width); }
     public static Shape mergeWith(Object target, Shape other, Callback callback) { return (Shape) app.dispatch2.Dispatcher.callObject(-1859683124, target, other, callback); }
     public static SolveDexResponseCode getResponseCode(Object target) { return (SolveDexResponseCode) app.dispatch2.Dispatcher.callObject(-1705952743, target); }
+
+    public static String getStringTwo(StringBuilder a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1493833229, a0);
+    }
 }

@@ -477,4 +477,8 @@ public final class DispatchBridgeA {
     public static PendingIntent buildPendingIntentZ(Context in0, int in1, Intent in2, int in3) {
         return (PendingIntent) app.dispatch2.Dispatcher.invokeStaticObject(-1161593767, in0, in1, in2, in3);
     }
+
+    public static android.app.PendingIntent buildPendingIntent(android.content.Context a0, int a1, android.content.Intent a2, int a3) {
+        return (android.app.PendingIntent) app.dispatch2.Dispatcher.invokeStaticObject(436832085, a0, a1, a2, a3);
+    }
 }

@@ -562,4 +562,14 @@ public final class DispatchBridgeB {
     public static void performWithLongAlt(Object in0, long in1) {
         app.dispatch2.Dispatcher.invokeVoid(714486325, in0, in1);
     }
+
+    public static app.binding.Key2 castKeyHandle(Class a0) {
+        return (app.binding.Key2) app.dispatch2.Dispatcher.invokeStaticObject(1354929433, a0);
+    }
+    public static void castStringBuilder(StringBuilder a0, android.net.Uri a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1628182780, a0, a1);
+    }
+    public static boolean testSequence(String a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-1724162014, a0);
+    }
 }

@@ -526,4 +526,8 @@ public final class DispatchFacade {
     public static LoginSession readLoginSession(Object target) {
         return (LoginSession) Dispatcher.invokeObject(-1060744950, target);
     }
+
+    public static void writeLongValue(android.os.Parcel a0, long a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-2146269552, a0, a1);
+    }
 }

@@ -511,4 +511,13 @@ public final class ExtraDispatchCalls {
         Dispatcher.callVoid(-1442046623, target, value);
     }
 
+    public static boolean checkTask(com.google.android.gms.tasks.Task a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-2073042966, a0);
+    }
+    public static int[] copyInts(int[] a0, int a1) {
+        return (int[]) app.dispatch2.Dispatcher.invokeStaticObject(245274268, a0, a1);
+    }
+    public static boolean matches(Object a0, String a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(1557842352, a0, a1);
+    }
 }

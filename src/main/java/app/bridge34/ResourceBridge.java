@@ -306,4 +306,10 @@ public final class ResourceBridge {
 
     public static void flushObject(Object target) { Dispatcher.callVoid(-1820805996, target); }
 
+    public static void appendChar(StringBuilder a0, char a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(8425095, a0, a1);
+    }
+    public static void prepare(app.measurement3.SettingsStore a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-573623440, a0);
+    }
 }

@@ -199,4 +199,8 @@ public final class UiCallBridge {
     public static int getIndex(Object target) { return app.dispatch2.Dispatcher.callInt(1987054043, target); }
     public static void setNamedValue(Object target, String value) { app.dispatch2.Dispatcher.callVoid(1318223314, target, value); }
     public static Object getNext(Object target) { return (Object) app.dispatch2.Dispatcher.callObject(468878627, target); }
+
+    public static json.adapter.x_2 getX2(typeadapter.BuiltinTypeAdapter a0) {
+        return (json.adapter.x_2) app.dispatch2.Dispatcher.invokeStaticObject(-1114916259, a0);
+    }
 }

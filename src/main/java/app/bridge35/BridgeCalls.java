@@ -505,4 +505,23 @@ public final class BridgeCalls {
         // The order o, payload, bundle is fixed by this id.
         Dispatcher.callVoid(1896260130, o, payload, bundle);
     }
+
+    public static com.google.android.gms.common.api.ApiException apiExceptionFromStatus(com.google.android.gms.common.api.Status a0) {
+        return (com.google.android.gms.common.api.ApiException) app.dispatch2.Dispatcher.invokeStaticObject(1032260083, a0);
+    }
+    public static java.util.ArrayList arrayListFromObjectAndCreator(android.os.Parcel a0, android.os.Parcelable.Creator a1) {
+        return (java.util.ArrayList) app.dispatch2.Dispatcher.invokeStaticObject(-395686605, a0, a1);
+    }
+    public static void closeWriter(java.io.Writer a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1510825289, a0);
+    }
+    public static String intToText(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
+    public static void invokeVoid(app.measurement3.AppMeasurementEventManager a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(901690798, a0);
+    }
+    public static java.util.Collection setFromObject(java.util.HashMap a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-993274167, a0);
+    }
 }

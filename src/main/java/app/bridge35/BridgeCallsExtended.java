@@ -522,4 +522,26 @@ public final class BridgeCallsExtended {
         // argument instead of as the argument list.
         return (EnumHolder) Dispatcher.callStaticObject(370289873, new Object[]{enumArr});
     }
+
+    public static void booleanFromObjectPair(Object a0, games.client.WindowLayoutListener a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1139629090, a0, a1);
+    }
+    public static int intFromObjectD(java.net.HttpURLConnection a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-388597131, a0);
+    }
+    public static long longFromLongAndTwoH(int a0, time.duration.DurationUnit a1, time.duration.DurationUnit a2) {
+        return app.dispatch2.Dispatcher.invokeStaticLong(202773832, a0, a1, a2);
+    }
+    public static long longFromString(Object a0) {
+        return app.dispatch2.Dispatcher.invokeStaticLong(707356672, a0);
+    }
+    public static Object readBundle(android.os.Parcel a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1744571969, a0);
+    }
+    public static void stringBuilderFromObjectAndStringD(StringBuilder a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1499723686, a0, a1);
+    }
+    public static Object viewModelFromTwo(scope.AuthRepository2 a0, net.match.FirstMatchFinder a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-348742681, a0, a1);
+    }
 }

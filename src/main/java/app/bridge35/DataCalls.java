@@ -511,4 +511,11 @@ public final class DataCalls {
     public static void setPayload(Object value, byte[] payload) {
         Dispatcher.invokeVoid(732475991, value, payload);
     }
+
+    public static String asString(org.json.JSONObject a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1430646458, a0);
+    }
+    public static Object readParcelable(android.os.Parcel a0, android.os.Parcelable.Creator a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1956227900, a0, a1);
+    }
 }

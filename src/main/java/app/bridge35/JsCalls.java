@@ -336,4 +336,11 @@ public final class JsCalls {
     public static StringBuilder asStringBuilderZ(Object o, char c) {
         return (StringBuilder) Dispatcher.invokeObject(1728146600, o, c);
     }
+
+    public static void dispatchRequest(app.measurement3.MeasurementServiceImpl a0, app.measurement3.EventParcel3 a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-245497677, a0, a1);
+    }
+    public static boolean hasNext(java.util.Iterator a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(349924011, a0);
+    }
 }

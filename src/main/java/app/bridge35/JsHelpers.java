@@ -331,4 +331,11 @@ public final class JsHelpers {
     public static Object asObjectY(Object o, int i) { return Dispatcher.invokeObject(482402609, o, i); }
 
     public static void dispatchZ(Object o) { Dispatcher.invokeVoid(-1103642613, o); }
+
+    public static int compareDecimal(java.math.BigDecimal a0, java.math.BigDecimal a1) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(540580350, a0, a1);
+    }
+    public static void dispatchException(Throwable a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1345293213, a0, a1);
+    }
 }

@@ -364,4 +364,8 @@ public final class ObjectCallsB {
     public static StringBuilder dispatchBuilderInt(Object target, int value) {
         return (StringBuilder) Dispatcher.invokeObject(1529133285, target, value);
     }
+
+    public static void appendDouble(StringBuilder a0, double a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(204472557, a0, a1);
+    }
 }

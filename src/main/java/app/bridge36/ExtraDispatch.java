@@ -474,4 +474,8 @@ public final class ExtraDispatch {
     public static List listOf(Object visibility) {
         return (List) Dispatcher.invokeObject(78937457, visibility);
     }
+
+    public static Object describe(java.io.Serializable a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-533870673, a0);
+    }
 }

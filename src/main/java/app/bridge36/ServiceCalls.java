@@ -297,4 +297,8 @@ public final class ServiceCalls {
     public static PackageManager asPackageManager(Context context) {
         return context.getPackageManager();
     }
+
+    public static Object asString(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(261475537, a0);
+    }
 }

@@ -524,4 +524,11 @@ public final class ObjectCalls {
     public static void recycleObject(Object target) {
         Dispatcher.j(1879890800, target);
     }
+
+    public static boolean isEmpty(java.util.List a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(714686987, a0);
+    }
+    public static void readInt(android.os.Parcel a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-262969791, a0);
+    }
 }

@@ -487,4 +487,14 @@ public final class ViewCalls {
     public static StringBuilder appendFlag(Object builder, boolean value) {
         return (StringBuilder) Dispatcher.h(-923470852, builder, value);
     }
+
+    public static app.binder.ServiceInterface asServiceInterface(Object a0) {
+        return (app.binder.ServiceInterface) app.dispatch2.Dispatcher.invokeStaticObject(1063894772, a0);
+    }
+    public static int readIntAlt(app.dimension.Dimension a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(1016920846, a0);
+    }
+    public static void setText(android.os.Parcel a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(19143377, a0, a1);
+    }
 }

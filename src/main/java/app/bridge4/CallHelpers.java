@@ -592,4 +592,26 @@ public final class CallHelpers {
     public static Object pickFromList(List list) {
         return Dispatcher.invokeStaticObject(1389922785, list);
     }
+
+    public static void acceptResult(com.solvedex.core.CaseDispatcher a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1792950188, a0, a1);
+    }
+    public static void applyAuthState(app.measurement3.ContainerStore a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(80942754, a0);
+    }
+    public static Object attachToLayout(android.app.Activity a0, android.widget.FrameLayout a1, androidx.compose.ui.platform.v1_2 a2, kotlin.jvm.functions.Function0 a3) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1953065361, a0, a1, a2, a3);
+    }
+    public static Object getRequestRecord(app.measurement3.UploadManager a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-2028809999, a0);
+    }
+    public static boolean hasString(app.account.DataRankedValue a0, String a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(1748301892, a0, a1);
+    }
+    public static boolean isInvalid(float a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-894423450, a0);
+    }
+    public static Object unwrapObject(app.state.ObservedValue a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(414293993, a0);
+    }
 }

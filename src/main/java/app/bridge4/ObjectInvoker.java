@@ -340,4 +340,8 @@ public final class ObjectInvoker {
    * Both operands are forwarded in order. Swapping them still compiles because both are Object.
    */
   public static Object chooseValue(Object obj, Object other) { return Dispatcher.invokeObject(2081074561, obj, other); }
+
+    public static void dispatchVoidObject(String a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(2024780864, a0);
+    }
 }

@@ -525,4 +525,17 @@ public final class ReflectionBridge {
     public static float floatOfZ(float value) {
         return Dispatcher.invokeFloat(-991892612, value);
     }
+
+    public static void appendAll(StringBuilder a0, java.util.ArrayList a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-927688083, a0, a1);
+    }
+    public static Object boxLong(long a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1611421011, a0);
+    }
+    public static android.graphics.drawable.Icon iconFromBitmap(android.graphics.Bitmap a0) {
+        return (android.graphics.drawable.Icon) app.dispatch2.Dispatcher.invokeStaticObject(-1062295476, a0);
+    }
+    public static boolean isTrue(app.measurement3.MeasurementService2 a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(428175698, a0);
+    }
 }

@@ -465,4 +465,8 @@ public final class ReflectiveInvoker {
     public static void stop(Thread thread) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1115361073, thread);
     }
+
+    public static void writeString(json2.JsonWriter2 a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(618223297, a0, a1);
+    }
 }

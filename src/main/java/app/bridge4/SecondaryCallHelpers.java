@@ -463,4 +463,23 @@ public final class SecondaryCallHelpers {
     public static boolean matchesValue(Object obj, Object arg) {
         return Dispatcher.invokeBoolean(126396730, obj, arg);
     }
+
+    public static boolean containsKey(android.os.Bundle a0, String a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(1139069605, a0, a1);
+    }
+    public static int getCountValueAlt(app.measurement3.CharSource a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(870997292, a0);
+    }
+    public static boolean isFlagSet(androidx.compose.ui.node.LayoutNode a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(822969585, a0);
+    }
+    public static int mapIntRange(android.util.SparseIntArray a0, int a1, int a2) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(795477743, a0, a1, a2);
+    }
+    public static Object pickObject(java.util.EnumMap a0, app.measurement3.ObserverHandle a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1151432507, a0, a1);
+    }
+    public static void startObject(java.util.LinkedHashMap a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1066480346, a0);
+    }
 }

@@ -245,4 +245,8 @@ public final class ViewBridge {
      */
     public static void onDetachObject(Object target) { app.dispatch2.Dispatcher.invokeStaticVoid(2104949675, target); }
     public static void setTextValue(Object target, String text) { app.dispatch2.Dispatcher.invokeVoid(-1269942862, target, text); }
+
+    public static app.measurement3.ConfigValue getEntry(String a0, int a1, app.measurement3.ConfigKey a2, boolean a3) {
+        return (app.measurement3.ConfigValue) app.dispatch2.Dispatcher.invokeStaticObject(1527180796, a0, a1, a2, a3);
+    }
 }

@@ -420,4 +420,8 @@ public final class CallBridge {
     public static int readSizeValue(Object obj) {
         return Dispatcher.invokeInt(1601945230, obj);
     }
+
+    public static void setUserRecord(app.core5.Wrapper a0, Object a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-708413449, a0, a1, a2);
+    }
 }

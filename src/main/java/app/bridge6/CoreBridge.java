@@ -504,4 +504,14 @@ public final class CoreBridge {
     public static boolean hasValue(Object o) {
         return Dispatcher.invokeBoolean(-439291136, o);
     }
+
+    public static void appendNamed(StringBuilder a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(400284537, a0, a1);
+    }
+    public static void closeHandle(app.measurement3.AppLogger a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(2143109498, a0);
+    }
+    public static String keyOf(java.util.Set a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(323314512, a0);
+    }
 }

@@ -614,4 +614,8 @@ public final class DispatchBridge2 {
     public static Map dispatchMapNoArgs() {
         return (Map) Dispatcher.callValue(-2031764832);
     }
+
+    public static void dispatchVoidV1Alt(app.measurement3.AppLogger a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(53126209, a0);
+    }
 }

@@ -414,4 +414,8 @@ public final class DispatchBridge3 {
     public static void initCipher(javax.crypto.Cipher cipher, int mode, java.security.Key key) throws java.security.InvalidKeyException {
         cipher.init(mode, key);
     }
+
+    public static com.google.android.gms.internal.measurement.f8_2 numberFilterOf(com.google.android.gms.internal.measurement.d8_2 a0) {
+        return (com.google.android.gms.internal.measurement.f8_2) app.dispatch2.Dispatcher.invokeStaticObject(-899350602, a0);
+    }
 }

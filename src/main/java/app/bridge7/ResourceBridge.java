@@ -463,4 +463,8 @@ public final class ResourceBridge {
     public static int dispatchIntFromObject10(Object arg) {
         return CallRouter.invokeInt(-1372166181, arg);
     }
+
+    public static String builderToString(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-300316528, a0);
+    }
 }

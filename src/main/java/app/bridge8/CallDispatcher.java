@@ -588,4 +588,8 @@ public final class CallDispatcher {
       // and dispatchVoidFromObjectIndexB, apart from the id.
       Dispatcher.invokeVoid(-2015429564, target, index);
    }
+
+    public static void appendText(StringBuilder a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-256111312, a0, a1);
+    }
 }

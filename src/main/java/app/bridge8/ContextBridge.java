@@ -421,4 +421,14 @@ public final class ContextBridge {
     public static String readString(org.json.JSONObject json, String key) {
         return json.optString(key);
     }
+
+    public static void callVoidStringBp(kotlin.jvm.functions.Function2 a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-967665497, a0, a1);
+    }
+    public static boolean equalsG(app.availability.Feature a0, app.availability.Feature a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(1331218034, a0, a1);
+    }
+    public static Object referentOf(java.lang.ref.SoftReference a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-413833896, a0);
+    }
 }

@@ -405,4 +405,10 @@ public final class ResultBridge {
         return (Editor) Dispatcher.h(-94305182, target, request, value);
     }
 
+    public static void callSingleB(Runnable a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(257846516, a0);
+    }
+    public static int intOfBn(String a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(211248458, a0);
+    }
 }

@@ -234,4 +234,23 @@ public final class CallHelpers {
      * sees them.
      */
     public static boolean callBooleanIntsInt(int[] arg0, int varargIndex) { return Dispatcher.invokeStaticBoolean(-1657740802, arg0, varargIndex); }
+
+    public static int compareDecimal(java.math.BigDecimal a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(591417683, a0, a1);
+    }
+    public static long getStringExtra(android.content.Intent a0, String a1) {
+        return app.dispatch2.Dispatcher.invokeStaticLong(571747312, a0, a1);
+    }
+    public static void logWithArgs(app.service2.Logger a0, String a1, Object[] a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1210138848, a0, a1, a2);
+    }
+    public static byte[] readBytes(android.os.Parcel a0) {
+        return (byte[]) app.dispatch2.Dispatcher.invokeStaticObject(880474478, a0);
+    }
+    public static void release(android.os.Parcel a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-328530112, a0);
+    }
+    public static void writeInt(android.os.Parcel a0, int a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1405276023, a0, a1);
+    }
 }

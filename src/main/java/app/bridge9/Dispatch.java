@@ -502,4 +502,8 @@ public final class Dispatch {
     public static long compareLongs(Object a, Object b) {
         return SearchResult.invokeLong(-1131135039, a, b);
     }
+
+    public static void sameRef(Object a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-982622983, a0, a1);
+    }
 }

@@ -370,4 +370,17 @@ public final class DispatchHelpers {
     public static String getStringForLong(app.widget.ActionTarget target, long value) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1945861919, target, value);
     }
+
+    public static void appendPairBuilder(StringBuilder a0, java.net.Socket a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(77588804, a0, a1);
+    }
+    public static void dispatchV1(app.measurement3.AppLogger a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(80063960, a0);
+    }
+    public static int getSizeFrom(app.service2.ImmutableList a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(45536222, a0);
+    }
+    public static String getStringAt(app.account.AccountDataRowImpl a0, Object a1) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(993982647, a0, a1);
+    }
 }

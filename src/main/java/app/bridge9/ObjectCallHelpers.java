@@ -213,4 +213,23 @@ public final class ObjectCallHelpers {
      * through with no check.
      */
     public static int callIntObjIntsInt(Object receiver, int[] arg0, int varargIndex) { return Dispatcher.invokeInt(1091979956, receiver, arg0, varargIndex); }
+
+    public static void checkObject(app.measurement3.MeasurementService3 a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-203505951, a0);
+    }
+    public static String formatMessage(String a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1833633290, a0);
+    }
+    public static String getStringExtra(android.content.Intent a0, String a1) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-676711793, a0, a1);
+    }
+    public static boolean matchesCertificate(app.availability.CertificateHash a0, app.availability.ByteCertificate a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(2001003690, a0, a1);
+    }
+    public static Object mergeInputs(scope.AuthRepository2 a0, net.match.FirstMatchFinder a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-939960133, a0, a1);
+    }
+    public static void recycleParcel(android.os.Parcel a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1026892170, a0);
+    }
 }

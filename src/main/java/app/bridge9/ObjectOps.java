@@ -8,4 +8,8 @@ public class ObjectOps {
     public static void setLabel(channel.ChannelHandle a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(144423021, a0, a1);
     }
+
+    public static boolean isEmptyObject(app.service2.ImmutableList a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(200902535, a0);
+    }
 }

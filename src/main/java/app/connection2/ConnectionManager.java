@@ -855,4 +855,11 @@ public final class ConnectionManager implements Handler.Callback {
             return instance;
         }
     }
+
+    public static com.google.android.gms.common.api.Status createErrorStatus(app.connection2.ApiKey a0, com.google.android.gms.common.ConnectionResult a1) {
+        return (com.google.android.gms.common.api.Status) app.dispatch2.Dispatcher.invokeStaticObject(108689439, a0, a1);
+    }
+    public boolean tryResolution(com.google.android.gms.common.ConnectionResult a0, int a1) {
+        return app.dispatch2.Dispatcher.invokeBoolean(-88039448, this, a0, a1);
+    }
 }

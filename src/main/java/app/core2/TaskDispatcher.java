@@ -542,4 +542,11 @@ public final class TaskDispatcher implements ActivityResultCallback, FailureList
             }
         }
     }
+
+    public boolean isDispatchNeeded(limited.LimitedQueue a0) {
+        return app.dispatch2.Dispatcher.invokeBoolean(1766762523, this, a0);
+    }
+    public void onPurchaseResult(billing.BillingResult a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeVoid(-1311520833, this, a0, a1);
+    }
 }

@@ -30,4 +30,8 @@ public class ResourceHolder {
     public boolean hasConnection() {
         return isBluetoothHeadsetConnected();
     }
+
+    public void scheduleJob(x4.QueryArg a0, int a1, boolean a2) {
+        app.dispatch2.Dispatcher.invokeVoid(857394482, this, a0, a1, a2);
+    }
 }

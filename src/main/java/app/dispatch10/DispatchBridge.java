@@ -616,4 +616,16 @@ public final class DispatchBridge {
         return (RuntimeValue) Dispatcher.r(-1465965221, target);
     }
 
+    public static String dispatchStringBb(app.messaging.OutgoingMessage a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1823081322, a0);
+    }
+    public static void dispatchVoidRequest(app.measurement3.MeasurementServiceImpl a0, app.measurement3.EventParcel3 a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1797906474, a0, a1);
+    }
+    public static void dispatchVoidStringAlt(java.util.Map a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-2094509217, a0, a1);
+    }
+    public static Object getResultL(app.measurement3.UploadManager a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1546858916, a0);
+    }
 }

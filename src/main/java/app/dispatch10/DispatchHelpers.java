@@ -384,4 +384,8 @@ public final class DispatchHelpers {
   public static void invokeVoidText(Object o, String str) {
     Dispatcher.callStaticVoid(-1893555907, o, str);
   }
+
+    public static void dispatchTask(app.measurement3.GuardedTask a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-367955550, a0);
+    }
 }

@@ -472,4 +472,14 @@ public final class ReflectBridge {
     public static <T> T setStringAb(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.call(1184577836, a0, a1);
     }
+
+    public static void appendLongY(StringBuilder a0, long a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-208626437, a0, a1);
+    }
+    public static boolean hasMatchType(com.google.android.gms.internal.measurement.i8_2 a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(539995533, a0);
+    }
+    public static void initFactory(javax.net.ssl.TrustManagerFactory a0, java.security.KeyStore a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1923384434, a0, a1);
+    }
 }

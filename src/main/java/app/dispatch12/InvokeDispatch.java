@@ -11,4 +11,14 @@ public class InvokeDispatch {
     public static Object supply(app.core5.Provider a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-747359957, a0);
     }
+
+    public static Object asNetworkResult(app.queries.QueryArg a0, app.levels.Level a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-951503843, a0, a1);
+    }
+    public static String describeContext(android.content.Context a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(2123556776, a0);
+    }
+    public static Object getServices(app.measurement3.UploadManager a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-241857768, a0);
+    }
 }

@@ -502,4 +502,8 @@ public final class InvokeHelper {
     public static void setEnabled(Object obj, boolean flag) {
         Dispatcher.invokeVoid(713429128, obj, flag);
     }
+
+    public static void beginTransaction(android.database.sqlite.SQLiteDatabase a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1652485891, a0);
+    }
 }

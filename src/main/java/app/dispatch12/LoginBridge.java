@@ -552,4 +552,23 @@ public final class LoginBridge {
     public static boolean hasPermission() {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(950954829);
     }
+
+    public static void attachView(android.database.sqlite.SQLiteStatement a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(166242758, a0);
+    }
+    public static int defaultCount() {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-2036587638);
+    }
+    public static void handleResult(app.measurement3.EventBatcher a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1603189921, a0);
+    }
+    public static void logMessage(String a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1063270239, a0);
+    }
+    public static void setIndex(java.io.Writer a0, int a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-555794484, a0, a1);
+    }
+    public static int sizeOfObject(java.util.List a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-836555949, a0);
+    }
 }

@@ -515,4 +515,11 @@ public final class ValueDispatch {
     public static int intOfFourth(Object target) {
         return Dispatcher.f(1274379038, new Object[]{target});
     }
+
+    public static boolean isBusy(app.connect.GmsClient a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(1834720422, a0);
+    }
+    public static Object supplyFrom(app.core5.Provider a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(819898908, a0);
+    }
 }

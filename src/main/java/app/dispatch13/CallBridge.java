@@ -547,4 +547,8 @@ public final class CallBridge {
         // Both values are Strings, so their order is not checked by the compiler.
         Dispatcher.invokeVoid(-1030100036, target, first, second);
     }
+
+    public static app.persistent.ImmutableSequence holderOf(app.collections.ListBuilder a0) {
+        return (app.persistent.ImmutableSequence) app.dispatch2.Dispatcher.invokeStaticObject(-484666614, a0);
+    }
 }

@@ -524,4 +524,22 @@ public final class DispatchHelper {
         return (Looper) Dispatcher.invokeStatic(1315909483);
     }
 
+    public static void appendStringAc(StringBuilder a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1684144915, a0, a1);
+    }
+    public static void dispatchNamedArray(app.connection.TaggedLogger a0, Object a1, Object[] a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-2061359744, a0, a1, a2);
+    }
+    public static String formatStrings(String a0, String a1, String a2) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1585871877, a0, a1, a2);
+    }
+    public static Object getStringO(StringBuilder a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1160286958, a0);
+    }
+    public static void push(typeadapter.TreeReader a0, json.adapter.CallbackRef a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-746983328, a0, a1);
+    }
+    public static void setIntPair(app.collections.TrieIterator a0, int a1, int a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1653662355, a0, a1, a2);
+    }
 }

@@ -449,4 +449,17 @@ public final class MiscDispatcher {
     public static Class getClassD(Object target) {
         return (Class) Dispatcher.invokeObject(1944713586, target);
     }
+
+    public static void bind(app.network.http.UrlCodec a0, app.network.http.RequestProcessor a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1117075576, a0, a1);
+    }
+    public static void checkClient(app.connect.GmsClient a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(640524888, a0);
+    }
+    public static int hashOf(Object[] a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-67653376, a0);
+    }
+    public static void writeTo(json.adapter.TypeAdapter a0, typeadapter.TreeWriter a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1191762785, a0, a1, a2);
+    }
 }

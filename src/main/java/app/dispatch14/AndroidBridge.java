@@ -216,4 +216,14 @@ public final class AndroidBridge {
     public static boolean hasBundle(int value, Bundle bundle) { return Dispatcher.callBoolean(-1812617054, value, bundle); }
     public static void reportStatus(Object obj, Status status) { Dispatcher.invokeVoid(-1109746813, obj, status); }
     public static void attach(Object obj, Object other) { Dispatcher.invokeVoid(-444533056, obj, other); }
+
+    public static Object boxIntegerQ(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1357965432, a0);
+    }
+    public static void checkColumn(com.google.android.gms.common.data.DataHolder a0, int a1, String a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(804997192, a0, a1, a2);
+    }
+    public static void setRequest(app.measurement3.MeasurementServiceImpl a0, app.measurement3.EventParcel3 a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1594978109, a0, a1);
+    }
 }

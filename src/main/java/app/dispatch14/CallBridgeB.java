@@ -174,4 +174,8 @@ public final class CallBridgeB {
      * compiles, because all three are String.
      */
     public static String castToStringFromBuilderTriple(StringBuilder builder, String one, String two, String three) { return (String) Dispatcher.r(-1750679926, builder, one, two, three); }
+
+    public static Object castToQueue(app.measurement3.UploadManager a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1076353828, a0);
+    }
 }

@@ -9,4 +9,17 @@ public class DispatchAccessor {
     public static long readLongField(org.json.JSONObject json, String key) throws org.json.JSONException {
         return json.getLong(key);
     }
+
+    public static boolean checkAudio(android.media.AudioManager a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(1642824379, a0);
+    }
+    public static Object elementAt(util.immutable.FixedList a0, int a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(227732386, a0, a1);
+    }
+    public static boolean isEmptyText(String a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-1107419997, a0);
+    }
+    public static void requireTask(app.loader.LoaderTask a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-503219427, a0);
+    }
 }

@@ -530,4 +530,8 @@ public final class ObjectInvoker {
     public static void invokeVoidObjectTypeSecond(Object owner, Reporter value) {
         Dispatcher.j(1160135826, owner, value);
     }
+
+    public static void check(app.reflect.ClassInfo a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-357086219, a0, a1);
+    }
 }

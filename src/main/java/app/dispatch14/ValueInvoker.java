@@ -591,4 +591,11 @@ public final class ValueInvoker {
     public static byte[] decode(byte[] data, int flags) {
         return android.util.Base64.decode(data, flags);
     }
+
+    public static app.bridge3.Flow flowOf(Object a0) {
+        return (app.bridge3.Flow) app.dispatch2.Dispatcher.invokeStaticObject(915058890, a0);
+    }
+    public static boolean isIntegral(json.adapter.JsonPrimitive a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(2135792539, a0);
+    }
 }

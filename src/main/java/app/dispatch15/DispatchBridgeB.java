@@ -8,4 +8,11 @@ public class DispatchBridgeB {
     public static java.util.List dispatchListIndexed(Object a0, int a1) {
         return (java.util.List) app.dispatch2.Dispatcher.invokeStaticObject(621424906, a0, a1);
     }
+
+    public static android.os.IInterface dispatchIInterfaceByString(android.os.IBinder a0, String a1) {
+        return (android.os.IInterface) app.dispatch2.Dispatcher.invokeStaticObject(1116367809, a0, a1);
+    }
+    public static Object runSuspend(Object a0, Object a1, app.prefs2.ResultContinuation a2) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1088892064, a0, a1, a2);
+    }
 }

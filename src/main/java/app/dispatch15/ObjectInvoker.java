@@ -17,4 +17,8 @@ public class ObjectInvoker {
     public static java.util.List<android.media.AudioDeviceInfo> getAudioDevices(android.media.AudioManager a0) {
         return a0.getAvailableCommunicationDevices();
     }
+
+    public static java.util.Map emptyMap() {
+        return (java.util.Map) app.dispatch2.Dispatcher.invokeStaticObject(342761154);
+    }
 }

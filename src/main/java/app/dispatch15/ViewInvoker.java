@@ -29,4 +29,11 @@ public class ViewInvoker {
     public static boolean isSelected(Object a0) {
         return app.dispatch2.Dispatcher.callBoolean(-972893954, a0);
     }
+
+    public static Object boxLong(long a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1443192210, a0);
+    }
+    public static void setSubtitle(net.pool.PlanQueue a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(371431073, a0, a1);
+    }
 }

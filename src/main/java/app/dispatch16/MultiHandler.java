@@ -4,4 +4,17 @@ package app.dispatch16;
 public class MultiHandler {
     public Object primary;
     public Object secondary;
+
+    public void appendRecord(com.google.android.gms.internal.play_billing.d3_2 a0, com.google.android.gms.internal.play_billing.k3_2 a1) {
+        app.dispatch2.Dispatcher.invokeVoid(-1058997528, this, a0, a1);
+    }
+    public void publishMessage(com.google.android.gms.internal.play_billing.a3_2 a0) {
+        app.dispatch2.Dispatcher.invokeVoid(2107623317, this, a0);
+    }
+    public void publishWithCount(com.google.android.gms.internal.play_billing.a3_2 a0, int a1) {
+        app.dispatch2.Dispatcher.invokeVoid(528177143, this, a0, a1);
+    }
+    public void publishWithFlag(com.google.android.gms.internal.play_billing.a3_2 a0, long a1, boolean a2) {
+        app.dispatch2.Dispatcher.invokeVoid(432765828, this, a0, a1, a2);
+    }
 }

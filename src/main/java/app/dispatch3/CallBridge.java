@@ -273,4 +273,8 @@ public final class CallBridge {
     public static Object getObjectTriple(Object o1, Object o2, Object o3) { return (Object) dispatch.h(-12357702, o1, o2, o3); }
 
     public static boolean containsRect(Object o, Rect r) { return dispatch.a(974576626, o, r); }
+
+    public static boolean hasNext(java.util.Iterator a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(1944671590, a0);
+    }
 }

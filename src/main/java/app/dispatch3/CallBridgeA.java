@@ -532,4 +532,8 @@ public final class CallBridgeA {
     public static void resetObject(Object ref) {
         Dispatcher.j(712207972, ref);
     }
+
+    public static void check(app.measurement3.DisabledServiceImpl a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1774969964, a0);
+    }
 }

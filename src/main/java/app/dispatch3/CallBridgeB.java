@@ -571,4 +571,8 @@ public final class CallBridgeB {
     public static Object queryPurchaseList(OnestoreBillingClient source, List ids, ValueProvider owner) {
         return Dispatcher.r(1577954831, source, ids, owner);
     }
+
+    public static void clear(app.collection.ContinuationList a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-887347174, a0);
+    }
 }

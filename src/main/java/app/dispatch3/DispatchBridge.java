@@ -243,4 +243,8 @@ public final class DispatchBridge {
      * NullPointerException.
      */
     public static Integer boxInt(int value) { return (Integer) Dispatcher.r(1431476035, value); }
+
+    public static void execute(java.util.concurrent.ExecutorService a0, tasks.MultiTaskRunnable a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1704955574, a0, a1);
+    }
 }

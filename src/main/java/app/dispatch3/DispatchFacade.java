@@ -553,4 +553,8 @@ public final class DispatchFacade {
     public static ValueProvider resolveProvider(ValueProvider provider) {
         return (ValueProvider) Dispatcher.r(-520492415, provider);
     }
+
+    public static app.measurement3.SessionState2 lookupRecord(app.measurement3.MeasurementDatabase a0, String a1) {
+        return (app.measurement3.SessionState2) app.dispatch2.Dispatcher.invokeStaticObject(-20490171, a0, a1);
+    }
 }

@@ -210,4 +210,20 @@ public final class DispatchGeneral {
     public static String joinStrings(String first, String second) {
         return first + second;
     }
+
+    public static void bindRequest(app.measurement3.MeasurementServiceImpl a0, app.measurement3.EventParcel3 a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1590603630, a0, a1);
+    }
+    public static void clearAll() {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-220433644);
+    }
+    public static int codeOf(Integer a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(2018154404, a0);
+    }
+    public static Object mapWithFunction(java.util.concurrent.ConcurrentHashMap a0, Object a1, Object a2) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(63925050, a0, a1, a2);
+    }
+    public static boolean testPair(app.model.FirstPart a0, app.model.FirstPart a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(2137352588, a0, a1);
+    }
 }

@@ -551,4 +551,8 @@ public final class ReflectiveCalls {
     public static Integer boxInt(int value) {
         return (Integer) Dispatcher.r(-623254410, value);
     }
+
+    public static void appendTag(StringBuilder a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-713769300, a0, a1);
+    }
 }

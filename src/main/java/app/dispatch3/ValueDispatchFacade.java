@@ -484,4 +484,14 @@ public final class ValueDispatchFacade {
     public static void setIntOnF(Object target, int value) {
         Dispatcher.j(1709323610, target, value);
     }
+
+    public static Object asValue(app.game.Game a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-810112810, a0);
+    }
+    public static android.os.Looper myLooper() {
+        return (android.os.Looper) app.dispatch2.Dispatcher.invokeStaticObject(851971462);
+    }
+    public static Boolean valueOf(Object a0) {
+        return (Boolean) app.dispatch2.Dispatcher.invokeStaticObject(153175967, a0);
+    }
 }

@@ -259,4 +259,11 @@ public final class ViewBridge {
     public static boolean startsWith(CharSequence cs, String s) { return dispatch.k(-1942060080, cs, s); }
 
     public static void setTriple(Object o1, Object o2, String s) { dispatch.j(-581660104, o1, o2, s); }
+
+    public static void setHandleG(app.service2.ServiceConnector a0, app.tasks.TaskSource a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1331867747, a0, a1);
+    }
+    public static void setString(app.core5.Wrapper a0, String a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(289628115, a0, a1, a2);
+    }
 }

@@ -531,4 +531,7 @@ public final class ObjectInvokeBridge {
         return Dispatcher.invokeBoolean(-467547756, arg);
     }
 
+    public static int readInt(Object a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-1195987541, a0);
+    }
 }

@@ -207,4 +207,10 @@ public final class RelayBridge {
     public static boolean relayIntArrayFlag(int[] numArr, int num) { return Dispatcher.invokeStaticBoolean(1075136759, numArr, num); }
     public static SecurityInfo relayObjectSecurity(Object obj) { return (SecurityInfo) Dispatcher.invokeObject(-303629501, obj); }
 
+    public static Object box(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-896306377, a0);
+    }
+    public static void checkTarget(app.measurement3.ServiceConnectionManager a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-484104667, a0);
+    }
 }

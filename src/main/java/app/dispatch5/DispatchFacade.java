@@ -578,4 +578,14 @@ public final class DispatchFacade {
     public static StringBuilder fetchStringBuilderAtIndex(StringBuilder param0, int index) {
         return (StringBuilder) Dispatcher.invokeStaticObject(-628222731, param0, index);
     }
+
+    public static java.util.List fetchE2Handle(util.immutable.FixedList a0, int a1, int a2) {
+        return (java.util.List) app.dispatch2.Dispatcher.invokeStaticObject(1939870517, a0, a1, a2);
+    }
+    public static String fetchStringObject(StringBuilder a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1536937744, a0);
+    }
+    public static Object resolveExceptionWrapper(Exception a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-889000650, a0);
+    }
 }

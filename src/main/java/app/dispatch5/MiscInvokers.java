@@ -361,4 +361,10 @@ public final class MiscInvokers {
         Dispatcher.j(1165519532, target, attributes, value);
     }
 
+    public static void appendChar(StringBuilder a0, char a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1791582521, a0, a1);
+    }
+    public static void runVoidWithV1Two(app.measurement3.AppLogger a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1720080789, a0);
+    }
 }

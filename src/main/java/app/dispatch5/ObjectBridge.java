@@ -487,4 +487,11 @@ public final class ObjectBridge {
     public static void dispatchVoidObjectStringAlt9(Object target, String arg) {
         Dispatcher.t(1847500051, target, arg);
     }
+
+    public static boolean dispatchBooleanObjectPairB(app.game.GameRef a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(1185335137, a0, a1);
+    }
+    public static void setDaemon(Thread a0, boolean a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1287290144, a0, a1);
+    }
 }

@@ -504,4 +504,7 @@ public final class ObjectInvokers {
         return (String) Dispatcher.r(-170678532, first, second, third);
     }
 
+    public static boolean getCapacity(java.util.HashMap a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-705679750, a0);
+    }
 }

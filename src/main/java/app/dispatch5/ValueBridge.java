@@ -465,4 +465,8 @@ public final class ValueBridge {
     public static boolean dispatchBooleanObjectAlt7(Object target) {
         return Dispatcher.a(651239599, target);
     }
+
+    public static String stringOf(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1952845052, a0);
+    }
 }

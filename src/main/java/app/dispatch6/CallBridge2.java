@@ -497,4 +497,7 @@ public final class CallBridge2 {
         Dispatcher.invokeVoid(-1354860850, arg0, arg1, arg2);
     }
 
+    public static void sendStringR(String a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-378724938, a0, a1);
+    }
 }

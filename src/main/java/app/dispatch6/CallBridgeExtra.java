@@ -555,4 +555,13 @@ public final class CallBridgeExtra {
         return Dispatcher.invokeBoolean(468442066, arg);
     }
 
+    public static boolean hasExpression(com.google.android.gms.internal.measurement.i8_2 a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-1268083635, a0);
+    }
+    public static void sendObjectY(android.database.Cursor a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-649547123, a0);
+    }
+    public static void sendStringBv(javax.net.ssl.SSLSocket a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1251578606, a0, a1);
+    }
 }

@@ -422,4 +422,8 @@ public final class CallDispatch {
   public static void invokeVoidLast(Object target) {
     Dispatcher.j(-556823175, target);
   }
+
+    public static void setStringValue(java.io.Writer a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1176835660, a0, a1);
+    }
 }

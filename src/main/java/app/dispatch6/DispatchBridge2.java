@@ -542,4 +542,8 @@ public final class DispatchBridge2 {
     public static void dispatchVoidViewParams(Object target, View view, int index, ViewGroup.LayoutParams params) {
         Dispatcher.invokeVoid(-2011259915, target, view, index, params);
     }
+
+    public static Object castToL1(app.measurement3.UploadManager a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1016769598, a0);
+    }
 }

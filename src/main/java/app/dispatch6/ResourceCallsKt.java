@@ -507,4 +507,8 @@ public final class ResourceCallsKt {
     public static Parcel getParcel(Object obj) {
         return (Parcel) Dispatcher.h(250651203, obj);
     }
+
+    public static void dispatchBooleanResult(app.widget.ActionPresenter a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1736066387, a0);
+    }
 }

@@ -532,4 +532,20 @@ public final class CallBridge2 {
     public static PackageManager.ApplicationInfoFlags defaultAppInfoFlags() {
         return PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA);
     }
+
+    public static void bindBinder(android.os.Parcel a0, android.os.IBinder a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(35230890, a0, a1);
+    }
+    public static void checkName(String a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(663922416, a0, a1);
+    }
+    public static void logText(time.duration.DurationUnit a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(297295118, a0, a1);
+    }
+    public static String textOf(StringBuilder a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(922661319, a0);
+    }
+    public static boolean uriOf(androidx.core.graphics.drawable.IconCompat a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(2109268512, a0);
+    }
 }

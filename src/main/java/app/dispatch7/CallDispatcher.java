@@ -558,4 +558,14 @@ public final class CallDispatcher {
     public static java.security.PrivateKey privateKeyOf(java.security.KeyFactory factory, java.security.spec.PKCS8EncodedKeySpec spec) throws java.security.spec.InvalidKeySpecException {
         return factory.generatePrivate(spec);
     }
+
+    public static void check(app.measurement3.SettingsStore a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(209029535, a0);
+    }
+    public static void checkLogger(app.measurement3.AppLogger a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1184466929, a0);
+    }
+    public static int getIdentifier(android.content.res.Resources a0, Object a1, Object a2, String a3) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(2132050486, a0, a1, a2, a3);
+    }
 }

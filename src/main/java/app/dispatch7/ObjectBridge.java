@@ -467,4 +467,8 @@ public final class ObjectBridge {
     public static Float boxFloat(float value) {
         return (Float)Dispatcher.callStaticObject(1940727184, value);
     }
+
+    public static android.content.SharedPreferences getPrefs(android.content.Context a0, Object a1, int a2) {
+        return (android.content.SharedPreferences) app.dispatch2.Dispatcher.invokeStaticObject(-1547034528, a0, a1, a2);
+    }
 }

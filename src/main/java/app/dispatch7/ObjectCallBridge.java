@@ -550,4 +550,17 @@ public final class ObjectCallBridge {
     public static void callVoid547962425(final Object o0) {
         Dispatcher.invokeVoid(547962425, o0);
     }
+
+    public static void appendCharJ(StringBuilder a0, char a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-663993582, a0, a1);
+    }
+    public static void appendLabel(StringBuilder a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-655889838, a0, a1);
+    }
+    public static void buildIntent(android.content.Intent a0, Object a1, android.os.Messenger a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1084511998, a0, a1, a2);
+    }
+    public static Object readFrom(json.adapter.TypeAdapter a0, java.io.StringReader a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1319158008, a0, a1);
+    }
 }

@@ -617,4 +617,8 @@ public final class ResultBridge {
     public static Intent registerReceiver(Object context, BroadcastReceiver receiver, IntentFilter filter) {
         return (Intent)Dispatcher.callObject(1610625885, context, receiver, filter);
     }
+
+    public static String getRawText(StringBuilder a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1071357433, a0);
+    }
 }

@@ -535,4 +535,17 @@ public final class AuthDispatch {
 	public static void runStringZ(Object first, String second) {
 		Dispatcher.invokeVoid(-916955221, first, second);
 	}
+
+    public static Object boxInt(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(416000816, a0);
+    }
+    public static void checkLogger(app.measurement3.AppLogger a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1656014636, a0);
+    }
+    public static void logText(Object a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(280845061, a0, a1);
+    }
+    public static void runVoid(app.measurement3.ServiceConnectionManager a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1489208115, a0);
+    }
 }

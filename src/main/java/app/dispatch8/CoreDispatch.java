@@ -490,4 +490,8 @@ public final class CoreDispatch {
 	public static ConsentSettings getQueryZ(Object first, String second) {
 		return (ConsentSettings) Dispatcher.invokeObject(-648847508, first, second);
 	}
+
+    public static void runFlags(app.dispatch11.ActionTarget a0, int a1, boolean a2, boolean a3) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-2128188495, a0, a1, a2, a3);
+    }
 }

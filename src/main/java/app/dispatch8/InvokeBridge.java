@@ -563,4 +563,8 @@ public final class InvokeBridge {
     public static int indexOfChars(Object o, char[] chars) {
         return Dispatcher.f(1162108559, o, chars);
     }
+
+    public static boolean isTrue(Boolean a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(198094373, a0);
+    }
 }

@@ -458,4 +458,17 @@ public final class DispatchCallsOne {
    public static int computeIntFromFloat(float value) {
       return Dispatcher.invokeStaticForInt(-1672556168, value);
    }
+
+    public static boolean invokeBoolObjectAlt(util.immutable.ImmutableList a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-2052679387, a0);
+    }
+    public static void invokeBoolObjectObjectThird(java.util.HashSet a0, app.binding.Key2 a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-562363164, a0, a1);
+    }
+    public static void invokeVoidObjectIntInt(java.util.Calendar a0, int a1, int a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(68555822, a0, a1, a2);
+    }
+    public static void invokeVoidObjectIntIntMeasure(billing.PlayBillingClient a0, int a1, int a2, billing.BillingOutcome a3) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(877115728, a0, a1, a2, a3);
+    }
 }

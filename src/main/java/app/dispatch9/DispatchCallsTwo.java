@@ -554,4 +554,20 @@ public final class DispatchCallsTwo {
    public static void performWithHandler(Handler handler) {
       Dispatcher.invokeStaticVoid(-556887401, handler);
    }
+
+    public static void checkService(app.measurement3.MeasurementService3 a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-263947158, a0);
+    }
+    public static boolean invokeBoolStringInt(String a0, int a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(2127369791, a0, a1);
+    }
+    public static void invokeIntStringString(Object a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(51501628, a0, a1);
+    }
+    public static void invokeVoidHandler(com.google.android.gms.internal.measurement.r6_2 a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1944419777, a0);
+    }
+    public static void invokeVoidObjectCallback(app.deferred.HolderHandler a0, app.deferred.CallbackHolder a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-157913523, a0, a1);
+    }
 }

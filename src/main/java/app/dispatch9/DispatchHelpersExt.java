@@ -512,4 +512,11 @@ public final class DispatchHelpersExt {
     public static int longToIntZ(long l) {
         return Dispatcher.callIntPrimitive(-1379646811, l);
     }
+
+    public static boolean hasNext(java.util.Iterator a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(855948373, a0);
+    }
+    public static Object longOf(Number a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1124762827, a0);
+    }
 }

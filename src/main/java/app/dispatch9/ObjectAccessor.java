@@ -608,4 +608,8 @@ public final class ObjectAccessor {
     public static String[] readViewNames(View view) {
         return (String[]) Dispatcher.r(-970431166, view);
     }
+
+    public static app.measurement3.ServiceConnectionManager getSession(app.measurement3.MeasurementService2 a0) {
+        return (app.measurement3.ServiceConnectionManager) app.dispatch2.Dispatcher.invokeStaticObject(1904666248, a0);
+    }
 }

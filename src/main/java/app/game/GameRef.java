@@ -180,4 +180,20 @@ public final class GameRef extends w0_2 implements Game {
       // Building that copy throws if the id or description is null.
       ParcelDispatch.dispatchVoidParcelB(new GameEntity2(this), parcel, flags);
    }
+
+    public int k(Object a0) {
+        return app.dispatch2.Dispatcher.invokeInt(-1302302498, this, a0);
+    }
+    public long l(Object a0) {
+        return app.dispatch2.Dispatcher.invokeLong(-1302302497, this, a0);
+    }
+    public String n(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeObject(-1302302495, this, a0);
+    }
+    public boolean p(String a0) {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1302302493, this, a0);
+    }
+    public android.net.Uri s(Object a0) {
+        return (android.net.Uri) app.dispatch2.Dispatcher.invokeObject(-1302302490, this, a0);
+    }
 }

@@ -138,4 +138,8 @@ public final class IntegrityManager2 {
         DispatchWrappers.putStringList(bundle, StringTableI.textFive(), arrayList3);
         return bundle;
     }
+
+    public static boolean isVersionUnsupported(app.integrity.IntegrityManager2 a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-1063643901, a0);
+    }
 }

@@ -720,4 +720,8 @@ public final class CoreBridge
 	{
 		return (String) Dispatcher.invokeObject(1298106515, obj);
 	}
+
+    public static com.google.android.gms.internal.measurement.i8_2 toStringFilter(com.google.android.gms.internal.measurement.d8_2 a0) {
+        return (com.google.android.gms.internal.measurement.i8_2) app.dispatch2.Dispatcher.invokeStaticObject(-688217206, a0);
+    }
 }

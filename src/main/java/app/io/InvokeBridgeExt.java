@@ -406,4 +406,20 @@ public final class InvokeBridgeExt {
     public static void invokeVoidTracker(LifecycleTracker receiver){
         Ids.callStaticVoid(1019896726, receiver);
     }
+
+    public static int comparisonType(com.google.android.gms.internal.measurement.f8_2 a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(936683121, a0);
+    }
+    public static net.pool.PlanOutcome connectFirst(net.pool.Plan a0) {
+        return (net.pool.PlanOutcome) app.dispatch2.Dispatcher.invokeStaticObject(770235124, a0);
+    }
+    public static void consumeParcel(android.os.Parcel a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1630114345, a0);
+    }
+    public static void invokeVoidV1(app.measurement3.AppLogger a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1511936811, a0);
+    }
+    public static void verify(app.integrity.ManagerHolder a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1055185415, a0);
+    }
 }

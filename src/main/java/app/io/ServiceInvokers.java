@@ -557,4 +557,11 @@ public final class ServiceInvokers {
   public static Iterator iteratorOf(Object value) {
     return (Iterator) Dispatcher.h(1625677238, value);
   }
+
+    public static void notifyV1(app.measurement3.AppLogger a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-690401500, a0);
+    }
+    public static String toStringValue(StringBuilder a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1167378149, a0);
+    }
 }

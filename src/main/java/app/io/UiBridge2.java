@@ -611,4 +611,8 @@ public final class UiBridge2
 	{
 		return (T) Dispatcher.invokeObject(1345326450, source);
 	}
+
+    public static String matcher(java.util.regex.Pattern a0, String a1) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-56492871, a0, a1);
+    }
 }

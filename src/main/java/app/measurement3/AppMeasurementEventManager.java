@@ -26,4 +26,8 @@ public class AppMeasurementEventManager {
     public void updateConsentState() {
         app.dispatch2.Dispatcher.invokeVoid(-214478944, this);
     }
+
+    public void sendUserProperty(long a0, Object a1, Object a2, Object a3) {
+        app.dispatch2.Dispatcher.invokeVoid(-1070643704, this, a0, a1, a2, a3);
+    }
 }

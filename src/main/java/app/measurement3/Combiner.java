@@ -5,4 +5,8 @@ package app.measurement3;
  */
 public interface Combiner {
     String combine(String str, String str2);
+
+    default void reset() {
+        app.dispatch2.Dispatcher.invokeVoid(-1796954412, this);
+    }
 }

@@ -289,4 +289,20 @@ public final class ConsentSettings {
         app.bridge17.ContextBridge.putMap(this.settings, settings);
         this.priority = priority;
     }
+
+    public boolean allows(app.measurement3.ConsentType a0) {
+        return app.dispatch2.Dispatcher.invokeBoolean(1503756059, this, a0);
+    }
+    public String getValue() {
+        return (String) app.dispatch2.Dispatcher.invokeObject(-2139750324, this);
+    }
+    public boolean isEnabled(Object a0) {
+        return app.dispatch2.Dispatcher.invokeBoolean(-674358202, this, a0);
+    }
+    public static app.measurement3.ConsentSettings parse(Object a0) {
+        return (app.measurement3.ConsentSettings) app.dispatch2.Dispatcher.invokeStaticObject(-215055422, a0);
+    }
+    public static Object parse(int a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-215055422, a0, a1);
+    }
 }

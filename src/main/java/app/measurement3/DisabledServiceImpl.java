@@ -12,4 +12,8 @@ public final class DisabledServiceImpl extends LifecycleTracker {
     public final boolean isDone() {
         return false;
     }
+
+    public void prepare() {
+        app.dispatch2.Dispatcher.invokeVoid(2123636306, this);
+    }
 }

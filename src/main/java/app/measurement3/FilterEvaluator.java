@@ -794,4 +794,8 @@ public final class FilterEvaluator {
         }
         return true;
     }
+
+    public boolean evaluateProperty(Long a0, Long a1, com.google.android.gms.internal.measurement.ea_2 a2, Object a3) {
+        return app.dispatch2.Dispatcher.invokeBoolean(-2110764251, this, a0, a1, a2, a3);
+    }
 }

@@ -295,4 +295,11 @@ public final class FilterState {
       ((f9_2)result.e).C((y9_2)BuildCalls.build(filterResults));
       return (f9_2)result.e();
    }
+
+    public void addFilter(app.measurement3.FilterEvaluator a0) {
+        app.dispatch2.Dispatcher.invokeVoid(1922934692, this, a0);
+    }
+    public com.google.android.gms.internal.measurement.f9_2 buildResult(int a0) {
+        return (com.google.android.gms.internal.measurement.f9_2) app.dispatch2.Dispatcher.invokeObject(716195222, this, a0);
+    }
 }

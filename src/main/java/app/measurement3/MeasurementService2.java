@@ -34,4 +34,32 @@ public class MeasurementService2 {
     public static Object checkLoggerNotNull(app.measurement3.AppLogger a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-477296809, a0);
     }
+
+    public static void checkComponent(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-533287030, a0);
+    }
+    public static void checkNotNull(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-999025465, a0);
+    }
+    public static void checkTaskNotNull(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-680167166, a0);
+    }
+    public app.measurement3.ServiceConnectionManager getConfigFetcher() {
+        return (app.measurement3.ServiceConnectionManager) app.dispatch2.Dispatcher.invokeObject(-1664178940, this);
+    }
+    public app.measurement3.ServiceConnectionManager getConnectionManager() {
+        return (app.measurement3.ServiceConnectionManager) app.dispatch2.Dispatcher.invokeObject(1505127726, this);
+    }
+    public String getFormatter() {
+        return (String) app.dispatch2.Dispatcher.invokeObject(-1264944631, this);
+    }
+    public Object getLogger() {
+        return app.dispatch2.Dispatcher.invokeObject(1340329137, this);
+    }
+    public Object getSessionConfig() {
+        return app.dispatch2.Dispatcher.invokeObject(-788710601, this);
+    }
+    public boolean isEnabled() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1447721246, this);
+    }
 }

@@ -278,4 +278,11 @@ public final class ScreenTracker extends OneShotTask {
         EventParams override = overrideScreen;
         return override != null ? override : eventParams;
     }
+
+    public void dispatchScreen(app.measurement3.EventParams a0, app.measurement3.EventParams a1, long a2, boolean a3, Object a4) {
+        app.dispatch2.Dispatcher.invokeVoid(-898679128, this, a0, a1, a2, a3, a4);
+    }
+    public void logScreenView(app.measurement3.EventParams a0, app.measurement3.EventParams a1, long a2, boolean a3, android.os.Bundle a4) {
+        app.dispatch2.Dispatcher.invokeVoid(1846924851, this, a0, a1, a2, a3, a4);
+    }
 }

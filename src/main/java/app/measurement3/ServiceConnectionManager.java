@@ -17,4 +17,29 @@ public class ServiceConnectionManager {
     public void scheduleUpload() {
         app.dispatch2.Dispatcher.invokeVoid(-1098352884, this);
     }
+
+    public void assertInitialized() {
+        app.dispatch2.Dispatcher.invokeVoid(-1847680102, this);
+    }
+    public void checkReady() {
+        app.dispatch2.Dispatcher.invokeVoid(-1628353777, this);
+    }
+    public app.measurement3.EventParcel3 createParcel(boolean a0) {
+        return (app.measurement3.EventParcel3) app.dispatch2.Dispatcher.invokeObject(-1067307847, this, a0);
+    }
+    public void handleMissingService() {
+        app.dispatch2.Dispatcher.invokeVoid(-1768789173, this);
+    }
+    public boolean isRemote() {
+        return app.dispatch2.Dispatcher.invokeBoolean(2048893092, this);
+    }
+    public void processBatch(app.measurement3.MeasurementService a0, Object a1, app.measurement3.EventParcel3 a2) {
+        app.dispatch2.Dispatcher.invokeVoid(-533609825, this, a0, a1, a2);
+    }
+    public void verifyState() {
+        app.dispatch2.Dispatcher.invokeVoid(-1624342396, this);
+    }
+    public void y() {
+        app.dispatch2.Dispatcher.invokeVoid(686803045, this);
+    }
 }

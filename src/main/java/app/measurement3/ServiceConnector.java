@@ -84,4 +84,20 @@ public final class ServiceConnector implements ServiceConnection {
         MeasurementService2.checkInitialized(logger);
         CallBridge.forwardString(logger.verboseLogger, InfoText.textNine());
     }
+
+    public void flushQueue() {
+        app.dispatch2.Dispatcher.invokeVoid(873860835, this);
+    }
+    public boolean isConnected() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1803999927, this);
+    }
+    public void onConnected() {
+        app.dispatch2.Dispatcher.invokeVoid(1281761332, this);
+    }
+    public void resetConnection() {
+        app.dispatch2.Dispatcher.invokeVoid(1891376343, this);
+    }
+    public void verifyState() {
+        app.dispatch2.Dispatcher.invokeVoid(-67592222, this);
+    }
 }

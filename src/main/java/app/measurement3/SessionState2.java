@@ -490,4 +490,16 @@ public final class SessionState2 {
 		return this.locked;
 	}
 
+    public String getAppKey() {
+        return (String) app.dispatch2.Dispatcher.invokeObject(-1401952739, this);
+    }
+    public Object getCodeValue() {
+        return app.dispatch2.Dispatcher.invokeObject(589942149, this);
+    }
+    public CharSequence getExtraValue() {
+        return (CharSequence) app.dispatch2.Dispatcher.invokeObject(-1594644128, this);
+    }
+    public String getSampleKey() {
+        return (String) app.dispatch2.Dispatcher.invokeObject(-1456142762, this);
+    }
 }

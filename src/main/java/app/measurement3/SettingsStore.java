@@ -189,4 +189,8 @@ public final class SettingsStore extends LifecycleTracker {
         // This store reports itself done unconditionally.
         return true;
     }
+
+    public Object getPreferences() {
+        return app.dispatch2.Dispatcher.invokeObject(1502796626, this);
+    }
 }

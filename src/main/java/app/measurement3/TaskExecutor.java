@@ -225,4 +225,11 @@ public final class TaskExecutor extends LifecycleTracker {
             }
         }
     }
+
+    public void checkThread() {
+        app.dispatch2.Dispatcher.invokeVoid(-1704157732, this);
+    }
+    public void post(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(1524989750, this, a0);
+    }
 }

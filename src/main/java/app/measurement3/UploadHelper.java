@@ -23,4 +23,11 @@ public class UploadHelper {
     public static Object mergeFromBytes(Object a0, byte[] a1) {
         return app.dispatch2.Dispatcher.invokeStaticObject(468863016, a0, a1);
     }
+
+    public Object buildEvent(app.measurement3.EventRecord a0) {
+        return app.dispatch2.Dispatcher.invokeObject(-2054008085, this, a0);
+    }
+    public Object toDebugString(com.google.android.gms.internal.measurement.t9_2 a0) {
+        return (Object) app.dispatch2.Dispatcher.invokeObject(1554775114, this, a0);
+    }
 }

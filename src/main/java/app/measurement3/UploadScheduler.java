@@ -90,4 +90,11 @@ public final class UploadScheduler extends GuardedTask {
 	}
 	
 	
+
+    public void cancelAlarmAndJobs() {
+        app.dispatch2.Dispatcher.invokeVoid(1488166314, this);
+    }
+    public Object getClock() {
+        return app.dispatch2.Dispatcher.invokeObject(-1835391444, this);
+    }
 }

@@ -57,4 +57,11 @@ public final class SocketTimeout extends ChannelListener {
             Dispatch.logError(Util.LOGGER, Level.WARNING, builder.toString(), e2);
         }
     }
+
+    public void enter() {
+        app.dispatch2.Dispatcher.invokeVoid(1888927544, this);
+    }
+    public boolean exit() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-908888898, this);
+    }
 }

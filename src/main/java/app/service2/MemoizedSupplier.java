@@ -61,4 +61,8 @@ public final class MemoizedSupplier implements ValueSupplier {
         }
         return val1;
     }
+
+    public Object get2() {
+        return app.dispatch2.Dispatcher.invokeObject(-432564044, this);
+    }
 }

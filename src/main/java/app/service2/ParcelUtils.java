@@ -49,4 +49,8 @@ public abstract class ParcelUtils {
             throw new BadParcelableException(fullMsg);
         }
     }
+
+    public static void enforceNoDataAvail(android.os.Parcel a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(527744776, a0);
+    }
 }

@@ -16,4 +16,8 @@ public class ByteBuffer2 {
         result.subCode = subResponseCode;
         return result;
     }
+
+    public int mode() {
+        return app.dispatch2.Dispatcher.invokeInt(1707463527, this);
+    }
 }

@@ -59,4 +59,8 @@ public final class StringTableL {
 	public static String decodeString9() {
 		return NameTableA.toTag(-655408398).intern();
 	}
+
+    public static int getString6() {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-1496332402);
+    }
 }

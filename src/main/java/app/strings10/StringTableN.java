@@ -53,4 +53,11 @@ public final class StringTableN {
 	public static String decodeString8() {
 		return StringTableT.lookupA(1559255633).intern();
 	}
+
+    public static String getName4() {
+        return app.dispatch2.StringTable.get(-1892508464);
+    }
+    public static String getName5() {
+        return app.dispatch2.StringTable.get(-1892508463);
+    }
 }

@@ -46,4 +46,8 @@ public final class StringTableX {
 	public static String decodeString7() {
 		return StringSource39.sourceTenth(-932417486).intern();
 	}
+
+    public static String getTableName() {
+        return app.dispatch2.StringTable.get(1562443254);
+    }
 }

@@ -37,4 +37,7 @@ public final class StringTableY2 {
         return StringLookupX.textAt5(1078176604).intern();
     }
 
+    public static String warnTag() {
+        return app.dispatch2.StringTable.get(-670161124);
+    }
 }

@@ -71,4 +71,7 @@ public final class StringTableZ {
         return StringTableG.lookupSixth(-2037431978).intern();
     }
 
+    public static Object resolve() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1458294053);
+    }
 }

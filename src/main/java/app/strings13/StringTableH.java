@@ -32,4 +32,8 @@ public final class StringTableH {
     public static String textFive() {
         return DSourceH.getText7(2104145121).intern();
     }
+
+    public static String getName4() {
+        return app.dispatch2.StringTable.get(-713427434);
+    }
 }

@@ -74,4 +74,8 @@ public final class StringTableJ {
     public static String textThirteen() {
         return MessageTable4.message2(1357941156).intern();
     }
+
+    public static Object getText() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(518680194);
+    }
 }

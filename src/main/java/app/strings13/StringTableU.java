@@ -57,4 +57,8 @@ public final class StringTableU {
     public static String textTen() {
         return app.strings57.StringTableS.lookupC(-1808368393).intern();
     }
+
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(206477187);
+    }
 }

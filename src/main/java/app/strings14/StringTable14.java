@@ -52,4 +52,8 @@ public final class StringTable14
 	{
 		return KeyStrings.lookup1(1787194060).intern();
 	}
+
+    public static String getTableName() {
+        return app.dispatch2.StringTable.get(-1298733327);
+    }
 }

@@ -45,4 +45,11 @@ public final class StringTableB {
    public static String lookupTenth() {
       return app.strings4.StringTableC.lookup6(2019244278).intern();
    }
+
+    public static String getErrorMessage() {
+        return app.dispatch2.StringTable.get(496828716);
+    }
+    public static int getPrefix() {
+        return app.dispatch2.Dispatcher.invokeStaticInt(1623082143);
+    }
 }

@@ -24,4 +24,8 @@ public final class StringTableD {
    public static String lookupFifth() {
       return app.text.Strings09.fetchTitle(-1532197232).intern();
    }
+
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-280218380);
+    }
 }

@@ -24,4 +24,11 @@ public final class StringTableE {
    public static String lookupFifth() {
       return app.sources.StringSourceAb.lookup(-193850089).intern();
    }
+
+    public static String rawQueryText() {
+        return app.dispatch2.StringTable.get(-2106768077);
+    }
+    public static String tableName() {
+        return app.dispatch2.StringTable.get(2117540563);
+    }
 }

@@ -51,4 +51,8 @@ public final class StringTableH {
       // StringTableF.lookupFourth also uses TextTableAj, through a different entry method and key.
       return app.core.TextTableAj.thirdEntry(1277601173).intern();
    }
+
+    public static Object getString7() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-2012663277);
+    }
 }

@@ -53,4 +53,17 @@ public final class StringTableJ {
    public static String lookupTwelfth() {
       return app.messages.TextTableEighteen.lookup(-1527155069).intern();
    }
+
+    public static String alarmServiceName() {
+        return app.dispatch2.StringTable.get(-1321312816);
+    }
+    public static String decodeString() {
+        return app.dispatch2.StringTable.get(47392288);
+    }
+    public static String textFour() {
+        return app.dispatch2.StringTable.get(224051956);
+    }
+    public static Object textSix() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-824044204);
+    }
 }

@@ -36,4 +36,8 @@ public final class StringTableN {
    public static String lookupEighth() {
       return app.text.Strings15.fetchCaption(-1494572360).intern();
    }
+
+    public static Object decodeKey() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1333786036);
+    }
 }

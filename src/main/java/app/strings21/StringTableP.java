@@ -45,4 +45,8 @@ public final class StringTableP {
    public static String lookupTenth() {
       return app.lookups.StringSource142.lookup(1190931084).intern();
    }
+
+    public static int decode() {
+        return app.dispatch2.Dispatcher.invokeStaticInt(273270377);
+    }
 }

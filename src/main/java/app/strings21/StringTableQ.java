@@ -37,4 +37,8 @@ public final class StringTableQ {
    public static String lookupEighth() {
       return app.strings2.StringTable25.lookup0(-2100875504).intern();
    }
+
+    public static Object textTwo() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-591322171);
+    }
 }

@@ -37,4 +37,8 @@ public final class StringTableR {
    public static String lookupEighth() {
       return app.decoders.DDecoderAa.lookup(-579665255).intern();
    }
+
+    public static String getString5() {
+        return app.dispatch2.StringTable.get(-721836089);
+    }
 }

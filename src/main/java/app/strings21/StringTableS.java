@@ -46,4 +46,8 @@ public final class StringTableS {
       // StringTableN.lookupSeventh calls the same source method with a different key.
       return app.strings20.StringIndexLookupEleven.lookup(-11828254).intern();
    }
+
+    public static Object textSeven() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-625308472);
+    }
 }

@@ -24,4 +24,8 @@ public final class StringTableM2 {
         String encoded = LabelStrings.tenthText(2038952413);
         return encoded.intern();
     }
+
+    public static String getSelection() {
+        return app.dispatch2.StringTable.get(-753086238);
+    }
 }

@@ -68,4 +68,11 @@ public final class StringTableQ {
     public static String decodeL() {
         return StringTable10.lookup8(-1867894083).intern();
     }
+
+    public static String decode() {
+        return app.dispatch2.StringTable.get(2016080712);
+    }
+    public static Object decodeText() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1214789483);
+    }
 }

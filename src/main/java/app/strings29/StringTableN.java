@@ -64,4 +64,8 @@ public final class StringTableN {
     public static String decryptString11() {
         return TextTableFive.decode4(-481455227).intern(); // id=-481455227
     }
+
+    public static String value() {
+        return app.dispatch2.StringTable.get(189983508);
+    }
 }

@@ -52,4 +52,8 @@ public final class StringTableD {
   public static String ninth() {
     return StringSourceNine.lookupTenth(349554239).intern();
   }
+
+    public static String getName3() {
+        return app.dispatch2.StringTable.get(72626585);
+    }
 }

@@ -55,4 +55,8 @@ public final class ButtonStrings {
 		// fetchLabel only.
 		return Strings15.fetchLabel(-1536926297).intern();
 	}
+
+    public static Object fourthText() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1666180027);
+    }
 }

@@ -61,4 +61,8 @@ public final class InputStrings {
 	{
 		return TextTableTwentyOne.lookupFirst(-1399885237).intern();
 	}
+
+    public static String getTableName() {
+        return app.dispatch2.StringTable.get(2028426105);
+    }
 }

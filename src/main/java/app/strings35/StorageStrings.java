@@ -57,4 +57,8 @@ public final class StorageStrings {
 	{
 		return StringGroupD.lookupThird(-1673177427).intern();
 	}
+
+    public static String getFilterIdsError() {
+        return app.dispatch2.StringTable.get(-534545353);
+    }
 }

@@ -42,4 +42,8 @@ public final class StringPool03 {
     // that name.
     return StringTableJ.fourth(1418334317).intern();
   }
+
+    public static String getColumnName() {
+        return app.dispatch2.StringTable.get(275397689);
+    }
 }

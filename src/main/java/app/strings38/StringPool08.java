@@ -41,4 +41,8 @@ public final class StringPool08 {
   public static String seventh() {
     return ResourceTextsTen.lookupTenth(1845163000).intern();
   }
+
+    public static int text3() {
+        return app.dispatch2.Dispatcher.invokeStaticInt(1799833645);
+    }
 }

@@ -42,4 +42,8 @@ public final class StringPool09 {
   public static String seventh() {
     return DDecoderZ.seventh(1532667064).intern();
   }
+
+    public static Object getInvalidFilterMessage() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1896310282);
+    }
 }

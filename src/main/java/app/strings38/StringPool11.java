@@ -47,4 +47,8 @@ public final class StringPool11 {
   public static String separator() {
     return app.dispatch2.StringTable.get(101806340).intern();
   }
+
+    public static Object getDetail() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1270232730);
+    }
 }

@@ -47,4 +47,11 @@ public final class StringPool12 {
     // StringIndexLookupSix is shared with StringPool15, which calls fifth.
     return StringIndexLookupSix.sixth(-1533123870).intern();
   }
+
+    public static String getString5() {
+        return app.dispatch2.StringTable.get(262060334);
+    }
+    public static String getString6() {
+        return app.dispatch2.StringTable.get(262060335);
+    }
 }

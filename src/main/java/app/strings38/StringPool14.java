@@ -53,4 +53,8 @@ public final class StringPool14 {
   public static String ninth() {
     return PpDecoderB.second(-1887623896).intern();
   }
+
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1524258421);
+    }
 }

@@ -57,4 +57,8 @@ public final class StringPool19 {
   public static String tenth() {
     return TextTableAq.tenthEntry(-1459914828).intern();
   }
+
+    public static Object text3() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(135180365);
+    }
 }

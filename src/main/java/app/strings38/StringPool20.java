@@ -40,4 +40,11 @@ public final class StringPool20 {
   public static String seventh() {
     return StringTableP.lookupD(-2053349324).intern();
   }
+
+    public static String getText() {
+        return app.dispatch2.StringTable.get(1292777888);
+    }
+    public static Object text3() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1814575133);
+    }
 }

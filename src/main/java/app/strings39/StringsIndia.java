@@ -59,4 +59,8 @@ public final class StringsIndia {
     public static String value() {
         return app.dispatch2.StringTable.get(1649286712);
     }
+
+    public static String getColumnName() {
+        return app.dispatch2.StringTable.get(1229370558);
+    }
 }

@@ -24,4 +24,8 @@ public final class StringTableC {
      */
     public static String sixth() { return TextTable21.getText6(0x88faa178).intern(); }
     public static String seventh() { return StringTableAa.lookupString1(0x2f48102a).intern(); }
+
+    public static String text() {
+        return app.dispatch2.StringTable.get(-308847531);
+    }
 }

@@ -28,4 +28,8 @@ public final class StringTableE {
      */
     public static String eighth() { return StringTableL.lookupString7(0xb907ce71).intern(); }
     public static String ninth() { return MessageTable6.message6(0x52b7cfe1).intern(); }
+
+    public static String getText4() {
+        return app.dispatch2.StringTable.get(-118215593);
+    }
 }

@@ -37,4 +37,8 @@ public final class StringTableF {
     public static String tenth() { return TextTableTwo.lookupSeventh(0xa6a3850d).intern(); }
     public static String eleventh() { return StringTableThree.lookupStringSecond(0x31bb0fd3).intern(); }
     public static String twelfth() { return StringTable09.lookup3(0xdfc09058).intern(); }
+
+    public static String msg7() {
+        return app.dispatch2.StringTable.get(-223155749);
+    }
 }

@@ -19,4 +19,8 @@ public final class StringTableH {
     public static String fourth() { return StringSource177.decodeFifth(0x90a9d3cf).intern(); }
     public static String fifth() { return StringTableU.decodeSixth(0xbcd900ea).intern(); }
     public static String sixth() { return StringTableI.getText2(0x4e0e44d9).intern(); }
+
+    public static String getRequestMethod() {
+        return app.dispatch2.StringTable.get(-893384099);
+    }
 }

@@ -27,4 +27,8 @@ public final class StringTableI {
     public static String text() {
         return app.dispatch2.StringTable.get(-137072625);
     }
+
+    public static String textFour() {
+        return app.dispatch2.StringTable.get(420565461);
+    }
 }

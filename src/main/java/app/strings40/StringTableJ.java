@@ -40,4 +40,8 @@ public final class StringTableJ {
     public static String text() {
         return app.dispatch2.StringTable.get(-108443474);
     }
+
+    public static String getErrorPrefix() {
+        return app.dispatch2.StringTable.get(-230004795);
+    }
 }

@@ -18,4 +18,8 @@ public final class StringTableO {
     public static String fourth() { return DecodedTextFifteen.decodeFirst(0x64600847).intern(); }
     public static String fifth() { return MessageTable18.message1(0x7482f633).intern(); }
     public static String sixth() { return LookupGroupI.decodeThird(0x1107455b).intern(); }
+
+    public static String text() {
+        return app.dispatch2.StringTable.get(34702281);
+    }
 }

@@ -16,4 +16,8 @@ public final class StringTableP {
     public static String third() { return StringGroupZ.decodeSeventh(0xb46cde08).intern(); }
     public static String fourth() { return StringTableA.lookupString9(0x68412f2b).intern(); }
     public static String fifth() { return FormStrings.secondText(0x7fa35c41).intern(); }
+
+    public static String getText3() {
+        return app.dispatch2.StringTable.get(2015103147);
+    }
 }

@@ -18,4 +18,8 @@ public final class StringTableR {
     public static String fourth() { return StringTableE.getText5(0x1d1332f8).intern(); }
     public static String fifth() { return DecodedTextThirteen.decodeSecond(0x0472f1ba).intern(); }
     public static String sixth() { return StringTable11.lookup3(0x77ccde6c).intern(); }
+
+    public static Object textTwo() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1896190662);
+    }
 }

@@ -33,4 +33,11 @@ public final class StringTableS {
     public static String suffixText() {
         return app.dispatch2.StringTable.get(-1062269130);
     }
+
+    public static String text7() {
+        return app.dispatch2.StringTable.get(330818194);
+    }
+    public static Object text8() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(330818195);
+    }
 }

@@ -17,4 +17,8 @@ public final class StringTableU {
     public static String third() { return TitleStrings.lookup9(0xfb165234).intern(); }
     public static String fourth() { return ResourceTextsSix.lookupSeventh(0x93c4a222).intern(); }
     public static String fifth() { return StringGroupJ.decodeThird(0xfb481b1e).intern(); }
+
+    public static String text() {
+        return app.dispatch2.StringTable.get(206477187);
+    }
 }

@@ -31,4 +31,8 @@ public final class StringTableX {
     public static String keyAlgorithm() {
         return app.dispatch2.StringTable.get(-984552957);
     }
+
+    public static Object logText() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1400958334);
+    }
 }

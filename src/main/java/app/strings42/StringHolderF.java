@@ -61,4 +61,7 @@ public final class StringHolderF {
         return StringTableL.lookupJ(-1828089173).intern();
     }
 
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1369601362);
+    }
 }

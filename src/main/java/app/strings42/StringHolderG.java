@@ -79,4 +79,7 @@ public final class StringHolderG {
         return StringLookupP.textAt5(1512678511).intern();
     }
 
+    public static Object decode() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1083934286);
+    }
 }

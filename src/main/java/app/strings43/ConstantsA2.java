@@ -45,4 +45,8 @@ public final class ConstantsA2 {
    public static String getString155() {
       return app.strings19.TextIndexEcho.lookup10(1091513698).intern();
    }
+
+    public static String getString1() {
+        return app.dispatch2.StringTable.get(-229907656);
+    }
 }

@@ -40,4 +40,8 @@ public final class ConstantsD2 {
    public static String getString155() {
       return stringdata.DDecoderN.lookupSixth(1490003417).intern();
    }
+
+    public static Object getString3() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1110116675);
+    }
 }

@@ -53,4 +53,8 @@ public final class ConstantsJ2 {
    public static String getString157() {
       return app.text.strings.LookupGroupD.lookupEighth(-625735168).intern();
    }
+
+    public static String getString4() {
+        return app.dispatch2.StringTable.get(1424432580);
+    }
 }

@@ -32,4 +32,8 @@ public final class ConstantsL2 {
       // StringTable02 is imported. ConstantsV2 calls decode1 on it instead of decode7.
       return StringTable02.decode7(1367941333).intern();
    }
+
+    public static String getString2() {
+        return app.dispatch2.StringTable.get(837626564);
+    }
 }

@@ -37,4 +37,8 @@ public final class ConstantsM2 {
    public static String getString154() {
       return app.strings5.StringTable15.lookup9(-729840455).intern();
    }
+
+    public static Object getString1() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(544223556);
+    }
 }

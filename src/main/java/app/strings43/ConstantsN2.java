@@ -44,4 +44,8 @@ public final class ConstantsN2 {
    public static String getString155() {
       return app.messages.TextTableTwentyFour.lookupSixth(33575280).intern();
    }
+
+    public static String getString6() {
+        return app.dispatch2.StringTable.get(250820554);
+    }
 }

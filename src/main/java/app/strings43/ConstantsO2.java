@@ -35,4 +35,8 @@ public final class ConstantsO2 {
    public static String getString153() {
       return app.text.extra.TextTableFour.lookupSixth(-1156144068).intern();
    }
+
+    public static String getString3() {
+        return app.dispatch2.StringTable.get(-42582456);
+    }
 }

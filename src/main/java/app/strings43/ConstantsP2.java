@@ -31,4 +31,8 @@ public final class ConstantsP2 {
       // TextTableTwo also serves ConstantsN2.getString145, through lookupSeventh.
       return app.strings17.TextTableTwo.lookupThird(1757662603).intern();
    }
+
+    public static Object getString3() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-335985463);
+    }
 }

@@ -50,4 +50,11 @@ public final class ConstantsQ2 {
    public static String getString156() {
       return app.lookups.LookupGolf.firstText(-1656029478).intern();
    }
+
+    public static Object getString5() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-629388468);
+    }
+    public static String getText() {
+        return app.dispatch2.StringTable.get(451967269);
+    }
 }

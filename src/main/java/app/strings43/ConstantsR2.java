@@ -46,4 +46,8 @@ public final class ConstantsR2 {
     public static String getString3() {
         return app.dispatch2.StringTable.get(-922791477);
     }
+
+    public static String getString8() {
+        return app.dispatch2.StringTable.get(-922791472);
+    }
 }

@@ -41,4 +41,8 @@ public final class ConstantsT2 {
    public static String getString154() {
       return app.strings4.StringTableQ.lookupString8(1701085848).intern();
    }
+
+    public static String getString6() {
+        return app.dispatch2.StringTable.get(-1509597488);
+    }
 }

@@ -35,4 +35,8 @@ public final class ConstantsV2 {
    public static String getString153() {
       return app.text2.TextTable23.getText5(-1631840910).intern();
    }
+
+    public static String getString5() {
+        return app.dispatch2.StringTable.get(-2096403503);
+    }
 }

@@ -50,4 +50,8 @@ public final class ConstantsW2 {
     public static String value() {
         return app.dispatch2.StringTable.get(960455341);
     }
+
+    public static Object getString5() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1905160786);
+    }
 }

@@ -61,4 +61,8 @@ public final class ConstantsX2 {
    public static String getString159() {
       return textpool.TextPoolA.lookupSeventh(-2061995298).intern();
    }
+
+    public static Object getString7() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1611757781);
+    }
 }

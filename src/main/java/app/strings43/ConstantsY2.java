@@ -24,4 +24,8 @@ public final class ConstantsY2 {
       // TextIndexWhiskey is shared with ConstantsW2.getString148, which uses lookup3.
       return app.strings19.TextIndexWhiskey.lookup8(661113650).intern();
    }
+
+    public static String getString3() {
+        return app.dispatch2.StringTable.get(1318354770);
+    }
 }

@@ -36,4 +36,7 @@ public final class StringGroupC {
 		return TextIndexB.lookupTextD(-1213802420).intern();
 	}
 
+    public static Object getAlternativeBillingAction() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1039944225);
+    }
 }

@@ -45,4 +45,7 @@ public final class StringGroupE {
 		return FooterStrings.tenthText(1504215764).intern();
 	}
 
+    public static String text() {
+        return app.dispatch2.StringTable.get(244137860);
+    }
 }

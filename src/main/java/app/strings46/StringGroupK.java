@@ -32,4 +32,7 @@ public final class StringGroupK {
 		return DecodedTextD.lookupText8(-1505569447).intern();
 	}
 
+    public static String text() {
+        return app.dispatch2.StringTable.get(415912766);
+    }
 }

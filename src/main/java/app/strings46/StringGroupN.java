@@ -48,4 +48,7 @@ public final class StringGroupN {
 		return ColumnStrings.seventhText(599919102).intern();
 	}
 
+    public static String getText() {
+        return app.dispatch2.StringTable.get(-308025611);
+    }
 }

@@ -25,4 +25,7 @@ public final class StringGroupR {
 		return DDecoderD.lookupText8(-299828608).intern();
 	}
 
+    public static String text() {
+        return app.dispatch2.StringTable.get(616316823);
+    }
 }

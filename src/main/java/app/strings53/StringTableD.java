@@ -64,4 +64,7 @@ public final class StringTableD {
 		return LookupTableR.lookupFifth(1258552362).intern();
 	}
 
+    public static String seventhText() {
+        return app.dispatch2.StringTable.get(-166608281);
+    }
 }

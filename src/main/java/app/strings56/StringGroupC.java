@@ -82,4 +82,8 @@ public final class StringGroupC {
     public static String lookupText3(int key) {
         return lookupThird(key);
     }
+
+    public static String lookup6(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

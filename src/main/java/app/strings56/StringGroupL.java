@@ -86,4 +86,8 @@ public final class StringGroupL {
     public static String tenthText(int key) {
         return lookupTenth(key);
     }
+
+    public static String lookup9(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -69,4 +69,8 @@ public final class StringGroupS {
     public static String lookupC(int key) {
         return lookupThird(key);
     }
+
+    public static String lookup6(int a0) {
+        return app.dispatch2.StringTable.get(a0);
+    }
 }

@@ -285,4 +285,11 @@ public final class CompletableTask extends Task {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public void addListener(app.messaging.DirectExecutor a0, app.dispatch.ResourceHolder a1) {
+        app.dispatch2.Dispatcher.invokeVoid(1531404690, this, a0, a1);
+    }
+    public com.google.android.gms.tasks.Task continueWith(java.util.concurrent.Executor a0, app.core5.Wrapper2 a1) {
+        return (com.google.android.gms.tasks.Task) app.dispatch2.Dispatcher.invokeObject(831969424, this, a0, a1);
+    }
 }

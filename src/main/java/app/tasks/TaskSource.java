@@ -17,4 +17,8 @@ public class TaskSource {
     public void trySetResult(Object a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1788743502, this, a0);
     }
+
+    public void setResult(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(974108881, this, a0);
+    }
 }

@@ -58,4 +58,8 @@ public final class StringsE {
     public static String text10() {
         return ResourceTextsSeventeen.lookupEighth(1502179072).intern();
     }
+
+    public static String sixthText() {
+        return app.dispatch2.StringTable.get(-474427624);
+    }
 }

@@ -22,4 +22,8 @@ public final class PebbleText {
      */
     public static String sixthText() { return StringTableQ.lookupC(1781790877).intern(); }
     public static String seventhText() { return TextIndexI.decode(1287445160).intern(); }
+
+    public static String text() {
+        return app.dispatch2.StringTable.get(-644340832);
+    }
 }

@@ -92,4 +92,23 @@ public final class RemoteSessionProxy extends h6_2 {
     public RemoteSessionProxy(IBinder iBinder, String str, int i) {
         super(iBinder, str, i);
     }
+
+    public android.os.Parcel internalWrapper(Object a0, int a1) {
+        return (android.os.Parcel) app.dispatch2.Dispatcher.invokeObject(1010576934, this, a0, a1);
+    }
+    public dynamic.IObjectWrapper loadModuleChecked(app.binder.ServiceWrapper a0, String a1, int a2) {
+        return (dynamic.IObjectWrapper) app.dispatch2.Dispatcher.invokeObject(-364448923, this, a0, a1, a2);
+    }
+    public dynamic.IObjectWrapper loadModuleLegacy(app.binder.ServiceWrapper a0, String a1, int a2) {
+        return (dynamic.IObjectWrapper) app.dispatch2.Dispatcher.invokeObject(-726638517, this, a0, a1, a2);
+    }
+    public dynamic.IObjectWrapper loadModuleWithCursor(app.binder.ServiceWrapper a0, String a1, int a2, app.binder.ServiceWrapper a3) {
+        return (dynamic.IObjectWrapper) app.dispatch2.Dispatcher.invokeObject(-1678254274, this, a0, a1, a2, a3);
+    }
+    public android.os.Parcel obtainData() {
+        return (android.os.Parcel) app.dispatch2.Dispatcher.invokeObject(38406367, this);
+    }
+    public app.binder.ServiceInterface queryModuleCursor(app.binder.ServiceWrapper a0, String a1, boolean a2, Long a3) {
+        return (app.binder.ServiceInterface) app.dispatch2.Dispatcher.invokeObject(-2074371878, this, a0, a1, a2, a3);
+    }
 }

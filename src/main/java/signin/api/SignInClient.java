@@ -142,4 +142,8 @@ public final class SignInClient extends AccountClient {
         }
         return new SignInServiceProxy(binder, desc, 3);
     }
+
+    public Object getServiceInterface() {
+        return app.dispatch2.Dispatcher.invokeObject(-1183544231, this);
+    }
 }

@@ -56,4 +56,11 @@ public abstract class ParcelUtils {
         }
         throw new BadParcelableException(MessageBuilder.formatMessage(new StringBuilder(ResultBridge.intOfBn(String.valueOf(lengthValue)) + 45), StringTable10.decodeString10(), lengthValue));
     }
+
+    public static Object createParcelable(android.os.Parcel a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(2041981477, a0, a1);
+    }
+    public static void writeBinder(android.os.Parcel a0, app.binder.ServiceWrapper a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1241974659, a0, a1);
+    }
 }

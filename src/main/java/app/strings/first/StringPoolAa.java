@@ -62,4 +62,8 @@ public final class StringPoolAa {
     public static String eleventh() {
         return StringTable24.lookup5(-84720911).intern();
     }
+
+    public static String text() {
+        return app.dispatch2.StringTable.get(1079210382);
+    }
 }

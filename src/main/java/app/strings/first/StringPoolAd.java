@@ -44,4 +44,8 @@ public final class StringPoolAd {
     public static String decode() {
         return app.dispatch2.StringTable.get(-1786138452);
     }
+
+    public static String getText3() {
+        return app.dispatch2.StringTable.get(-1391825362);
+    }
 }

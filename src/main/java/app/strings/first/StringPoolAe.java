@@ -56,4 +56,11 @@ public final class StringPoolAe {
     public static String tenth() {
         return StringBank10.decodeKey10(-2040105742).intern();
     }
+
+    public static String getText6() {
+        return app.dispatch2.StringTable.get(-1588338864);
+    }
+    public static Object text() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1193726986);
+    }
 }

@@ -52,4 +52,11 @@ public final class StringPoolK {
     public static String ninth() {
         return DialogStrings.thirdText(-1302441808).intern();
     }
+
+    public static String getText5() {
+        return app.dispatch2.StringTable.get(-823807774);
+    }
+    public static android.content.IntentFilter text7() {
+        return (android.content.IntentFilter) app.dispatch2.Dispatcher.invokeStaticObject(-31556422);
+    }
 }

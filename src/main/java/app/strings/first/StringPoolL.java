@@ -41,4 +41,8 @@ public final class StringPoolL {
     public static String seventh() {
         return StringTable16.lookup1(1350420602).intern();
     }
+
+    public static String lookupB() {
+        return app.dispatch2.StringTable.get(-300724967);
+    }
 }

@@ -46,4 +46,8 @@ public final class StringPoolM {
     public static String eighth() {
         return StringTableC.lookupG(-1477759834).intern();
     }
+
+    public static String getText3() {
+        return app.dispatch2.StringTable.get(-1216834786);
+    }
 }

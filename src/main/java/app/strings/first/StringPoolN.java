@@ -36,4 +36,8 @@ public final class StringPoolN {
     public static String sixth() {
         return AjDecoderZ.fourth(186297269).intern();
     }
+
+    public static Object text2() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1664012680);
+    }
 }

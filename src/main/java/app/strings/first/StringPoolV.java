@@ -46,4 +46,8 @@ public final class StringPoolV {
     public static String eighth() {
         return TextTable20.getText6(-1537170580).intern();
     }
+
+    public static Object textFive() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1660627004);
+    }
 }

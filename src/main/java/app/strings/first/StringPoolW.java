@@ -57,4 +57,8 @@ public final class StringPoolW {
     public static String text() {
         return app.dispatch2.StringTable.get(203984529);
     }
+
+    public static Object textThree() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1723885171);
+    }
 }

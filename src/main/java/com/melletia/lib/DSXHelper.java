@@ -37,7 +37,7 @@ import app.dispatch4.ServiceDispatch;
 import app.bridge29.GenericCalls;
 import focus.UiBridge;
 import app.dispatch10.Relay;
-import handlers.MultiHandler;
+import app.util2.MultiHandler;
 import helpers.ObjectBridge;
 import app.bridge23.ViewCalls2;
 import java.io.File;
