@@ -5,4 +5,7 @@ public class ErrorLabels {
     public static String middle() {
         return app.dispatch2.StringTable.get(1995020636);
     }
+    public static String get() {
+        return app.dispatch2.StringTable.get(-1130808081);
+    }
 }

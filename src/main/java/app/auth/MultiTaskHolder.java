@@ -9,4 +9,16 @@ public class MultiTaskHolder {
     public Object build() {
         return app.dispatch2.Dispatcher.invokeObject(1532285194, this);
     }
+    private final logger.AppLogger logger = new logger.AppLogger(levels.LogLevel.ERROR);
+    private parameters.InjectionParameters parameters;
+    private Object scope;
+    public logger.AppLogger getLogger() {
+        return logger;
+    }
+    public parameters.InjectionParameters getParameters() {
+        return parameters;
+    }
+    public Object getScope() {
+        return scope;
+    }
 }

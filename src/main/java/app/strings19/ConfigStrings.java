@@ -5,4 +5,7 @@ public class ConfigStrings {
     public static String value6() {
         return app.dispatch2.StringTable.get(2036847059);
     }
+    public static String value() {
+        return app.dispatch2.StringTable.get(1035536067);
+    }
 }

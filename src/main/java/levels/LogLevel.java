@@ -1,0 +1,4 @@
+package levels;
+
+/** Missing from the first commit: written from its callers. */
+public enum LogLevel { DEBUG, ERROR }
