@@ -55,7 +55,7 @@ public final class ObservingCollector implements Collector {
             case 0:
                 CoroutineContext context = (CoroutineContext) this.primary;
                 p3_2 wrapper = (p3_2) this.tertiary;
-                Object result = ContextRunner.runInContext(context, value, this.secondary, wrapper, continuation);
+                Object result = ContextRunner.runWithContext(context, value, this.secondary, wrapper, continuation);
                 // The suspension marker passes through, and any other result is replaced by Unit.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             // Covers mode 1, where value must be a non-null Boolean or the cast and unboxing fail.

@@ -531,4 +531,7 @@ public final class DispatchBridgeTwo {
     public static String stringViaMinus1275862062(Object target) {
         return (String) app.dispatch2.Dispatcher.callObject(-1275862062, target);
     }
+    public static Object invokeUuidFromNothing() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1030523083);
+    }
 }

@@ -17,4 +17,7 @@ public class DispatchGateway {
     public static String toStringValue(app.account.VideoDetails a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(1703221185, a0);
     }
+    public static boolean testEquals(Object a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-34557163, a0, a1);
+    }
 }

@@ -17,4 +17,7 @@ public class StorageBridge {
     public static void unregisterEntry(app.measurement3.TaskExecutor a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-808937108, a0);
     }
+    public static Object getItemOf(Object a0, int a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1267341206, a0, a1);
+    }
 }

@@ -26,4 +26,7 @@ public class GenericCalls {
     public static void setGlobalFlag(boolean a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(991718433, a0);
     }
+    public static int getIntCode(Object a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-1057078314, a0);
+    }
 }

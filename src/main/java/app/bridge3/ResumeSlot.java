@@ -44,7 +44,7 @@ public final class ResumeSlot extends ListenerHolder {
         // Clearing the waiter lets the slot be allocated again. No continuations are handed back
         // for resuming.
         ResultHelpers.bindCallback(waiterRef, null);
-        return ContextRunner.EMPTY_ARRAY;
+        return ContextRunner.EMPTY_PROVIDERS;
     }
 
     public final Object awaitSlot(EmitContinuation continuation) {

@@ -20,4 +20,7 @@ public class ExtendedBridge {
     public static void reportError(InterruptedException a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-492942456, a0);
     }
+    public static void mapThree(java.util.HashMap a0, String a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-902485042, a0, a1, a2);
+    }
 }

@@ -17,4 +17,7 @@ public class CallBridge {
     public static Object getUnit() {
         return app.dispatch2.Dispatcher.invokeStaticObject(1172824755);
     }
+    public static void invokeVoidFromObjectAlt(kotlin.coroutines.CoroutineContext a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(773505357, a0, a1);
+    }
 }
