@@ -596,4 +596,9 @@ object CallBridge {
     @JvmStatic
     fun relates(target: Any?, value: Any?): Boolean =
             Dispatcher.invokeBoolean(-84790954, target, value)
+
+    /** Missing from the first commit: its Java caller needs it; the key is not from the first commit. */
+    @JvmStatic
+    fun isReady(target: Any?): Boolean =
+            Dispatcher.callBoolean(-977262766, target)
 }

@@ -1,0 +1,5 @@
+package app.motion;
+
+/** Missing from the first commit: written from its callers. */
+public class MotionMode {
+}
