@@ -219,10 +219,10 @@ object DispatchBridge {
     }
 
     @JvmStatic
-    fun dispatchNetworkResultFromResponse(p0: Response<*>?): NetworkResult? {
+    fun dispatchNetworkResultFromResponse(p0: Response<*>?): NetworkResult<*>? {
         // The Response is star-projected, so no body type is enforced on p0. The cast on the
         // result checks only NetworkResult.
-        return Dispatcher.invokeObjectStatic(-2017330579, p0) as NetworkResult?
+        return Dispatcher.invokeObjectStatic(-2017330579, p0) as NetworkResult<*>?
     }
 
     @JvmStatic

@@ -1,0 +1,5 @@
+package async;
+
+/** Missing from the first commit: written from its callers. */
+public class InterceptorBridge {
+}
