@@ -1,0 +1,5 @@
+package richtext;
+
+/** Missing from the first commit: written from its callers. */
+public class AnnotatedText {
+}
