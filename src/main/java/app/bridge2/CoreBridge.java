@@ -231,4 +231,7 @@ public final class CoreBridge {
      * ownership and must close it.
      */
     public static byte[] forward21738869(FileInputStream stream) { return (byte[]) Dispatcher.callStaticObject(21738869, stream); }
+    public static void addToList(java.util.List list, Object item) {
+        list.add(item);
+    }
 }

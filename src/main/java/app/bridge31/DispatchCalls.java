@@ -526,4 +526,7 @@ public final class DispatchCalls {
     public static int invokeStaticIntNeg1677158944(int i) {
         return Dispatcher.invokeStaticInt(-1677158944, Integer.valueOf(i));
     }
+    public static Object rectFrom(app.geometry.OffsetValue a0, long a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1900221153, a0, a1);
+    }
 }

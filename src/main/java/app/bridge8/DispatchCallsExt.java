@@ -17,4 +17,7 @@ public class DispatchCallsExt {
     public static boolean getTag(Class a0) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(828425356, a0);
     }
+    public static Object getListOf(Object a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(516524259, a0);
+    }
 }

@@ -174,4 +174,7 @@ public final class CallBridgeB {
      * compiles, because all three are String.
      */
     public static String castToStringFromBuilderTriple(StringBuilder builder, String one, String two, String three) { return (String) Dispatcher.r(-1750679926, builder, one, two, three); }
+    public static void verify(app.results.ResultSink a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1200074676, a0, a1);
+    }
 }

@@ -14,4 +14,7 @@ public class CallBridge {
     public static void stopVoid(androidx.fragment.app.q_2 a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1745449757, a0);
     }
+    public static Object getExecutor() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(6345346);
+    }
 }

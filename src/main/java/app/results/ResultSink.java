@@ -1,5 +1,6 @@
 package app.results;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ResultSink {
+public enum ResultSink {
+    threshold
 }

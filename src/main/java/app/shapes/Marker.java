@@ -1,0 +1,6 @@
+package app.shapes;
+
+/** Missing from the first commit: written from its callers. */
+public interface Marker {
+    Object create();
+}
