@@ -601,4 +601,9 @@ object CallBridge {
     @JvmStatic
     fun isReady(target: Any?): Boolean =
             Dispatcher.callBoolean(-977262766, target)
+
+    /** Missing from the first commit: its Kotlin caller needs it; the key is not from the first commit. */
+    @JvmStatic
+    fun appendIndex(builder: StringBuilder?, index: Int): Unit =
+            Dispatcher.callVoid(-1726257647, builder, index)
 }

@@ -583,4 +583,7 @@ public final class InvokeBridge {
     public static String describeDevice(android.media.AudioDeviceInfo device) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1596982194, device);
     }
+    public static void appendSegment(StringBuilder a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(2041952716, a0, a1);
+    }
 }

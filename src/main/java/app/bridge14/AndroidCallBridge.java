@@ -499,4 +499,7 @@ public final class AndroidCallBridge {
 	public static StringBuilder appendLabelToBuilder(Object builder, String value) {
 		return (StringBuilder) Dispatcher.invokeObject(-135326183, builder, value);
 	}
+    public static void appendName(StringBuilder a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-216554883, a0, a1);
+    }
 }

@@ -14,4 +14,7 @@ public class ResourceCalls {
     public static void setFlagFor(Object a0, boolean a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-476713726, a0, a1);
     }
+    public static String summaryOf(StringBuilder a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1066177226, a0);
+    }
 }

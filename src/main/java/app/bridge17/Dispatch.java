@@ -502,4 +502,7 @@ public final class Dispatch {
     public static int getSizeOf(final Object sizedObj) {
         return Dispatcher.callInt(-226816604, sizedObj);
     }
+    public static int hashOf(String a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-484983975, a0);
+    }
 }

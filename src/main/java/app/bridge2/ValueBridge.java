@@ -534,4 +534,10 @@ public final class ValueBridge {
         return dispatch.invokeFloat(737029531, any);
     }
 
+    public static void appendBuilderFloat(StringBuilder a0, float a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(958597615, a0, a1);
+    }
+    public static void appendString(StringBuilder a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-641365761, a0, a1);
+    }
 }

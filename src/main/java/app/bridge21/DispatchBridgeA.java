@@ -483,4 +483,7 @@ public final class DispatchBridgeA {
     public static int intValueNeg1909133466(Object arg0) {
         return Dispatcher.invokeInt(-1909133466, arg0);
     }
+    public static String callStringObject(StringBuilder a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-745361346, a0);
+    }
 }

@@ -526,4 +526,7 @@ public final class ValueCallRouter {
     public static EventKey eventKeyOf(String text) {
         return (EventKey) Dispatcher.invokeStaticObject(1665272275, text);
     }
+    public static void checkValue(int a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-99329665, a0);
+    }
 }

@@ -458,4 +458,7 @@ public final class ViewDispatchBridge {
     public static void check(app.messaging.PaintWrapper keyStore) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1362389602, keyStore);
     }
+    public static String textOf(StringBuilder a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-231088694, a0);
+    }
 }

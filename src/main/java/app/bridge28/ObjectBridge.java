@@ -9,4 +9,7 @@ public class ObjectBridge {
     public static Object dispatchArrayListList(java.util.List a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(1522410453, a0);
     }
+    public static void dispatchObjectTriple(Object a0, Object a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(169382013, a0, a1, a2);
+    }
 }

@@ -20,4 +20,10 @@ public class CallBridge {
     public static void notifyObject(android.content.Context a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1659259185, a0);
     }
+    public static void appendText(StringBuilder a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1468654606, a0, a1);
+    }
+    public static void checkStrings(String a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-645134527, a0, a1);
+    }
 }

@@ -472,4 +472,7 @@ public final class ValueBridge {
     public static String findTextFor(Object instance, String index) {
         return (String) Dispatcher.h(-614771827, instance, index);
     }
+    public static void update(app.core4.NodeComposer a0, int a1, app.callbacks.CallbackHolder a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1288689917, a0, a1, a2);
+    }
 }

@@ -558,4 +558,7 @@ public final class DispatchBridgeB {
     public static int intFromObjectZ(Object in) {
         return app.dispatch2.Dispatcher.invokeInt(345299885, in);
     }
+    public static long longFromInt(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticLong(175921722, a0);
+    }
 }

@@ -11,4 +11,7 @@ public class ObjectBridge {
     public static void isPostedMessage(Object a0, Object a1, long a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-942635368, a0, a1, a2);
     }
+    public static Object applyShort(Object a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-1281713260, a0, a1);
+    }
 }

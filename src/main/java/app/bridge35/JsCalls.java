@@ -336,4 +336,7 @@ public final class JsCalls {
     public static StringBuilder asStringBuilderZ(Object o, char c) {
         return (StringBuilder) Dispatcher.invokeObject(1728146600, o, c);
     }
+    public static Object applyInt(Object a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-982005917, a0, a1);
+    }
 }

@@ -5,4 +5,7 @@ public class ColorBox {
     public static void logFailure(String a0, Object a1, Object a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(830992332, a0, a1, a2);
     }
+    public static void accept(int a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-647301586, a0);
+    }
 }

@@ -29,4 +29,7 @@ public class ObjectDispatch {
     public static void invokeVoidWithNameY(app.messaging.MessengerConnection a0, String a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-999113529, a0, a1);
     }
+    public static void appendBuilder(StringBuilder a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-2054331668, a0, a1);
+    }
 }

@@ -598,7 +598,7 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
         String valueOf = String.valueOf(connectionResult);
         int length = stringValue.length();
         int callIntObjA = Dispatch.callIntObjA(valueOf);
-        String message = Helpers.buildQuad(new StringBuilder(length + 25 + callIntObjA), StringTableD.decodeString5(), stringValue, StringTableY.decodeString5(), valueOf);
+        String message = Helpers.appendFourStrings(new StringBuilder(length + 25 + callIntObjA), StringTableD.decodeString5(), stringValue, StringTableY.decodeString5(), valueOf);
         ComponentBridge.setStringField((GmsClient) connectionManager, message);
         handleFailure(connectionResult, null);
     }

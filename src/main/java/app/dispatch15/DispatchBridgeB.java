@@ -8,4 +8,7 @@ public class DispatchBridgeB {
     public static java.util.List dispatchListIndexed(Object a0, int a1) {
         return (java.util.List) app.dispatch2.Dispatcher.invokeStaticObject(621424906, a0, a1);
     }
+    public static void appendString(StringBuilder a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1822478714, a0, a1);
+    }
 }

@@ -5,4 +5,7 @@ public class ObjectBridge {
     public static android.content.Intent withPackage(android.content.Intent a0, Object a1) {
         return (android.content.Intent) app.dispatch2.Dispatcher.invokeStaticObject(765917050, a0, a1);
     }
+    public static void resolveObjectTriple(Object a0, Object a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(668266851, a0, a1, a2);
+    }
 }

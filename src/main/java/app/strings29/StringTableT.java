@@ -57,4 +57,7 @@ public final class StringTableT {
     public static String decryptString10() {
         return BravoStrings.fifthText(1023288179).intern(); // id=1023288179
     }
+    public static String getStringFive() {
+        return app.dispatch2.StringTable.get(-596928894);
+    }
 }

@@ -14,4 +14,7 @@ public class StringLookupFifteen {
     public static String thirdText() {
         return app.dispatch2.StringTable.get(908601880);
     }
+    public static String fourthText() {
+        return app.dispatch2.StringTable.get(1000696835);
+    }
 }
