@@ -1,5 +1,5 @@
 package kotlin.coroutines;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class f_2 {
+public interface f_2 {
 }

@@ -1,5 +1,6 @@
 package app.core4;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ParamHandle {
+public interface ParamHandle {
+    boolean isEquivalent(Object a, Object b);
 }

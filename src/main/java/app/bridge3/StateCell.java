@@ -1,0 +1,5 @@
+package app.bridge3;
+
+/** Missing from the first commit: written from its callers. */
+public class StateCell {
+}

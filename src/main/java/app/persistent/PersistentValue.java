@@ -1,0 +1,5 @@
+package app.persistent;
+
+/** Missing from the first commit: written from its callers. */
+public class PersistentValue {
+}
