@@ -18,4 +18,8 @@ public class CallBridgeOne {
     public static Object obtainMessage(com.google.android.gms.internal.measurement.r6_2 a0, int a1) {
         return app.dispatch2.Dispatcher.invokeStaticObject(297770291, a0, a1);
     }
+
+    public static void assignValue(app.core4.NodeComposer a0, int a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-915028077, a0, a1);
+    }
 }

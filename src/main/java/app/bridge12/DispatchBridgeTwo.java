@@ -541,4 +541,8 @@ public final class DispatchBridgeTwo {
     public static void invokeVoidFromObjectIntAndObject(com.google.android.gms.internal.measurement.r6_2 a0, int a1, app.connection2.ApiKey a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(658578177, a0, a1, a2);
     }
+
+    public static Object invokeUuidFromNothing() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1030523083);
+    }
 }

@@ -30,4 +30,8 @@ public class CallDispatch {
     public static void writeParcelable(android.os.Parcel a0, int a1, com.google.android.gms.common.ConnectionResult a2, int a3) {
         app.dispatch2.Dispatcher.invokeStaticVoid(944208204, a0, a1, a2, a3);
     }
+
+    public static Object getRawClass(Object a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(63644624, a0);
+    }
 }

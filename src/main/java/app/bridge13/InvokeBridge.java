@@ -593,4 +593,8 @@ public final class InvokeBridge {
     public static int toIndex(Integer a0) {
         return app.dispatch2.Dispatcher.invokeStaticInt(-1401213846, a0);
     }
+
+    public static void appendSegment(StringBuilder a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(2041952716, a0, a1);
+    }
 }

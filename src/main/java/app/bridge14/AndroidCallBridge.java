@@ -524,4 +524,8 @@ public final class AndroidCallBridge {
     public static void writeRequestAlt(android.os.Parcel a0, app.measurement3.ServiceRequest a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(685132577, a0, a1);
     }
+
+    public static void appendName(StringBuilder a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-216554883, a0, a1);
+    }
 }

@@ -241,4 +241,8 @@ public final class CoreBridge {
     public static void transact(com.google.android.gms.internal.measurement.h6_2 a0, android.os.Parcel a1, int a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-953967632, a0, a1, a2);
     }
+
+    public static void addToList(java.util.List list, Object item) {
+        list.add(item);
+    }
 }

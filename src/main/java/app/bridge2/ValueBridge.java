@@ -546,4 +546,11 @@ public final class ValueBridge {
     public static Object newContentBuilder(android.content.ClipData a0, int a1) {
         return app.dispatch2.Dispatcher.invokeStaticObject(1694637550, a0, a1);
     }
+
+    public static void appendBuilderFloat(StringBuilder a0, float a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(958597615, a0, a1);
+    }
+    public static void appendString(StringBuilder a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-641365761, a0, a1);
+    }
 }

@@ -496,4 +496,8 @@ public final class DispatchBridgeA {
     public static void logError(app.service2.ServiceHolder a0, android.os.RemoteException a1, Object a2, Object[] a3) {
         app.dispatch2.Dispatcher.invokeStaticVoid(23550260, a0, a1, a2, a3);
     }
+
+    public static String callStringObject(StringBuilder a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-745361346, a0);
+    }
 }

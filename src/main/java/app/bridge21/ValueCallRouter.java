@@ -533,4 +533,8 @@ public final class ValueCallRouter {
     public static byte[] toBytes(android.content.pm.Signature a0) {
         return (byte[]) app.dispatch2.Dispatcher.invokeStaticObject(-690046406, a0);
     }
+
+    public static void checkValue(int a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-99329665, a0);
+    }
 }

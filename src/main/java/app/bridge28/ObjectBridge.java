@@ -19,4 +19,8 @@ public class ObjectBridge {
     public static void dispatchVoidObjectBoolStatus(app.core5.Wrapper a0, boolean a1, Object a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(794749391, a0, a1, a2);
     }
+
+    public static void dispatchObjectTriple(Object a0, Object a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(169382013, a0, a1, a2);
+    }
 }

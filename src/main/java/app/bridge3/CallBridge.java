@@ -23,4 +23,11 @@ public class CallBridge {
     public static boolean isLocked(boolean a0) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(-392848581, a0);
     }
+
+    public static void appendText(StringBuilder a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1468654606, a0, a1);
+    }
+    public static void checkStrings(String a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-645134527, a0, a1);
+    }
 }

@@ -548,4 +548,8 @@ public final class DispatchCalls {
     public static void invokeVoidWithTypedD(androidx.compose.ui.platform.ComposeView a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1166224513, a0, a1);
     }
+
+    public static Object rectFrom(app.geometry.OffsetValue a0, long a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1900221153, a0, a1);
+    }
 }

@@ -572,4 +572,8 @@ public final class DispatchBridgeB {
     public static boolean testSequence(String a0) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(-1724162014, a0);
     }
+
+    public static long longFromInt(int a0) {
+        return app.dispatch2.Dispatcher.invokeStaticLong(175921722, a0);
+    }
 }

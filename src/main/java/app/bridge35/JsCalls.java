@@ -343,4 +343,8 @@ public final class JsCalls {
     public static boolean hasNext(java.util.Iterator a0) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(349924011, a0);
     }
+
+    public static Object applyInt(Object a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-982005917, a0, a1);
+    }
 }

@@ -178,4 +178,8 @@ public final class CallBridgeB {
     public static Object castToQueue(app.measurement3.UploadManager a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(1076353828, a0);
     }
+
+    public static void verify(app.results.ResultSink a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1200074676, a0, a1);
+    }
 }

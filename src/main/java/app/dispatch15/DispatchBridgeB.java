@@ -15,4 +15,8 @@ public class DispatchBridgeB {
     public static Object runSuspend(Object a0, Object a1, app.prefs2.ResultContinuation a2) {
         return app.dispatch2.Dispatcher.invokeStaticObject(1088892064, a0, a1, a2);
     }
+
+    public static void appendString(StringBuilder a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1822478714, a0, a1);
+    }
 }

@@ -15,4 +15,8 @@ public class ObjectBridge {
     public static boolean testObject(app.messaging.OutgoingMessage a0) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(236663895, a0);
     }
+
+    public static void resolveObjectTriple(Object a0, Object a1, Object a2) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(668266851, a0, a1, a2);
+    }
 }

@@ -596,4 +596,14 @@ object CallBridge {
     @JvmStatic
     fun relates(target: Any?, value: Any?): Boolean =
             Dispatcher.invokeBoolean(-84790954, target, value)
+
+    /** Missing from the first commit: its Java caller needs it; the key is not from the first commit. */
+    @JvmStatic
+    fun isReady(target: Any?): Boolean =
+            Dispatcher.callBoolean(-977262766, target)
+
+    /** Missing from the first commit: its Kotlin caller needs it; the key is not from the first commit. */
+    @JvmStatic
+    fun appendIndex(builder: StringBuilder?, index: Int): Unit =
+            Dispatcher.callVoid(-1726257647, builder, index)
 }
