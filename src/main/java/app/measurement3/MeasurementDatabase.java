@@ -44,4 +44,11 @@ public class MeasurementDatabase {
     public void y() {
         app.dispatch2.Dispatcher.invokeVoid(313405826, this);
     }
+
+    public app.measurement3.EventStats loadEventStats(String a0, com.google.android.gms.internal.measurement.n9_2 a1, Object a2) {
+        return (app.measurement3.EventStats) app.dispatch2.Dispatcher.invokeObject(357609794, this, a0, a1, a2);
+    }
+    public void saveEventStats(String a0, app.measurement3.EventStats a1) {
+        app.dispatch2.Dispatcher.invokeVoid(1840127257, this, a0, a1);
+    }
 }

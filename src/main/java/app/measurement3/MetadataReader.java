@@ -17,4 +17,8 @@ public class MetadataReader {
     public boolean isFeatureEnabled() {
         return app.dispatch2.Dispatcher.invokeBoolean(241502385, this);
     }
+
+    public boolean isFlagEnabled(Object a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeBoolean(927049391, this, a0, a1);
+    }
 }

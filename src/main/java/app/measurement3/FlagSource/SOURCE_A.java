@@ -1,5 +1,5 @@
-package suspension.SuspendState;
+package app.measurement3.FlagSource;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class SUSPENDED {
+public class SOURCE_A {
 }

@@ -1,0 +1,5 @@
+package com.google.android.gms.measurement.api;
+
+/** Stand-in: a class of the com.google.android.gms.measurement.api library that the served jars lack; callers only pass it on. */
+public class AppMeasurementSdk {
+}
