@@ -1,5 +1,5 @@
 package tasks;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class a1_2 {
+public class a1_2 extends r_2 {
 }

@@ -1,5 +1,6 @@
 package com.solvedex.core.util
 
+import android.app.Activity
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
@@ -24,6 +25,12 @@ object NativeAlert {
     @JvmStatic
     fun showAlert(title: String, message: String, okButton: String) {
         showAlert(title, message, okButton, null)
+    }
+
+    /** Missing from the first commit: the alert on an activity, as DeferredTask calls it; shows it through showAlert. */
+    @JvmStatic
+    fun showAlertOnActivity(activity: Activity, dialogDelegate: AlertDelegate?, title: String, message: String, okButton: String) {
+        showAlert(title, message, okButton, dialogDelegate)
     }
 
     @JvmStatic
