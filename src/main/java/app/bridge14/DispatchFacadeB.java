@@ -16,7 +16,6 @@ import android.widget.ListAdapter;
 
 import androidx.compose.ui.platform.k2_2;
 
-import com.solvedex.billing.googleplay.GooglePlayBillingClient$startConnectBillingClient$awaitBillingServiceConnecting$2$1;
 import com.solvedex.billing.onestore.OnestoreBillingClient;
 import com.solvedex.core.network.entity.SolveDexResponseCode;
 
@@ -107,7 +106,7 @@ public final class DispatchFacadeB {
      * The parameter type is the long generated listener class as it stands. Only that exact type
      * is accepted at compile time.
      */
-    public static void setBillingConnectListener(Object target, GooglePlayBillingClient$startConnectBillingClient$awaitBillingServiceConnecting$2$1 p1) { Dispatcher.j(-1804485392, target, p1); }
+    public static void setBillingConnectListener(Object target, Object p1) { Dispatcher.j(-1804485392, target, p1); }
 
     public static void setStringFieldJ(Object target, String p1) { Dispatcher.t(1951103378, target, p1); }
 

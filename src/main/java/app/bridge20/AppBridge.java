@@ -564,7 +564,7 @@ public final class AppBridge {
     public static Object numberOf(json.adapter.JsonPrimitive a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-193150076, a0);
     }
-    public static app.measurement3.ConfigValue openEntry(String a0, Boolean a1, app.measurement3.FlagSource.SOURCE_M a2, boolean a3) {
+    public static app.measurement3.ConfigValue openEntry(String a0, Boolean a1, Object a2, boolean a3) {
         return (app.measurement3.ConfigValue) app.dispatch2.Dispatcher.invokeStaticObject(-1820437436, a0, a1, a2, a3);
     }
 }

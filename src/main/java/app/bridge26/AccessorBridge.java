@@ -565,7 +565,7 @@ public final class AccessorBridge {
     public static void closeChannel(app.channel.StoredEvent a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-345552823, a0);
     }
-    public static app.measurement3.ConfigValue getFromString(String a0, Boolean a1, app.measurement3.FlagSource.SOURCE_H a2, boolean a3) {
+    public static app.measurement3.ConfigValue getFromString(String a0, Boolean a1, Object a2, boolean a3) {
         return (app.measurement3.ConfigValue) app.dispatch2.Dispatcher.invokeStaticObject(1348470707, a0, a1, a2, a3);
     }
     public static boolean hasMore(java.util.Iterator a0) {

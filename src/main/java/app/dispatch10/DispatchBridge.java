@@ -16,7 +16,6 @@ import android.widget.CompoundButton;
 import app.dispatch2.Dispatcher;
 
 import com.solvedex.billing.StoreType;
-import com.solvedex.newauth.manager.AuthManager$showConflictGameData$Payload;
 import com.google.android.gms.internal.measurement.a1_2;
 import com.google.android.gms.internal.play_billing.p3_2;
 
@@ -476,8 +475,8 @@ public final class DispatchBridge {
         return (ComposeSession) Dispatcher.r(373924588, s);
     }
 
-    public static AuthManager$showConflictGameData$Payload dispatchCheckPass(Object target, List checker) {
-        return (AuthManager$showConflictGameData$Payload) Dispatcher.h(-151454069, target, checker);
+    public static Object dispatchCheckPass(Object target, List checker) {
+        return (Object) Dispatcher.h(-151454069, target, checker);
     }
 
     public static String dispatchStringDate(Object target, Date date) {

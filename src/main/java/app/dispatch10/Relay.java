@@ -14,7 +14,7 @@ public class Relay {
     public static boolean checkWithCallback(app.measurement3.MetadataReader a0, Object a1, Object a2) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(1528976918, a0, a1, a2);
     }
-    public static app.measurement3.ConfigValue createCallback(Object a0, Boolean a1, app.measurement3.FlagSource.SOURCE_A a2, boolean a3) {
+    public static app.measurement3.ConfigValue createCallback(Object a0, Boolean a1, Object a2, boolean a3) {
         return (app.measurement3.ConfigValue) app.dispatch2.Dispatcher.invokeStaticObject(-1005576578, a0, a1, a2, a3);
     }
     public static void sendHandler(com.google.android.gms.internal.measurement.r6_2 a0) {
