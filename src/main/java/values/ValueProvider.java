@@ -1,5 +1,5 @@
 package values;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ValueProvider {
+public interface ValueProvider {
 }

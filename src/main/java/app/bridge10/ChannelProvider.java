@@ -9,5 +9,5 @@ import kotlin.coroutines.CoroutineContext;
  * Flow that can build another Flow from a context, a buffer capacity and a producer.
  */
 public interface ChannelProvider extends Flow {
-    Flow createChannel(CoroutineContext context, int capacity, FlowProducer producer);
+    app.bridge3.Collectable fuse(CoroutineContext context, int capacity, channel.OverflowMode producer);
 }

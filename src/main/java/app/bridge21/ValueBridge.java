@@ -63,7 +63,7 @@ public final class ValueBridge {
         return (Unit) Dispatcher.r(-1237947909, block);
     }
 
-    public static CoroutineContext.Element getContextElement(Object context, kotlin.coroutines.f_2 key) {
+    public static CoroutineContext.Element getContextElement(Object context, CoroutineContext.Key key) {
         return (CoroutineContext.Element) Dispatcher.h(174835503, context, key);
     }
 

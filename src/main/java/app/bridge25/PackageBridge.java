@@ -2,7 +2,7 @@ package app.bridge25;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class PackageBridge {
-    public static Object getPackageManager(android.content.Context a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-385075042, a0);
+    public static android.content.pm.PackageManager getPackageManager(android.content.Context a0) {
+        return a0.getPackageManager();
     }
 }

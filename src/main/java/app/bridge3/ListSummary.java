@@ -26,6 +26,6 @@ public final class ListSummary {
     public final String toString() {
         // The text is built from a fresh copy of a two-element list and closed with ')'.
         List listCopyList = ListSupport.copyList(ListFactory.create(2));
-        return TextBuilders.closeWith(new StringBuilder(FormatTable.get()), CollectionsKt.m(listCopyList, null, null, null, null, 63), ')');
+        return TextBuilders.closeWith(new StringBuilder(FormatTable.get()), CollectionsKt.joinToString(listCopyList, ", ", "", "", -1, "...", null), ')');
     }
 }

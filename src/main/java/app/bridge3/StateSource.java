@@ -1,5 +1,5 @@
 package app.bridge3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class StateSource {
+public abstract class StateSource extends app.bridge10.ObjectPool {
 }

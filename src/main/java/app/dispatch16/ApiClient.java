@@ -29,7 +29,7 @@ public final class ApiClient extends api.client.ApiClient {
     public ApiClient(Context context, PlayServicesAvailability availability) {
         // Every client gets the same SETTINGS, the shared dispatcher and default client settings.
         // Only context and availability differ.
-        super(context, SETTINGS, DispatcherHolder.dispatcher, ClientSettings.DEFAULT);
+        super(context, SETTINGS, DispatcherHolder.dispatcher, api.client.ClientConfig.DEFAULT);
         this.context = context;
         this.availability = availability;
     }

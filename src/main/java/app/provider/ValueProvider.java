@@ -1,5 +1,5 @@
 package app.provider;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ValueProvider {
+public interface ValueProvider {
 }

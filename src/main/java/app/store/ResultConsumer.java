@@ -2,4 +2,5 @@ package app.store;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public interface ResultConsumer {
+    Object apply(Object a0);
 }

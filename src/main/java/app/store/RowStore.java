@@ -8,4 +8,5 @@ public class RowStore {
     public void putRow(Object a0, Object a1, String a2) {
         app.dispatch2.Dispatcher.invokeVoid(-1042256686, this, a0, a1, a2);
     }
+    public StoreSettings settings;
 }

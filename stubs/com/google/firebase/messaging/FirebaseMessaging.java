@@ -20,4 +20,6 @@ public class FirebaseMessaging {
     public Task<String> getToken() {
         return Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
     }
+
+    public java.util.concurrent.ScheduledExecutorService f;
 }

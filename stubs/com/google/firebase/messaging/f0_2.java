@@ -1,8 +1,12 @@
 package com.google.firebase.messaging;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class f0_2 {
+public class f0_2 implements Runnable {
     public boolean c() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1327585166, this);
+    }
+    public FirebaseMessaging s;
+    public void run() {
+        app.dispatch2.Dispatcher.invokeVoid(-204039462, this);
     }
 }

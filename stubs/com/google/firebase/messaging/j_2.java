@@ -6,4 +6,5 @@ public class j_2 {
     }
     public j_2() {
     }
+    public Object b;
 }

@@ -345,7 +345,7 @@ public final class SwitchingCallback implements OnCompleteListener, Continuation
          // Kind 0 forwards a review-flow result. Every other kind starts the payload intent
          // through owner.
          case 0:
-            DSXInappReview.onStartReviewResult((MultiHandler)this.owner, (Activity)this.payload, task);
+            DSXInappReview.onStartReviewResult((app.dispatch16.e_2)this.owner, (Activity)this.payload, task);
             break;
          default:
             ResultBridge.startIntent((com.google.firebase.messaging.g)this.owner, (Intent)this.payload);
