@@ -1,6 +1,10 @@
 package com.google.android.gms.internal.play_billing;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class r0_2 {
-    public static r0_2.INSTANCE INSTANCE;
+/** Stand-in: a shrunk-name class of the Play billing library (its direct executor), which the served jars lack. */
+public enum r0_2 implements java.util.concurrent.Executor {
+    INSTANCE;
+
+    public void execute(Runnable command) {
+        command.run();
+    }
 }
