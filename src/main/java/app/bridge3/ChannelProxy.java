@@ -2,6 +2,9 @@ package app.bridge3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ChannelProxy extends flowsupport.SlottedFlow {
+    public Object getValue() {
+        return app.dispatch2.Dispatcher.invokeObject(-682667266, this);
+    }
     public Object[] buffer;
     public long head;
     public int count;
@@ -10,8 +13,5 @@ public class ChannelProxy extends flowsupport.SlottedFlow {
     public ChannelProxy() {
     }
     public ChannelProxy(int a0, int a1, app.channel.FlowProducer a2) {
-    }
-    public Object getValue() {
-        return app.dispatch2.Dispatcher.invokeObject(-682667266, this);
     }
 }

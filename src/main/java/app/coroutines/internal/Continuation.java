@@ -6,9 +6,9 @@ public class Continuation implements app.provider.ValueProvider, values.ValuePro
     }
     public Continuation(app.provider.ValueProvider a0) {
     }
-    public Continuation(app.value.ValueProvider a0) {
-    }
     public Object invokeSuspend(Object a0) {
         return app.dispatch2.Dispatcher.invokeObject(-707584691, this, a0);
+    }
+    public Continuation(app.value.ValueProvider a0) {
     }
 }
