@@ -1,5 +1,5 @@
 package state;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class StateKey {
+public class StateKey implements java.io.Serializable {
 }

@@ -1,0 +1,5 @@
+package json;
+
+/** Missing from the first commit: written from its callers. */
+public interface StatusListener {
+}

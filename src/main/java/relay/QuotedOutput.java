@@ -1,0 +1,8 @@
+package relay;
+
+/** Missing from the first commit: written from its callers. */
+public class QuotedOutput {
+    public static void write(json.JsonWriter2 w, String value) {
+        w.writeString(value);
+    }
+}

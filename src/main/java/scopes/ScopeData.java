@@ -1,0 +1,5 @@
+package scopes;
+
+/** Missing from the first commit: written from its callers. */
+public class ScopeData {
+}

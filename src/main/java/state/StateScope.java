@@ -1,0 +1,5 @@
+package state;
+
+/** Missing from the first commit: written from its callers. */
+public class StateScope {
+}

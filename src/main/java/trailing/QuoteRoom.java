@@ -1,0 +1,8 @@
+package trailing;
+
+/** Missing from the first commit: written from its callers. */
+public class QuoteRoom {
+    public static void ensure(buffers.CharSink sink, int pos, int count) {
+        sink.ensure(pos, count);
+    }
+}
