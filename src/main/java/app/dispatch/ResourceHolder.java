@@ -12,6 +12,11 @@ public class ResourceHolder {
     public Object primary;
     public BluetoothHeadset secondary;
 
+    public Object[] parts;
+    public ResourceHolder(Object primary, Object second, Object holder, int kind) {
+        this.primary = primary;
+        this.parts = new Object[] {second, holder, kind};
+    }
     public ResourceHolder() {
     }
 

@@ -1,0 +1,5 @@
+package completion;
+
+/** Missing from the first commit: written from its callers. */
+public class Tracker {
+}

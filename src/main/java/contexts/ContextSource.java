@@ -1,0 +1,5 @@
+package contexts;
+
+/** Missing from the first commit: written from its callers. */
+public class ContextSource {
+}

@@ -1,0 +1,8 @@
+package finishing;
+
+/** Missing from the first commit: written from its callers. */
+public class Builds {
+    public static String text(StringBuilder builder) {
+        return builder.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package lookup;
+
+/** Missing from the first commit: written from its callers. */
+public class Entry {
+}

@@ -1,0 +1,8 @@
+package markers;
+
+/** Missing from the first commit: written from its callers. */
+public class ArrayTagText {
+    public static String value() {
+        return app.dispatch2.StringTable.get(-787373327);
+    }
+}

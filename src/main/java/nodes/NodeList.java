@@ -1,0 +1,5 @@
+package nodes;
+
+/** Missing from the first commit: written from its callers. */
+public class NodeList {
+}

@@ -1,0 +1,5 @@
+package units;
+
+/** Missing from the first commit: written from its callers. */
+public class Anchor {
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+/** Missing from the first commit: written from its callers. */
+public interface WidgetListener {
+}

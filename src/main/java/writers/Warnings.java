@@ -1,0 +1,8 @@
+package writers;
+
+/** Missing from the first commit: written from its callers. */
+public class Warnings {
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+}
