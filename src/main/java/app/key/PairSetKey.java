@@ -57,16 +57,16 @@ public final class PairSetKey {
     Set<?> snapshot;
     // The owner's entries must be a HashSet, or the cast throws ClassCastException; that same set
     // is the lock.
-    synchronized ((HashSet) pairs.entries) {
-      snapshot = Collections.unmodifiableSet((HashSet) pairs.entries);
+    synchronized ((HashSet) pairs.getTarget()) {
+      snapshot = Collections.unmodifiableSet((HashSet) pairs.getTarget());
     }
     if (StateChecks.isEmptyState(snapshot)) return sb;
     var sb2 = new StringBuilder();
     AppendCalls.appendKey(sb2, sb);
     sb2.append(' ');
     Set<?> latest;
-    synchronized ((HashSet) pairs.entries) {
-      latest = Collections.unmodifiableSet((HashSet) pairs.entries);
+    synchronized ((HashSet) pairs.getTarget()) {
+      latest = Collections.unmodifiableSet((HashSet) pairs.getTarget());
     }
     BuilderCalls.invokeBuilder(sb2, PairSetText.format(latest));
     return sb2.toString();
