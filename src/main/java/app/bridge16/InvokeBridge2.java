@@ -604,4 +604,8 @@ public final class InvokeBridge2 {
     public static app.measurement3.ConfigValue registerFlag(String a0, Long a1, Object a2, boolean a3) {
         return (app.measurement3.ConfigValue) app.dispatch2.Dispatcher.invokeStaticObject(306679148, a0, a1, a2, a3);
     }
+
+    public static void verify(Object value, String name) {
+        if (value == null) throw new NullPointerException(name);
+    }
 }

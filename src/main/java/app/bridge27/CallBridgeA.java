@@ -522,4 +522,8 @@ public final class CallBridgeA {
     public static StringBuilder buildWithFlag(Object target, boolean flag) {
         return (StringBuilder) Dispatcher.callObject(-673979202, target, flag);
     }
+
+    public static boolean addItem(Collection collection, Object item) {
+        return collection.add(item);
+    }
 }

@@ -30,4 +30,7 @@ public class DispatchFacade {
     public static void setStaticFlag(boolean a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(2000405090, a0);
     }
+    public static void removeObjectString(java.util.Map a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1992197842, a0, a1);
+    }
 }

@@ -5,4 +5,7 @@ public class StringTableL {
     public static Object decodeString5() {
         return app.dispatch2.Dispatcher.invokeStaticObject(189297303);
     }
+    public static String decodeString7() {
+        return app.dispatch2.StringTable.get(189297305);
+    }
 }

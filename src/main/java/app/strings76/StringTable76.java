@@ -2,7 +2,7 @@ package app.strings76;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringTable76 {
-    public static Object text() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1415334431);
+    public static String text() {
+        return app.dispatch2.StringTable.get(1415334431);
     }
 }

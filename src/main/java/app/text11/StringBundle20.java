@@ -5,4 +5,7 @@ public class StringBundle20 {
     public static String getText9() {
         return app.dispatch2.StringTable.get(1958518451);
     }
+    public static String getText4() {
+        return app.dispatch2.StringTable.get(1958518446);
+    }
 }

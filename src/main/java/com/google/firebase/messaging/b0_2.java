@@ -19,8 +19,8 @@ public final class b0_2 {
   public final synchronized a0_2 a() {
     Holder holder = this.a;
     String head;
-    synchronized ((ArrayDeque) holder.deque) {
-      head = (String) ((ArrayDeque) holder.deque).peek();
+    synchronized ((ArrayDeque) holder.queue) {
+      head = (String) ((ArrayDeque) holder.queue).peek();
     }
     Pattern pattern = a0_2.d;
     a0_2 result = null;

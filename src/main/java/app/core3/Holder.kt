@@ -596,7 +596,7 @@ class Holder : ValueProvider, ComponentFactory, TextMetrics {
             }
 
             5 -> {
-                val renderQueue = (this.primary as Wrapper2<*>).value as RenderQueue
+                val renderQueue = (this.primary as Wrapper2).value as RenderQueue
                 val installInfo = SourceFetch.fetch(this.tertiary as ComponentSource) as InstallInfo
                 val settingsSource = SourceCalls.fetch(this.secondary as ComponentSource) as SettingsSource
                 val sessionStore = (this.queue as ComponentSource).get() as SessionStore

@@ -1,0 +1,8 @@
+package app.bridge43;
+
+/** Missing from the first commit: written from its callers. */
+public final class TextChecks {
+    public static void verify(Object value, Object name) {
+        if (value == null) throw new NullPointerException(String.valueOf(name));
+    }
+}

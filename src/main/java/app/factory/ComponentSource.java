@@ -1,0 +1,6 @@
+package app.factory;
+
+/** Missing from the first commit: written from its callers. */
+public interface ComponentSource {
+    Object get();
+}

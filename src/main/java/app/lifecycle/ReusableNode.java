@@ -1,0 +1,6 @@
+package app.lifecycle;
+
+/** Missing from the first commit: written from its callers. */
+public interface ReusableNode {
+    void dispose();
+}

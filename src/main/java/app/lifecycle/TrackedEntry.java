@@ -1,0 +1,8 @@
+package app.lifecycle;
+
+/** Missing from the first commit: written from its callers. */
+public interface TrackedEntry {
+    void onRemoved();
+
+    void onAdded();
+}

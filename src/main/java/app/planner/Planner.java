@@ -1,0 +1,5 @@
+package app.planner;
+
+/** Missing from the first commit: written from its callers. */
+public interface Planner {
+}

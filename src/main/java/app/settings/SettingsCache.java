@@ -1,0 +1,5 @@
+package app.settings;
+
+/** Missing from the first commit: written from its callers. */
+public interface SettingsCache {
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.measurement;
+
+/** Missing from the first commit: written from its callers. */
+public class se_2 {
+}
