@@ -1,0 +1,100 @@
+package app.core3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.strings34.StringPoolI;
+import app.fonts.FontResolver;
+import app.strings47.StringTableL;
+import app.textlayout.BlockStyle;
+import app.textlayout.ParagraphItem;
+import app.textlayout.RichText;
+import app.textlayout.StyledRange;
+import app.textlayout.TextStyleSet;
+import app.units.DensityInfo;
+
+import com.google.firebase.messaging.b0_2;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HolderTest {
+
+    private static SharedPreferences prefs(String stored) {
+        SharedPreferences prefs = ApplicationProvider.getApplicationContext()
+                .getSharedPreferences("holder-test", Context.MODE_PRIVATE);
+        prefs.edit().clear().putString(StringTableL.decodeString7(), stored).commit();
+        return prefs;
+    }
+
+    @Test
+    public void storedQueueIsRestoredAndItsHeadSplitIntoTwoParts() {
+        String sep = StringPoolI.text5();
+        b0_2 store = new b0_2();
+        store.a = Holder.load(prefs("a!b" + sep + sep + "c!d" + sep), new ScheduledThreadPoolExecutor(1));
+        assertEquals(Arrays.asList("a!b", "c!d"), new ArrayList<>((ArrayDeque<?>) store.a.queue));
+        assertNotNull(store.a());
+    }
+
+    @Test
+    public void aValueWithoutTheSeparatorLeavesTheQueueEmpty() {
+        Holder holder = Holder.load(prefs("a!b"), new ScheduledThreadPoolExecutor(1));
+        assertTrue(((ArrayDeque<?>) holder.queue).isEmpty());
+    }
+
+    private static final BlockStyle BASE = new BlockStyle(1, 2, null, null, null, null, 0, 0, null);
+    private static final BlockStyle UNSET = new BlockStyle(3, Integer.MIN_VALUE, null, null, null, null, 0, 0, null);
+
+    private static Holder layout(List<?> ranges, List<?> placeholders) {
+        return new Holder(new RichText("abcdefghij", ranges), new TextStyleSet(null, BASE), placeholders, new DensityInfo() { }, new FontResolver() { });
+    }
+
+    @Test
+    public void gapsBetweenStyledRangesGetTheBaseStyle() {
+        Holder holder = layout(Arrays.asList(new StyledRange<>(UNSET, 2, 5), new StyledRange<>(UNSET, 5, 8)),
+                Collections.emptyList());
+        List<?> paragraphs = (List<?>) holder.extra;
+        int[][] expected = {{0, 2}, {2, 5}, {5, 8}, {8, 10}};
+        assertEquals(expected.length, paragraphs.size());
+        for (int i = 0; i < expected.length; i++) {
+            ParagraphItem<?> item = (ParagraphItem<?>) paragraphs.get(i);
+            assertEquals(expected[i][0], item.start);
+            assertEquals(expected[i][1], item.end);
+        }
+    }
+
+    @Test
+    public void emptyTextStillGivesOneParagraph() {
+        Holder holder = new Holder(new RichText("", null), new TextStyleSet(null, BASE), Collections.emptyList(), new DensityInfo() { }, new FontResolver() { });
+        assertEquals(1, ((List<?>) holder.extra).size());
+    }
+
+    @Test
+    public void aPlaceholderCrossingTheParagraphEndIsRejected() {
+        try {
+            layout(Collections.singletonList(new StyledRange<>(UNSET, 0, 5)),
+                    Collections.singletonList(new StyledRange<>("p", 4, 7)));
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+}
