@@ -2,7 +2,7 @@ package app.strings74;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringTable74 {
-    public static Object text() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1358076129);
+    public static String text() {
+        return app.dispatch2.StringTable.get(1358076129);
     }
 }

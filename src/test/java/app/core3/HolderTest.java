@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider;
 import app.strings34.StringPoolI;
 import app.fonts.FontResolver;
 import app.strings47.StringTableL;
+import app.text11.StringBundle20;
 import app.textlayout.BlockStyle;
 import app.textlayout.ParagraphItem;
 import app.textlayout.RichText;
@@ -96,5 +97,16 @@ public class HolderTest {
             fail();
         } catch (IllegalArgumentException expected) {
         }
+    }
+
+    @Test
+    public void keysJoinWithOneSeparatorAndGroupsAreEncoded() {
+        Holder holder = new Holder("samples", "points", "ext",
+                Collections.singletonList(Collections.singletonList(new byte[] {1, 2, 3})));
+        String sep = StringBundle20.getText4();
+        assertEquals("samples" + sep + "points" + sep + "ext", holder.extra);
+        String text = holder.toString();
+        assertTrue(text.contains("samples") && text.contains("points") && text.contains("ext"));
+        assertTrue(text.contains("AQID"));
     }
 }
