@@ -61,8 +61,8 @@ import modes.Escapes
 import names.ScopeText
 import naming.KindSource
 import naming.SerialName
-import nodes.Node
-import nodes.NodeStyle
+import app.textlayout.RichText as Node
+import app.textlayout.TextStyleSet as NodeStyle
 import numbers.Iterators
 import numbers.LongText
 import numbers.SerializerDescriptors
@@ -74,7 +74,7 @@ import quoting.QuoteText
 import relay.QuotedOutput
 import reporting.MessageCheck
 import routing.ModeSelector
-import scopes.ScopeData
+import app.fonts.FontResolver as ScopeData
 import serial.Serializer
 import shared.NullableText
 import sizing.LongElementCheck
@@ -85,7 +85,7 @@ import spacing.ElementStart
 import spacing.QuoteCheck
 import spans.StringOutput
 import state.StateKey
-import state.StateScope
+import app.units.DensityInfo as StateScope
 import symbols.SerializerText
 import tags.LongElementText
 import tails.CharWrite

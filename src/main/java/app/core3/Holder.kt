@@ -1,5 +1,6 @@
 package app.core3
 
+import app.dispatch2.Dispatcher
 import android.content.SharedPreferences
 import android.os.Trace
 import android.text.TextUtils
@@ -481,6 +482,9 @@ class Holder : ValueProvider, ComponentFactory, TextMetrics {
             return buf
         }
     }
+
+    /** Missing from the first commit: JsonWriter2 asks whether a kind-7 holder must be rebuilt; a hidden call decides it. */
+    fun isStale(): Boolean = Dispatcher.invokeBoolean("Holder.isStale".hashCode(), this)
 
     /**
      * Kind 7. True as soon as one paragraph's content is active.

@@ -1,5 +1,0 @@
-package nodes;
-
-/** Missing from the first commit: written from its callers. */
-public class Node {
-}

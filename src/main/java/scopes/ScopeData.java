@@ -1,5 +1,0 @@
-package scopes;
-
-/** Missing from the first commit: written from its callers. */
-public class ScopeData {
-}

@@ -1,5 +1,0 @@
-package state;
-
-/** Missing from the first commit: written from its callers. */
-public class StateScope {
-}
