@@ -5,7 +5,7 @@ public class p_2 {
     public static Object co(w6.c1_2 a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-999230953, a0);
     }
-    public static void r(c1_2.K a0, String a1) {
+    public static void r(w6.b1_2 a0, String a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(106314087, a0, a1);
     }
 }

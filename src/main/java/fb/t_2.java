@@ -12,7 +12,7 @@ public class t_2 {
     public static void bx(w6.t0_2 a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-884714371, a0);
     }
-    public static void h(w6.r0_2 a0, w6.t0_2.G a1, String a2) {
+    public static void h(w6.r0_2 a0, Object a1, String a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(110008161, a0, a1, a2);
     }
     public static void i(String a0) {

@@ -5,7 +5,7 @@ public class y_2 {
     public static void bo(android.os.Bundle a0, String a1, android.os.Parcelable[] a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-741568625, a0, a1, a2);
     }
-    public static void c(o1_2.z_2 a0) {
+    public static void c(Object a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(114625761, a0);
     }
     public static void n(w6.l1_2 a0) {

@@ -5,7 +5,7 @@ public class i_2 {
     public static void g(java.util.ArrayList a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(99849429, a0);
     }
-    public static void h(o1_2.z_2 a0) {
+    public static void h(Object a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(99849430, a0);
     }
     public static void i(w6.t0_2 a0) {

@@ -8,7 +8,7 @@ public class c_2 {
     public static boolean k(Object a0, String a1, String a2) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(94308307, a0, a1, a2);
     }
-    public static void s(w6.r0_2 a0, t0_2.G a1, android.database.sqlite.SQLiteException a2, String a3) {
+    public static void s(w6.r0_2 a0, Object a1, android.database.sqlite.SQLiteException a2, String a3) {
         app.dispatch2.Dispatcher.invokeStaticVoid(94308315, a0, a1, a2, a3);
     }
 }

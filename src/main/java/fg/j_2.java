@@ -2,7 +2,7 @@ package fg;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class j_2 {
-    public static void bo(t0_2.C a0, Object a1) {
+    public static void bo(w6.r0_2 a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1171005890, a0, a1);
     }
     public static void bt(StringBuilder a0, int a1, Object a2, Object a3) {

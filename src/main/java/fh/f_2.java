@@ -5,7 +5,7 @@ public class f_2 {
     public static Object ac(android.view.View a0, app.core4.y0_2 a1, app.core4.g0_2 a2) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1285522537, a0, a1, a2);
     }
-    public static void aj(w6.r0_2 a0, t0_2.G a1, String a2) {
+    public static void aj(w6.r0_2 a0, Object a1, String a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1285522530, a0, a1, a2);
     }
     public static void cr(Object a0) {

@@ -12,7 +12,7 @@ public class a_2 {
     public static boolean bg(java.util.Iterator a0) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(-1428668257, a0);
     }
-    public static void ca(w6.o1_2.z_2 a0) {
+    public static void ca(Object a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1428668232, a0);
     }
 }

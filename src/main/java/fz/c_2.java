@@ -20,7 +20,7 @@ public class c_2 {
     public static String m(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(94308309, a0);
     }
-    public static void t(w6.r0_2 a0, t0_2.G a1, android.database.sqlite.SQLiteException a2, String a3) {
+    public static void t(w6.r0_2 a0, Object a1, android.database.sqlite.SQLiteException a2, String a3) {
         app.dispatch2.Dispatcher.invokeStaticVoid(94308316, a0, a1, a2, a3);
     }
     public static int u(Integer a0) {

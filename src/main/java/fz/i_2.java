@@ -11,7 +11,7 @@ public class i_2 {
     public static Boolean am(long a0) {
         return (Boolean) app.dispatch2.Dispatcher.invokeStaticObject(-1199635074, a0);
     }
-    public static void ao(w6.r0_2 a0, t0_2.G a1, Object a2, String a3) {
+    public static void ao(w6.r0_2 a0, Object a1, Object a2, String a3) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1199635072, a0, a1, a2, a3);
     }
     public static boolean dc(com.google.android.gms.internal.measurement.q9_2 a0) {

@@ -17,7 +17,7 @@ public class b_2 {
     public static String i(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(93384784, a0);
     }
-    public static void n(t0_2.B a0, Object a1) {
+    public static void n(w6.r0_2 a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(93384789, a0, a1);
     }
 }

@@ -5,7 +5,7 @@ public class i_2 {
     public static String cp(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1199635009, a0);
     }
-    public static Object l(d0_2.R a0, Object a1) {
+    public static Object l(w6.c0_2 a0, Object a1) {
         return app.dispatch2.Dispatcher.invokeStaticObject(99849434, a0, a1);
     }
     public static android.database.Cursor n(android.database.sqlite.SQLiteDatabase a0, String a1, String[] a2) {

@@ -11,7 +11,7 @@ public class a_2 {
     public static Object cd(Object a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1428668229, a0);
     }
-    public static void s(w6.r0_2 a0, t0_2.G a1, android.database.sqlite.SQLiteException a2, String a3) {
+    public static void s(w6.r0_2 a0, Object a1, android.database.sqlite.SQLiteException a2, String a3) {
         app.dispatch2.Dispatcher.invokeStaticVoid(92461273, a0, a1, a2, a3);
     }
     public static void t(android.content.ContentValues a0, String a1, long a2) {

@@ -26,7 +26,7 @@ public class d_2 {
     public static void v(Object a0, java.util.ArrayList a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(95231839, a0, a1);
     }
-    public static void w(w6.r0_2 a0, t0_2.G a1, String a2) {
+    public static void w(w6.r0_2 a0, Object a1, String a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(95231840, a0, a1, a2);
     }
 }

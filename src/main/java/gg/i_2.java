@@ -8,7 +8,7 @@ public class i_2 {
     public static void w(w6.MeasurementStore a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(99849445, a0);
     }
-    public static void x(t0_2.B a0, Object a1) {
+    public static void x(w6.r0_2 a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(99849446, a0, a1);
     }
     public static void y(com.google.android.gms.internal.measurement.g1_2 a0) {

@@ -2,7 +2,7 @@ package hf;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class f_2 {
-    public static void cm(t0_2.C a0, Object a1) {
+    public static void cm(w6.r0_2 a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1285522465, a0, a1);
     }
     public static void cn(java.util.ArrayList a0, Object a1) {

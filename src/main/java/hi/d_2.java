@@ -6,7 +6,7 @@ public class d_2 {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(95231837, a0);
     }
 
-    public static Long ag(w6.y0_2.J a0) {
+    public static Long ag(Object a0) {
         return (Long) app.dispatch2.Dispatcher.invokeStaticObject(-1342780835, a0);
     }
     public static Object dd(com.google.android.gms.internal.measurement.q9_2 a0) {

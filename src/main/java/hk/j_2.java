@@ -8,7 +8,7 @@ public class j_2 {
     public static void cc(StringBuilder a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1171005871, a0, a1);
     }
-    public static void o(w6.r0_2 a0, t0_2.G a1, String a2, String a3) {
+    public static void o(w6.r0_2 a0, Object a1, String a2, String a3) {
         app.dispatch2.Dispatcher.invokeStaticVoid(100772958, a0, a1, a2, a3);
     }
     public static void p(android.database.sqlite.SQLiteDatabase a0) {

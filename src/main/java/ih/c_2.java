@@ -5,7 +5,7 @@ public class c_2 {
     public static Object aa(w6.o1_2 a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1371409992, a0);
     }
-    public static void ak(w6.r0_2 a0, t0_2.G a1, android.database.sqlite.SQLiteException a2, String a3) {
+    public static void ak(w6.r0_2 a0, Object a1, android.database.sqlite.SQLiteException a2, String a3) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1371409982, a0, a1, a2, a3);
     }
     public static void al(w6.t0_2 a0) {

@@ -5,7 +5,7 @@ public class b_2 {
     public static void bu(int a0, StringBuilder a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1400039092, a0, a1);
     }
-    public static void k(w6.r0_2 a0, t0_2.G a1, String a2) {
+    public static void k(w6.r0_2 a0, Object a1, String a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(93384786, a0, a1, a2);
     }
     public static void l(Object a0, Object a1) {

@@ -8,7 +8,7 @@ public class c_2 {
     public static void g(android.os.Bundle a0, Object a1, android.os.Bundle a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(94308303, a0, a1, a2);
     }
-    public static Object s(d0_2.M a0, Object a1) {
+    public static Object s(w6.c0_2 a0, Object a1) {
         return app.dispatch2.Dispatcher.invokeStaticObject(94308315, a0, a1);
     }
 }

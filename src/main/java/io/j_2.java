@@ -14,7 +14,7 @@ public class j_2 {
     public static Object cg(com.google.android.gms.internal.measurement.n9_2 a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1171005867, a0);
     }
-    public static boolean cp(c1_2.H a0) {
+    public static boolean cp(Object a0) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(-1171005858, a0);
     }
     public static boolean s(android.database.Cursor a0) {

@@ -11,7 +11,7 @@ public class d_2 {
     public static int aq(java.util.List a0) {
         return app.dispatch2.Dispatcher.invokeStaticInt(-1342780825, a0);
     }
-    public static void ar(t0_2.C a0, Object a1) {
+    public static void ar(w6.r0_2 a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1342780824, a0, a1);
     }
     public static void as(android.content.ContentValues a0, Object a1, String a2) {

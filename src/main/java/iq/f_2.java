@@ -2,7 +2,7 @@ package iq;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class f_2 {
-    public static void f(t0_2.B a0, Object a1) {
+    public static void f(w6.r0_2 a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(97078865, a0, a1);
     }
     public static String q(android.database.Cursor a0, int a1) {

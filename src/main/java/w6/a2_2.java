@@ -12,4 +12,6 @@ public class a2_2 {
     public static boolean l(Object a0, int a1) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(-1468883870, a0, a1);
     }
+    public java.util.EnumMap a;
+    public int b;
 }

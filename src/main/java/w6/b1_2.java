@@ -5,4 +5,9 @@ public class b1_2 {
     public void b() {
         app.dispatch2.Dispatcher.invokeVoid(-1441178250, this);
     }
+    public long a;
+    public com.google.android.gms.internal.measurement.t9_2 b;
+    public Object c;
+    public Object d;
+    public Object e;
 }

@@ -1,8 +1,15 @@
 package w6;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class b3_2 {
+public class b3_2 extends androidx.compose.ui.platform.k2_2 {
     public w6.y2_2 C(boolean a0) {
         return (w6.y2_2) app.dispatch2.Dispatcher.invokeObject(-1439331239, this, a0);
     }
+    public Object A;
+    public w6.y2_2 i;
+    public y2_2 s;
+    public w6.g7_2 v;
+    public boolean w;
+    public y2_2 x;
+    public boolean z;
 }

@@ -1,7 +1,7 @@
 package w6;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class c1_2 {
+public class c1_2 extends androidx.compose.ui.platform.k2_2 {
     public android.content.SharedPreferences C() {
         return (android.content.SharedPreferences) app.dispatch2.Dispatcher.invokeObject(-1412549130, this);
     }
@@ -14,4 +14,12 @@ public class c1_2 {
     public void y() {
         app.dispatch2.Dispatcher.invokeVoid(-1412549076, this);
     }
+    public w6.b1_2 B;
+    public w6.b1_2 E;
+    public w6.b1_2 F;
+    public Object H;
+    public w6.b1_2 K;
+    public Object N;
+    public static android.util.Pair O;
+    public b1_2 t;
 }

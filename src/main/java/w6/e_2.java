@@ -9,4 +9,15 @@ public class e_2 {
     public e_2() {
     }
     public static Object CREATOR;
+    public String d;
+    public String e;
+    public Object i;
+    public Long s;
+    public Object t;
+    public String u;
+    public u_2 v;
+    public Object w;
+    public Object x;
+    public long y;
+    public Object z;
 }

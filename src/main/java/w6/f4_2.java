@@ -2,4 +2,6 @@ package w6;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class f4_2 {
+    public Object d;
+    public Object e;
 }

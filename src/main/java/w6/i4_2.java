@@ -8,4 +8,9 @@ public class i4_2 {
     public w6.a2_2 a(String a0) {
         return (w6.a2_2) app.dispatch2.Dispatcher.invokeObject(-1238003631, this, a0);
     }
+    public w6.o1_2 A;
+    public w6.h1_2 d;
+    public w6.k4 v;
+    public w6.c1_2 x;
+    public w6.f4_2 y;
 }

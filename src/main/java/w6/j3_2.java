@@ -6,4 +6,7 @@ public class j3_2 {
     }
     public j3_2() {
     }
+    public boolean a;
+    public boolean b;
+    public w6.MeasurementServiceClient c;
 }

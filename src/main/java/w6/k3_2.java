@@ -1,7 +1,7 @@
 package w6;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class k3_2 {
+public class k3_2 extends androidx.compose.ui.platform.k2_2 {
     public boolean H() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1181668875, this);
     }

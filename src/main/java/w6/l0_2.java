@@ -5,4 +5,6 @@ public class l0_2 {
     public void z() {
         app.dispatch2.Dispatcher.invokeVoid(-1155810237, this);
     }
+    public int C;
+    public java.util.List z_2;
 }

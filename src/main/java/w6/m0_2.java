@@ -14,4 +14,7 @@ public class m0_2 {
     }
     public m0_2() {
     }
+    public u5.a_2 a;
+    public String b;
+    public Object c;
 }

@@ -1,7 +1,7 @@
 package w6;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class n0_2 {
+public class n0_2 extends androidx.compose.ui.platform.k2_2 {
     public android.database.sqlite.SQLiteDatabase E() {
         return (android.database.sqlite.SQLiteDatabase) app.dispatch2.Dispatcher.invokeObject(-1098551988, this);
     }
@@ -14,4 +14,5 @@ public class n0_2 {
     public void y() {
         app.dispatch2.Dispatcher.invokeVoid(-1098551936, this);
     }
+    public boolean s;
 }

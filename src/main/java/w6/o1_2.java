@@ -32,4 +32,17 @@ public class o1_2 {
     public w6.l0_2 o() {
         return (w6.l0_2) app.dispatch2.Dispatcher.invokeObject(-1068999274, this);
     }
+    public w6.b3_2 A;
+    public Object E;
+    public boolean O;
+    public android.content.Context d;
+    public boolean e;
+    public w6.g s;
+    public w6.c1_2 t;
+    public w6.t0_2 u;
+    public w6.l1_2 v;
+    public w6.t3_2 w;
+    public w6.o4 x;
+    public o0_2 y;
+    public Object z_2;
 }

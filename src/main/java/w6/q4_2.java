@@ -2,8 +2,73 @@ package w6;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class q4_2 {
-    public q4_2(Object a0, Object a1, String a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, q4_2.A a11, q4_2.B a12, q4_2.C a13, q4_2.D a14, q4_2.E a15, q4_2.F a16, q4_2.G a17, q4_2.H a18, q4_2.I a19, q4_2.J a20, q4_2.K a21, q4_2.L a22, q4_2.M a23, q4_2.N a24, q4_2.O a25, q4_2.P a26, q4_2.Q a27, q4_2.R a28, q4_2.S a29, q4_2.T a30, q4_2.U a31) {
+    public q4_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28, Object a29, Object a30, Object a31) {
+        this.d = a0;
+        this.e = a1;
+        this.i = a2;
+        this.y = a3;
+        this.s = a4;
+        this.t = a5;
+        this.u = a6;
+        this.v = a7;
+        this.w = a8;
+        this.x = a9;
+        this.z = a10;
+        this.A = a11;
+        this.B = a12;
+        this.C = a13;
+        this.D = a14;
+        this.E = a15;
+        this.F = a16;
+        this.G = a17;
+        this.H = a18;
+        this.I = a19;
+        this.J = a20;
+        this.K = a21;
+        this.L = a22;
+        this.M = a23;
+        this.N = a24;
+        this.O = a25;
+        this.P = a26;
+        this.Q = a27;
+        this.R = a28;
+        this.S = a29;
+        this.T = a30;
+        this.U = a31;
     }
     public q4_2() {
     }
+    public Object d, e, i, y, s, t, u, v, w, x, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U;
+    public Object A;
+    public Object B;
+    public Object C;
+    public Object D;
+    public Object E;
+    public Object F;
+    public Object G;
+    public Object H;
+    public Object I;
+    public Object J;
+    public Object K;
+    public Object L;
+    public Object M;
+    public Object N;
+    public Object O;
+    public Object P;
+    public Object Q;
+    public Object R;
+    public Object S;
+    public Object T;
+    public Object U;
+    public Object d;
+    public Object e;
+    public Object i;
+    public Object s;
+    public Object t;
+    public Object u;
+    public Object v;
+    public Object w;
+    public Object x;
+    public Object y;
+    public Object z;
 }

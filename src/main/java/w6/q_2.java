@@ -6,4 +6,11 @@ public class q_2 {
     }
     public q_2() {
     }
+    public String a;
+    public String b;
+    public String c;
+    public Object d;
+    public long e;
+    public long f;
+    public t_2 g_2;
 }

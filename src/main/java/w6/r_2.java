@@ -6,8 +6,19 @@ public class r_2 {
     }
     public r_2(String a0, String a1, long a2, long a3, long a4, long a5, long a6, Long a7, Long a8, Long a9, Boolean a10) {
     }
-    public r_2(Object a0, Object a1, long a2, long a3, long a4, Object a5, r_2.g_2 a6, Object a7, Object a8, Object a9, Object a10) {
+    public r_2(Object a0, Object a1, long a2, long a3, long a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
     }
     public r_2() {
     }
+    public String a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Long e;
+    public Long f;
+    public Long g_2;
+    public Object h;
+    public Object i;
+    public Object j;
+    public Boolean k;
 }

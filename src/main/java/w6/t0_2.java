@@ -1,8 +1,16 @@
 package w6;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class t0_2 {
-    public static t0_2.G G(Object a0) {
-        return (t0_2.G) app.dispatch2.Dispatcher.invokeStaticObject(-926777080, a0);
+public class t0_2 extends androidx.compose.ui.platform.k2_2 {
+    public static Object G(Object a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-926777080, a0);
     }
+    public w6.r0_2 A;
+    public w6.r0_2 B;
+    public w6.r0_2 C;
+    public w6.r0_2 u;
+    public w6.r0_2 v;
+    public w6.r0_2 w;
+    public w6.r0_2 x;
+    public w6.r0_2 z;
 }

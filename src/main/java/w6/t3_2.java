@@ -5,4 +5,7 @@ public class t3_2 {
     public void y() {
         app.dispatch2.Dispatcher.invokeVoid(-924006467, this);
     }
+    public boolean s;
+    public Object t;
+    public w6.s3_2 u;
 }

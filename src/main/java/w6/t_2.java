@@ -7,4 +7,14 @@ public class t_2 {
     public t_2() {
     }
     public static Object CREATOR;
+    public android.os.Bundle d;
+    public <T> T d(boolean a0) {
+        return app.dispatch2.Dispatcher.callObject(110008157, this, a0);
+    }
+    public <T> T m(Object a0, Object a1) {
+        return app.dispatch2.Dispatcher.callObject(110008166, this, a0, a1);
+    }
+    public <T> T n(w6.x_2 a0) {
+        return app.dispatch2.Dispatcher.callObject(110008167, this, a0);
+    }
 }

@@ -14,4 +14,5 @@ public class u3_2 {
     public int c() {
         return app.dispatch2.Dispatcher.invokeInt(-895377338, this);
     }
+    public java.util.HashMap a;
 }

@@ -5,4 +5,5 @@ public class x2_2 {
     public static w6.x2_2 i;
     public static w6.x2_2 u;
     public static w6.x2_2 v;
+    public Integer d;
 }

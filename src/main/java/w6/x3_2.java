@@ -6,4 +6,7 @@ public class x3_2 {
     }
     public x3_2() {
     }
+    public String d;
+    public long e;
+    public int i;
 }

@@ -2,7 +2,7 @@ package w6;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class y0_2 {
-    public y0_2(w6.i4_2.A a0, String a1) {
+    public y0_2(w6.o1_2 a0, String a1) {
     }
     public y0_2() {
     }
@@ -105,4 +105,43 @@ public class y0_2 {
     public Boolean z() {
         return (Boolean) app.dispatch2.Dispatcher.invokeObject(-783631274, this);
     }
+    public Long A;
+    public Object B;
+    public String C;
+    public Integer D;
+    public Integer E;
+    public Long F;
+    public String G;
+    public byte[] H;
+    public int I;
+    public Object J;
+    public Long K;
+    public Long L;
+    public Long M;
+    public Long N;
+    public Long O;
+    public Long P;
+    public String Q;
+    public boolean R;
+    public Object S;
+    public Long T;
+    public w6.o1_2 a;
+    public String e;
+    public Long g_2;
+    public Long h;
+    public Long i;
+    public String l;
+    public Long m;
+    public Object n;
+    public Boolean o;
+    public Boolean p;
+    public Boolean q;
+    public java.util.List s;
+    public String t;
+    public boolean u;
+    public Long v;
+    public Long w;
+    public Integer x;
+    public Boolean y;
+    public Long z;
 }

@@ -6,4 +6,7 @@ public class y2_2 {
     }
     public y2_2() {
     }
+    public Object a;
+    public Object b;
+    public boolean d;
 }

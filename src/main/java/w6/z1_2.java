@@ -4,4 +4,5 @@ package w6;
 public class z1_2 {
     public static Object e;
     public static w6.z1_2 i;
+    public String d;
 }

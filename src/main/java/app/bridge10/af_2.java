@@ -18,7 +18,7 @@ public class af_2 {
     public static Object u(com.google.android.gms.internal.measurement.v9_2 a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1420860769, a0);
     }
-    public static void v(w6.t0_2.C a0, Object a1, int a2, Object a3) {
+    public static void v(w6.r0_2 a0, Object a1, int a2, Object a3) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1420860768, a0, a1, a2, a3);
     }
     public static void w(com.google.android.gms.internal.measurement.g1_2 a0) {

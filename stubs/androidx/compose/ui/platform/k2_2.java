@@ -14,4 +14,6 @@ public class k2_2 {
     public k2_2(Object a0) {
         this.d = a0;
     }
+    public k2_2() {
+    }
 }

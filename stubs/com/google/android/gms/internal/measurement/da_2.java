@@ -5,4 +5,5 @@ public class da_2 {
     public void b() {
         app.dispatch2.Dispatcher.invokeVoid(-1339590940, this);
     }
+    public Object e;
 }

@@ -17,4 +17,5 @@ public class m9_2 {
     public boolean p() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1118869407, this);
     }
+    public Object e;
 }

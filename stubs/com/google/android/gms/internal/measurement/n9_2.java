@@ -2,4 +2,52 @@ package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class n9_2 {
+    public <T> T y() {
+        return app.dispatch2.Dispatcher.callObject(-1090240247, this);
+    }
+    public <T> T A() {
+        return app.dispatch2.Dispatcher.callObject(-1090240303, this);
+    }
+    public static <T> T J() {
+        return app.dispatch2.Dispatcher.callStaticObject(-1090240294);
+    }
+    public <T> T Q(long a0) {
+        return app.dispatch2.Dispatcher.callObject(-1090240287, this, a0);
+    }
+    public <T> T t(long a0) {
+        return app.dispatch2.Dispatcher.callObject(-1090240252, this, a0);
+    }
+    public <T> T I() {
+        return app.dispatch2.Dispatcher.callObject(-1090240295, this);
+    }
+    public <T> T v() {
+        return app.dispatch2.Dispatcher.callObject(-1090240250, this);
+    }
+    public <T> T R(long a0) {
+        return app.dispatch2.Dispatcher.callObject(-1090240286, this, a0);
+    }
+    public <T> T z() {
+        return app.dispatch2.Dispatcher.callObject(-1090240246, this);
+    }
+    public <T> T F() {
+        return app.dispatch2.Dispatcher.callObject(-1090240298, this);
+    }
+    public <T> T G() {
+        return app.dispatch2.Dispatcher.callObject(-1090240297, this);
+    }
+    public <T> T B() {
+        return app.dispatch2.Dispatcher.callObject(-1090240302, this);
+    }
+    public <T> T C() {
+        return app.dispatch2.Dispatcher.callObject(-1090240301, this);
+    }
+    public <T> T D() {
+        return app.dispatch2.Dispatcher.callObject(-1090240300, this);
+    }
+    public <T> T E() {
+        return app.dispatch2.Dispatcher.callObject(-1090240299, this);
+    }
+    public <T> T w() {
+        return app.dispatch2.Dispatcher.callObject(-1090240249, this);
+    }
 }

@@ -17,4 +17,5 @@ public class p9_2 {
     public void j(Object a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1032981960, this, a0);
     }
+    public Object e;
 }

@@ -2,4 +2,58 @@ package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class q9_2 {
+    public <T> T B() {
+        return app.dispatch2.Dispatcher.callObject(-1004352849, this);
+    }
+    public <T> T u() {
+        return app.dispatch2.Dispatcher.callObject(-1004352798, this);
+    }
+    public <T> T z() {
+        return app.dispatch2.Dispatcher.callObject(-1004352793, this);
+    }
+    public boolean x() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1004352795, this);
+    }
+    public <T> T y() {
+        return app.dispatch2.Dispatcher.callObject(-1004352794, this);
+    }
+    public <T> T w() {
+        return app.dispatch2.Dispatcher.callObject(-1004352796, this);
+    }
+    public <T> T D() {
+        return app.dispatch2.Dispatcher.callObject(-1004352847, this);
+    }
+    public <T> T v() {
+        return app.dispatch2.Dispatcher.callObject(-1004352797, this);
+    }
+    public <T> T C() {
+        return app.dispatch2.Dispatcher.callObject(-1004352848, this);
+    }
+    public <T> T A() {
+        return app.dispatch2.Dispatcher.callObject(-1004352850, this);
+    }
+    public boolean t() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1004352799, this);
+    }
+    public long E() {
+        return app.dispatch2.Dispatcher.invokeLong(-1004352846, this);
+    }
+    public <T> T M() {
+        return app.dispatch2.Dispatcher.callObject(-1004352838, this);
+    }
+    public <T> T P() {
+        return app.dispatch2.Dispatcher.callObject(-1004352835, this);
+    }
+    public <T> T L(double a0) {
+        return app.dispatch2.Dispatcher.callObject(-1004352839, this, a0);
+    }
+    public static <T> T F() {
+        return app.dispatch2.Dispatcher.callStaticObject(-1004352845);
+    }
+    public <T> T N(com.google.android.gms.internal.measurement.q9_2 a0) {
+        return app.dispatch2.Dispatcher.callObject(-1004352837, this, a0);
+    }
+    public <T> T O(java.util.ArrayList a0) {
+        return app.dispatch2.Dispatcher.callObject(-1004352836, this, a0);
+    }
 }

@@ -17,4 +17,22 @@ public class t9_2 {
     public Object v(int a0) {
         return app.dispatch2.Dispatcher.invokeObject(-918465344, this, a0);
     }
+    public <T> T t() {
+        return app.dispatch2.Dispatcher.callObject(-918465346, this);
+    }
+    public <T> T F() {
+        return app.dispatch2.Dispatcher.callObject(-918465392, this);
+    }
+    public <T> T y() {
+        return app.dispatch2.Dispatcher.callObject(-918465341, this);
+    }
+    public <T> T z() {
+        return app.dispatch2.Dispatcher.callObject(-918465340, this);
+    }
+    public <T> T w() {
+        return app.dispatch2.Dispatcher.callObject(-918465343, this);
+    }
+    public <T> T x() {
+        return app.dispatch2.Dispatcher.callObject(-918465342, this);
+    }
 }

@@ -8,4 +8,5 @@ public class u9_2 {
     public String o() {
         return (String) app.dispatch2.Dispatcher.invokeObject(-889836200, this);
     }
+    public Object e;
 }

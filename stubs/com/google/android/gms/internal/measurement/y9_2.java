@@ -2,4 +2,19 @@ package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class y9_2 {
+    public <T> T v() {
+        return app.dispatch2.Dispatcher.callObject(-775319589, this);
+    }
+    public <T> T y() {
+        return app.dispatch2.Dispatcher.callObject(-775319586, this);
+    }
+    public <T> T x() {
+        return app.dispatch2.Dispatcher.callObject(-775319587, this);
+    }
+    public <T> T A() {
+        return app.dispatch2.Dispatcher.callObject(-775319642, this);
+    }
+    public <T> T z() {
+        return app.dispatch2.Dispatcher.callObject(-775319585, this);
+    }
 }

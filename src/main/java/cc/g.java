@@ -1,0 +1,8 @@
+package cc;
+
+/** Missing from the first commit: written from its callers. Keys are not from the first commit. */
+public class g {
+    public static String a() {
+        return app.dispatch2.StringTable.get(100506);
+    }
+}

@@ -1,0 +1,11 @@
+package ps;
+
+/** Missing from the first commit: written from its callers. Keys are not from the first commit. */
+public class z {
+    public static String f() {
+        return app.dispatch2.StringTable.get(118770);
+    }
+    public static String h() {
+        return app.dispatch2.StringTable.get(118772);
+    }
+}

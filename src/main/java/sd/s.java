@@ -1,0 +1,11 @@
+package sd;
+
+/** Missing from the first commit: written from its callers. Keys are not from the first commit. */
+public class s {
+    public static String b() {
+        return app.dispatch2.StringTable.get(112039);
+    }
+    public static String d() {
+        return app.dispatch2.StringTable.get(112041);
+    }
+}

@@ -1,0 +1,8 @@
+package xa;
+
+/** Missing from the first commit: written from its callers. Keys are not from the first commit. */
+public class z {
+    public static String g() {
+        return app.dispatch2.StringTable.get(118771);
+    }
+}
