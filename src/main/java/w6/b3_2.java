@@ -8,7 +8,7 @@ public class b3_2 extends androidx.compose.ui.platform.k2_2 {
     public Object A;
     public w6.y2_2 i;
     public y2_2 s;
-    public w6.g7_2 v;
+    public com.google.android.gms.internal.measurement.g7_2 v;
     public boolean w;
     public y2_2 x;
     public boolean z;

@@ -22,4 +22,5 @@ public class c1_2 extends androidx.compose.ui.platform.k2_2 {
     public Object N;
     public static android.util.Pair O;
     public b1_2 t;
+    public w6.b1_2 u;
 }

@@ -2,4 +2,20 @@ package w6;
 
 /** Missing from the first commit: written from its callers. Keys are not from the first commit. */
 public class g {
+    public Object d;
+    public <T> T H(String a0, Object a1) {
+        return app.dispatch2.Dispatcher.callObject(100481, this, a0, a1);
+    }
+    public boolean J(Object a0, w6.c0_2 a1) {
+        return app.dispatch2.Dispatcher.invokeBoolean(100483, this, a0, a1);
+    }
+    public <T> T L(Object a0) {
+        return app.dispatch2.Dispatcher.callObject(100485, this, a0);
+    }
+    public <T> T F(String a0, w6.c0_2 a1) {
+        return app.dispatch2.Dispatcher.callObject(100479, this, a0, a1);
+    }
+    public <T> T E() {
+        return app.dispatch2.Dispatcher.callObject(100478, this);
+    }
 }

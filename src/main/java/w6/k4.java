@@ -8,4 +8,14 @@ public class k4 {
     public static <T> T l0(Object a0) {
         return app.dispatch2.Dispatcher.callStaticObject(100413481, a0);
     }
+    public Object d;
+    public <T> T i0(byte[] a0) {
+        return app.dispatch2.Dispatcher.callObject(100413388, this, a0);
+    }
+    public <T> T b0(Object a0, Object a1) {
+        return app.dispatch2.Dispatcher.callObject(100413171, this, a0, a1);
+    }
+    public <T> T Y(w6.q_2 a0) {
+        return app.dispatch2.Dispatcher.callObject(3239124, this, a0);
+    }
 }

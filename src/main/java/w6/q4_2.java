@@ -39,36 +39,4 @@ public class q4_2 {
     public q4_2() {
     }
     public Object d, e, i, y, s, t, u, v, w, x, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U;
-    public Object A;
-    public Object B;
-    public Object C;
-    public Object D;
-    public Object E;
-    public Object F;
-    public Object G;
-    public Object H;
-    public Object I;
-    public Object J;
-    public Object K;
-    public Object L;
-    public Object M;
-    public Object N;
-    public Object O;
-    public Object P;
-    public Object Q;
-    public Object R;
-    public Object S;
-    public Object T;
-    public Object U;
-    public Object d;
-    public Object e;
-    public Object i;
-    public Object s;
-    public Object t;
-    public Object u;
-    public Object v;
-    public Object w;
-    public Object x;
-    public Object y;
-    public Object z;
 }

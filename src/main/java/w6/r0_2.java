@@ -11,4 +11,7 @@ public class r0_2 {
     public void d(Object a0, w6.s0_2 a1, Object a2, Object a3) {
         app.dispatch2.Dispatcher.invokeVoid(-984035353, this, a0, a1, a2, a3);
     }
+    public <T> T a(Object a0) {
+        return app.dispatch2.Dispatcher.callObject(-984035356, this, a0);
+    }
 }

@@ -2,7 +2,7 @@ package w6;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class r_2 {
-    public r_2(String a0, Object a1, long a2, long a3, long a4, com.google.android.gms.internal.measurement.n9_2.A a5, long a6, Object a7, Object a8, Object a9, Object a10) {
+    public r_2(String a0, Object a1, long a2, long a3, long a4, Object a5, long a6, Object a7, Object a8, Object a9, Object a10) {
     }
     public r_2(String a0, String a1, long a2, long a3, long a4, long a5, long a6, Long a7, Long a8, Long a9, Boolean a10) {
     }

@@ -4,4 +4,7 @@ package w6;
 public class s3_2 {
     public long b;
     public w6.f0_2 d;
+    public <T> T a(boolean a0, boolean a1, long a2) {
+        return app.dispatch2.Dispatcher.callObject(-952635642, this, a0, a1, a2);
+    }
 }

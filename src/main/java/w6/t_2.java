@@ -14,7 +14,7 @@ public class t_2 {
     public <T> T m(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.callObject(110008166, this, a0, a1);
     }
-    public <T> T n(w6.x_2 a0) {
+    public <T> T n(Object a0) {
         return app.dispatch2.Dispatcher.callObject(110008167, this, a0);
     }
 }
