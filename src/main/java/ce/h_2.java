@@ -8,7 +8,7 @@ public class h_2 {
     public static String d() {
         return app.dispatch2.StringTable.get(98925905);
     }
-    public static Object e() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(98925906);
+    public static String e() {
+        return app.dispatch2.StringTable.get(98925906);
     }
 }

@@ -2,7 +2,7 @@ package ce;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class i_2 {
-    public static Object d() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(99849426);
+    public static String d() {
+        return app.dispatch2.StringTable.get(99849426);
     }
 }

@@ -5,10 +5,10 @@ public class w_2 {
     public static String e() {
         return app.dispatch2.StringTable.get(112778721);
     }
-    public static Object f() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(112778722);
+    public static String f() {
+        return app.dispatch2.StringTable.get(112778722);
     }
-    public static Object g() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(112778723);
+    public static String g() {
+        return app.dispatch2.StringTable.get(112778723);
     }
 }

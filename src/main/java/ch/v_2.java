@@ -2,7 +2,7 @@ package ch;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class v_2 {
-    public static Object c() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(111855198);
+    public static String c() {
+        return app.dispatch2.StringTable.get(111855198);
     }
 }

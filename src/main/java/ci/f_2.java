@@ -2,8 +2,8 @@ package ci;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class f_2 {
-    public static Object d() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(97078863);
+    public static String d() {
+        return app.dispatch2.StringTable.get(97078863);
     }
     public static String a() {
         return app.dispatch2.StringTable.get(97078860);

@@ -8,8 +8,8 @@ public class d_2 {
     public static Object j(w6.MeasurementEventManager a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(95231827, a0);
     }
-    public static Object s(Long a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(95231836, a0);
+    public static String s(Long a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(95231836, a0);
     }
     public static void t(String a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(95231837, a0);

@@ -11,7 +11,7 @@ public class e_2 {
     public static boolean p(java.util.List a0) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(96155354, a0);
     }
-    public static Object q(String a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(96155355, a0);
+    public static w6.s0_2 q(String a0) {
+        return (w6.s0_2) app.dispatch2.Dispatcher.invokeStaticObject(96155355, a0);
     }
 }

@@ -5,8 +5,8 @@ public class d_2 {
     public static boolean ag(Object a0) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(-1342780835, a0);
     }
-    public static Object am(long a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1342780829, a0);
+    public static String am(long a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1342780829, a0);
     }
     public static long ao(android.database.Cursor a0, int a1) {
         return app.dispatch2.Dispatcher.invokeStaticLong(-1342780827, a0, a1);

@@ -7,7 +7,7 @@ public class z {
         return app.dispatch2.StringTable.get(118765);
     }
 
-    public static Object b() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(118766);
+    public static String b() {
+        return app.dispatch2.StringTable.get(118766);
     }
 }

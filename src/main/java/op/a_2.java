@@ -5,8 +5,8 @@ public class a_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(92461255);
     }
-    public static Object b() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(92461256);
+    public static String b() {
+        return app.dispatch2.StringTable.get(92461256);
     }
     public static String f() {
         return app.dispatch2.StringTable.get(92461260);

@@ -2,7 +2,7 @@ package oq;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class v_2 {
-    public static Object b() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(111855197);
+    public static String b() {
+        return app.dispatch2.StringTable.get(111855197);
     }
 }

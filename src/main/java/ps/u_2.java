@@ -5,7 +5,7 @@ public class u_2 {
     public static Object e() {
         return app.dispatch2.Dispatcher.invokeStaticObject(110931679);
     }
-    public static Object f() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(110931680);
+    public static String f() {
+        return app.dispatch2.StringTable.get(110931680);
     }
 }

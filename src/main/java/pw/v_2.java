@@ -8,8 +8,8 @@ public class v_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(111855197);
     }
-    public static Object c() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(111855198);
+    public static String c() {
+        return app.dispatch2.StringTable.get(111855198);
     }
     public static String f() {
         return app.dispatch2.StringTable.get(111855201);

@@ -2,8 +2,8 @@ package px;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class a_2 {
-    public static Object b() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(92461256);
+    public static String b() {
+        return app.dispatch2.StringTable.get(92461256);
     }
     public static Object e() {
         return app.dispatch2.Dispatcher.invokeStaticObject(92461259);

@@ -5,8 +5,8 @@ public class w_2 {
     public static Object c() {
         return app.dispatch2.Dispatcher.invokeStaticObject(112778719);
     }
-    public static Object e() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(112778721);
+    public static String e() {
+        return app.dispatch2.StringTable.get(112778721);
     }
     public static String f() {
         return app.dispatch2.StringTable.get(112778722);

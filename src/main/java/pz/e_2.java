@@ -2,7 +2,7 @@ package pz;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class e_2 {
-    public static Object b() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(96155340);
+    public static String b() {
+        return app.dispatch2.StringTable.get(96155340);
     }
 }

@@ -5,7 +5,7 @@ public class y_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(114625760);
     }
-    public static Object c() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(114625761);
+    public static String c() {
+        return app.dispatch2.StringTable.get(114625761);
     }
 }

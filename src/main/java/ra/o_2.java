@@ -2,8 +2,8 @@ package ra;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class o_2 {
-    public static Object e() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(105390553);
+    public static String e() {
+        return app.dispatch2.StringTable.get(105390553);
     }
     public static String k() {
         return app.dispatch2.StringTable.get(105390559);

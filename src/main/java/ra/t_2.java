@@ -2,7 +2,7 @@ package ra;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class t_2 {
-    public static Object d() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(110008157);
+    public static String d() {
+        return app.dispatch2.StringTable.get(110008157);
     }
 }

@@ -2,8 +2,8 @@ package sj;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class m_2 {
-    public static Object b() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(103543508);
+    public static String b() {
+        return app.dispatch2.StringTable.get(103543508);
     }
     public static String j() {
         return app.dispatch2.StringTable.get(103543516);

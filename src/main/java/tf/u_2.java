@@ -5,8 +5,8 @@ public class u_2 {
     public static String h() {
         return app.dispatch2.StringTable.get(110931682);
     }
-    public static Object i() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(110931683);
+    public static String i() {
+        return app.dispatch2.StringTable.get(110931683);
     }
     public static String k() {
         return app.dispatch2.StringTable.get(110931685);

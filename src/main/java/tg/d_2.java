@@ -2,7 +2,7 @@ package tg;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class d_2 {
-    public static Object b() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(95231819);
+    public static String b() {
+        return app.dispatch2.StringTable.get(95231819);
     }
 }

@@ -9,7 +9,7 @@ public class z {
         return app.dispatch2.StringTable.get(118774);
     }
 
-    public static Object d() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(118768);
+    public static String d() {
+        return app.dispatch2.StringTable.get(118768);
     }
 }

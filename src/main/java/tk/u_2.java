@@ -5,8 +5,8 @@ public class u_2 {
     public static String d() {
         return app.dispatch2.StringTable.get(110931678);
     }
-    public static Object h() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(110931682);
+    public static String h() {
+        return app.dispatch2.StringTable.get(110931682);
     }
 
     public static String n() {

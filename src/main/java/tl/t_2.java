@@ -2,8 +2,8 @@ package tl;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class t_2 {
-    public static Object d() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(110008157);
+    public static String d() {
+        return app.dispatch2.StringTable.get(110008157);
     }
     public static Object e() {
         return app.dispatch2.Dispatcher.invokeStaticObject(110008158);

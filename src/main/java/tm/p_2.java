@@ -2,7 +2,7 @@ package tm;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class p_2 {
-    public static Object a() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(106314070);
+    public static String a() {
+        return app.dispatch2.StringTable.get(106314070);
     }
 }

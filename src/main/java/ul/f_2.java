@@ -8,8 +8,8 @@ public class f_2 {
     public static String e() {
         return app.dispatch2.StringTable.get(97078864);
     }
-    public static Object f() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(97078865);
+    public static String f() {
+        return app.dispatch2.StringTable.get(97078865);
     }
     public static String i() {
         return app.dispatch2.StringTable.get(97078868);

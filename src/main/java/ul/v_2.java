@@ -2,8 +2,8 @@ package ul;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class v_2 {
-    public static Object b() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(111855197);
+    public static String b() {
+        return app.dispatch2.StringTable.get(111855197);
     }
     public static Object e() {
         return app.dispatch2.Dispatcher.invokeStaticObject(111855200);

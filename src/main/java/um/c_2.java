@@ -5,8 +5,8 @@ public class c_2 {
     public static String g() {
         return app.dispatch2.StringTable.get(94308303);
     }
-    public static Object h() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(94308304);
+    public static String h() {
+        return app.dispatch2.StringTable.get(94308304);
     }
     public static String c() {
         return app.dispatch2.StringTable.get(94308299);

@@ -2,8 +2,8 @@ package up;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class k_2 {
-    public static Object a() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(101696465);
+    public static String a() {
+        return app.dispatch2.StringTable.get(101696465);
     }
     public static Object e() {
         return app.dispatch2.Dispatcher.invokeStaticObject(101696469);

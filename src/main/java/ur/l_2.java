@@ -2,7 +2,7 @@ package ur;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class l_2 {
-    public static Object b() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(102619987);
+    public static String b() {
+        return app.dispatch2.StringTable.get(102619987);
     }
 }

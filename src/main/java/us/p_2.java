@@ -2,8 +2,8 @@ package us;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class p_2 {
-    public static Object d() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(106314073);
+    public static String d() {
+        return app.dispatch2.StringTable.get(106314073);
     }
     public static String g() {
         return app.dispatch2.StringTable.get(106314076);

@@ -5,8 +5,8 @@ public class q_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(107237592);
     }
-    public static Object c() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(107237593);
+    public static String c() {
+        return app.dispatch2.StringTable.get(107237593);
     }
     public static Object g() {
         return app.dispatch2.Dispatcher.invokeStaticObject(107237597);

@@ -5,7 +5,7 @@ public class t_2 {
     public static String c() {
         return app.dispatch2.StringTable.get(110008156);
     }
-    public static Object f() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(110008159);
+    public static String f() {
+        return app.dispatch2.StringTable.get(110008159);
     }
 }

@@ -10,8 +10,8 @@ public class z {
         return app.dispatch2.StringTable.get(118771);
     }
 
-    public static Object e() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(118769);
+    public static String e() {
+        return app.dispatch2.StringTable.get(118769);
     }
     public static Object f() {
         return app.dispatch2.Dispatcher.invokeStaticObject(118770);

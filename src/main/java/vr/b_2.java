@@ -2,7 +2,7 @@ package vr;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class b_2 {
-    public static Object a() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(93384776);
+    public static String a() {
+        return app.dispatch2.StringTable.get(93384776);
     }
 }

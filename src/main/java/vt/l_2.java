@@ -2,7 +2,7 @@ package vt;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class l_2 {
-    public static Object d() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(102619989);
+    public static String d() {
+        return app.dispatch2.StringTable.get(102619989);
     }
 }

@@ -5,8 +5,8 @@ public class o_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(105390549);
     }
-    public static Object c() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(105390551);
+    public static String c() {
+        return app.dispatch2.StringTable.get(105390551);
     }
     public static Object e() {
         return app.dispatch2.Dispatcher.invokeStaticObject(105390553);

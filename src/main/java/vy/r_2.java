@@ -2,7 +2,7 @@ package vy;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class r_2 {
-    public static Object d() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(108161115);
+    public static String d() {
+        return app.dispatch2.StringTable.get(108161115);
     }
 }

@@ -8,7 +8,7 @@ public class e_2 {
     }
     public e_2() {
     }
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<e_2> CREATOR;
     public String d;
     public String e;
     public Object i;

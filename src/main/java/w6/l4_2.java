@@ -6,5 +6,5 @@ public class l4_2 {
     }
     public l4_2() {
     }
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<l4_2> CREATOR;
 }

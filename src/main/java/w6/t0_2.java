@@ -2,8 +2,8 @@ package w6;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class t0_2 extends androidx.compose.ui.platform.k2_2 {
-    public static Object G(Object a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-926777080, a0);
+    public static w6.s0_2 G(Object a0) {
+        return (w6.s0_2) app.dispatch2.Dispatcher.invokeStaticObject(-926777080, a0);
     }
     public w6.r0_2 A;
     public w6.r0_2 B;

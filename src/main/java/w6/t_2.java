@@ -6,7 +6,7 @@ public class t_2 {
     }
     public t_2() {
     }
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<t_2> CREATOR;
     public android.os.Bundle d;
     public <T> T d(boolean a0) {
         return app.dispatch2.Dispatcher.callObject(110008157, this, a0);

@@ -8,5 +8,5 @@ public class u_2 {
     }
     public u_2() {
     }
-    public static android.os.Parcelable.Creator CREATOR;
+    public static android.os.Parcelable.Creator<u_2> CREATOR;
 }

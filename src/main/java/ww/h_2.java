@@ -5,7 +5,7 @@ public class h_2 {
     public static String e() {
         return app.dispatch2.StringTable.get(98925906);
     }
-    public static Object f() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(98925907);
+    public static String f() {
+        return app.dispatch2.StringTable.get(98925907);
     }
 }

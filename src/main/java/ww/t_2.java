@@ -2,7 +2,7 @@ package ww;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class t_2 {
-    public static Object c() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(110008156);
+    public static String c() {
+        return app.dispatch2.StringTable.get(110008156);
     }
 }

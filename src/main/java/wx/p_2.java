@@ -2,8 +2,8 @@ package wx;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class p_2 {
-    public static Object b() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(106314071);
+    public static String b() {
+        return app.dispatch2.StringTable.get(106314071);
     }
     public static String c() {
         return app.dispatch2.StringTable.get(106314072);

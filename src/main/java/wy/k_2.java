@@ -2,7 +2,7 @@ package wy;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class k_2 {
-    public static Object b() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(101696466);
+    public static String b() {
+        return app.dispatch2.StringTable.get(101696466);
     }
 }

@@ -2,8 +2,8 @@ package wz;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class m_2 {
-    public static Object a() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(103543507);
+    public static String a() {
+        return app.dispatch2.StringTable.get(103543507);
     }
     public static Object e() {
         return app.dispatch2.Dispatcher.invokeStaticObject(103543511);

@@ -5,7 +5,7 @@ public class i_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(99849424);
     }
-    public static Object e() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(99849427);
+    public static String e() {
+        return app.dispatch2.StringTable.get(99849427);
     }
 }

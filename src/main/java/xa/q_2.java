@@ -5,7 +5,7 @@ public class q_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(107237591);
     }
-    public static Object b() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(107237592);
+    public static String b() {
+        return app.dispatch2.StringTable.get(107237592);
     }
 }

@@ -2,8 +2,8 @@ package xb;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class y_2 {
-    public static Object c() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(114625761);
+    public static String c() {
+        return app.dispatch2.StringTable.get(114625761);
     }
 
     public static String b() {

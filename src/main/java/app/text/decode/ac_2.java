@@ -5,8 +5,8 @@ public class ac_2 {
     public static boolean e() {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(-1423631348);
     }
-    public static Object i() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1423631344);
+    public static String i() {
+        return app.dispatch2.StringTable.get(-1423631344);
     }
     public static String j() {
         return app.dispatch2.StringTable.get(-1423631343);

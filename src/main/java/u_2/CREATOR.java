@@ -1,8 +1,0 @@
-package u_2;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class CREATOR {
-    public static w6.u_2 createFromParcel(android.os.Parcel a0) {
-        return (w6.u_2) app.dispatch2.Dispatcher.invokeStaticObject(39944209, a0);
-    }
-}
