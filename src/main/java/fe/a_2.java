@@ -2,8 +2,8 @@ package fe;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class a_2 {
-    public static Object by(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1428668239, a0, a1);
+    public static java.io.File by(Object a0, Object a1) {
+        return (java.io.File) app.dispatch2.Dispatcher.invokeStaticObject(-1428668239, a0, a1);
     }
     public static java.util.Collection cg(String[] a0) {
         return (java.util.Collection) app.dispatch2.Dispatcher.invokeStaticObject(-1428668226, a0);

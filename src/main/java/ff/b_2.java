@@ -9,8 +9,8 @@ public class b_2 {
     public static void c(Object a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(93384778, a0, a1);
     }
-    public static Object v(w6.MeasurementStore a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(93384797, a0);
+    public static android.database.sqlite.SQLiteDatabase v(w6.MeasurementStore a0) {
+        return (android.database.sqlite.SQLiteDatabase) app.dispatch2.Dispatcher.invokeStaticObject(93384797, a0);
     }
     public static int w(String a0) {
         return app.dispatch2.Dispatcher.invokeStaticInt(93384798, a0);

@@ -6,7 +6,7 @@ public class a_2 {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1428668223, a0);
     }
 
-    public static Object k(w6.MeasurementStore a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(92461265, a0);
+    public static android.database.sqlite.SQLiteDatabase k(w6.MeasurementStore a0) {
+        return (android.database.sqlite.SQLiteDatabase) app.dispatch2.Dispatcher.invokeStaticObject(92461265, a0);
     }
 }

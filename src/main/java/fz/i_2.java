@@ -17,8 +17,8 @@ public class i_2 {
     public static boolean dc(com.google.android.gms.internal.measurement.q9_2 a0) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(-1199634991, a0);
     }
-    public static Object dd(com.google.android.gms.internal.measurement.q9_2 a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1199634990, a0);
+    public static java.lang.Iterable dd(com.google.android.gms.internal.measurement.q9_2 a0) {
+        return (java.lang.Iterable) app.dispatch2.Dispatcher.invokeStaticObject(-1199634990, a0);
     }
     public static void de(android.net.Uri.Builder a0, Object a1, String a2, java.util.HashSet a3) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1199634989, a0, a1, a2, a3);

@@ -5,8 +5,8 @@ public class f_2 {
     public static Object bq(Object a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1285522492, a0);
     }
-    public static Object br(java.time.ZonedDateTime a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1285522491, a0);
+    public static java.time.Instant br(java.time.ZonedDateTime a0) {
+        return (java.time.Instant) app.dispatch2.Dispatcher.invokeStaticObject(-1285522491, a0);
     }
     public static String bs(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1285522490, a0);

@@ -2,8 +2,8 @@ package hh;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class b_2 {
-    public static Object ad(w6.MeasurementStore a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1400039140, a0);
+    public static android.database.sqlite.SQLiteDatabase ad(w6.MeasurementStore a0) {
+        return (android.database.sqlite.SQLiteDatabase) app.dispatch2.Dispatcher.invokeStaticObject(-1400039140, a0);
     }
     public static Object ae(String a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1400039139, a0);

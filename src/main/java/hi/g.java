@@ -8,7 +8,7 @@ public class g {
     public static void t(Object a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(100525, a0, a1);
     }
-    public static <T> T u(Object a0) {
-        return app.dispatch2.Dispatcher.callStaticObject(100526, a0);
+    public static String u(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(100526, a0);
     }
 }

@@ -15,8 +15,8 @@ public class g {
     public static void bp(w6.c1_2 a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(3115829, a0);
     }
-    public static Object bv(android.os.BaseBundle a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(3115835, a0);
+    public static java.lang.Iterable bv(android.os.BaseBundle a0) {
+        return (java.lang.Iterable) app.dispatch2.Dispatcher.invokeStaticObject(3115835, a0);
     }
     public static Long l(com.google.android.gms.internal.measurement.v9_2 a0) {
         return (Long) app.dispatch2.Dispatcher.invokeStaticObject(100517, a0);

@@ -8,7 +8,7 @@ public class b_2 {
     public static Boolean p(long a0) {
         return (Boolean) app.dispatch2.Dispatcher.invokeStaticObject(93384791, a0);
     }
-    public static Object q(w6.MeasurementStore a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(93384792, a0);
+    public static android.database.sqlite.SQLiteDatabase q(w6.MeasurementStore a0) {
+        return (android.database.sqlite.SQLiteDatabase) app.dispatch2.Dispatcher.invokeStaticObject(93384792, a0);
     }
 }

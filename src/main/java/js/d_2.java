@@ -9,8 +9,8 @@ public class d_2 {
         return app.dispatch2.StringTable.get(-1342780772);
     }
 
-    public static Object au(w6.MeasurementStore a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1342780821, a0);
+    public static android.database.sqlite.SQLiteDatabase au(w6.MeasurementStore a0) {
+        return (android.database.sqlite.SQLiteDatabase) app.dispatch2.Dispatcher.invokeStaticObject(-1342780821, a0);
     }
     public static void dg(android.database.sqlite.SQLiteDatabase a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1342780742, a0);

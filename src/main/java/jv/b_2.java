@@ -11,7 +11,7 @@ public class b_2 {
     public static Object l(android.os.Bundle a0, String a1) {
         return app.dispatch2.Dispatcher.invokeStaticObject(93384787, a0, a1);
     }
-    public static Object u(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(93384796, a0, a1);
+    public static java.io.File u(Object a0, Object a1) {
+        return (java.io.File) app.dispatch2.Dispatcher.invokeStaticObject(93384796, a0, a1);
     }
 }
