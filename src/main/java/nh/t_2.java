@@ -2,8 +2,8 @@ package nh;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class t_2 {
-    public static Object b() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(110008155);
+    public static String b() {
+        return app.dispatch2.StringTable.get(110008155);
     }
     public static boolean f() {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(110008159);

@@ -7,8 +7,8 @@ public class s {
         return app.dispatch2.StringTable.get(112047);
     }
 
-    public static Object a() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(112038);
+    public static String a() {
+        return app.dispatch2.StringTable.get(112038);
     }
     public static String i() {
         return app.dispatch2.StringTable.get(112046);

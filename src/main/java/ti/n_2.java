@@ -5,8 +5,8 @@ public class n_2 {
     public static String b() {
         return app.dispatch2.StringTable.get(104467029);
     }
-    public static Object d() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(104467031);
+    public static String d() {
+        return app.dispatch2.StringTable.get(104467031);
     }
     public static Object j() {
         return app.dispatch2.Dispatcher.invokeStaticObject(104467037);

@@ -5,7 +5,7 @@ public class t_2 {
     public static String d() {
         return app.dispatch2.StringTable.get(110008157);
     }
-    public static Object e() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(110008158);
+    public static String e() {
+        return app.dispatch2.StringTable.get(110008158);
     }
 }

@@ -2,7 +2,7 @@ package vx;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class e_2 {
-    public static Object c() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(96155341);
+    public static String c() {
+        return app.dispatch2.StringTable.get(96155341);
     }
 }

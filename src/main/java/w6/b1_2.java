@@ -6,7 +6,7 @@ public class b1_2 {
         app.dispatch2.Dispatcher.invokeVoid(-1441178250, this);
     }
     public long a;
-    public com.google.android.gms.internal.measurement.t9_2 b;
+    public Object b;
     public Object c;
     public Object d;
     public Object e;

@@ -21,10 +21,10 @@ public class d0_2 {
     public static w6.c0_2 s0;
     public static w6.c0_2 t0;
     public static w6.c0_2 u0;
-    public Object A;
-    public Object M;
+    public static w6.c0_2 A;
+    public static w6.c0_2 M;
     public static c0_2 R;
-    public Object S;
-    public Object V;
-    public Object Y;
+    public static w6.c0_2 S;
+    public static w6.c0_2 V;
+    public static w6.c0_2 Y;
 }

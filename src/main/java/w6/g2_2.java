@@ -6,9 +6,6 @@ public class g2_2 {
     }
     public g2_2() {
     }
-    public void getClass() {
-        app.dispatch2.Dispatcher.invokeVoid(-2026923502, this);
-    }
     public Object e;
     public Object i;
 }

@@ -7,6 +7,6 @@ public class j3_2 {
     public j3_2() {
     }
     public boolean a;
-    public boolean b;
+    public w6.p0_2 b;
     public w6.MeasurementServiceClient c;
 }

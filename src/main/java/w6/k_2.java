@@ -4,6 +4,6 @@ package w6;
 public class k_2 {
     public long a;
     public long b;
-    public Object c;
+    public boolean c;
     public com.google.android.gms.internal.measurement.n9_2 d;
 }

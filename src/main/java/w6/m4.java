@@ -7,4 +7,12 @@ public class m4 {
     public String c;
     public long d;
     public Object e;
+
+    public m4(String a, String b, String c, long d, Object e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
 }

@@ -1,7 +1,7 @@
 package w6;
 
 /** Missing from the first commit: written from its callers. Keys are not from the first commit. */
-public class o4 {
+public class o4 extends androidx.compose.ui.platform.k2_2 {
     public static String F(Object a0, Object a1, Object a2) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(3358269, a0, a1, a2);
     }
@@ -23,19 +23,18 @@ public class o4 {
     public static boolean y0(Object a0) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(104107968, a0);
     }
-    public Object d;
-    public static Object y;
+    public static String[] y;
     public <T> T L(android.os.Bundle a0, Object a1) {
         return app.dispatch2.Dispatcher.callObject(3358275, this, a0, a1);
     }
     public <T> T B0(String a0, String a1) {
         return app.dispatch2.Dispatcher.callObject(104106263, this, a0, a1);
     }
-    public <T> T D0(String a0, Object a1, Object a2, String a3) {
-        return app.dispatch2.Dispatcher.callObject(104106325, this, a0, a1, a2, a3);
+    public boolean D0(String a0, Object a1, Object a2, String a3) {
+        return app.dispatch2.Dispatcher.invokeBoolean(104106325, this, a0, a1, a2, a3);
     }
-    public <T> T E0(int a0, String a1, String a2) {
-        return app.dispatch2.Dispatcher.callObject(104106356, this, a0, a1, a2);
+    public boolean E0(int a0, String a1, String a2) {
+        return app.dispatch2.Dispatcher.invokeBoolean(104106356, this, a0, a1, a2);
     }
     public <T> T F0(String a0) {
         return app.dispatch2.Dispatcher.callObject(104106387, this, a0);
@@ -49,11 +48,11 @@ public class o4 {
     public <T> T e0(android.os.Bundle a0) {
         return app.dispatch2.Dispatcher.callObject(104107348, this, a0);
     }
-    public <T> T H0(String a0) {
-        return app.dispatch2.Dispatcher.callObject(104106449, this, a0);
+    public int H0(String a0) {
+        return app.dispatch2.Dispatcher.invokeInt(104106449, this, a0);
     }
-    public <T> T N(Object a0, String a1) {
-        return app.dispatch2.Dispatcher.callObject(3358277, this, a0, a1);
+    public int N(Object a0, String a1) {
+        return app.dispatch2.Dispatcher.invokeInt(3358277, this, a0, a1);
     }
     public long j0() {
         return app.dispatch2.Dispatcher.invokeLong(104107503, this);

@@ -11,14 +11,14 @@ public class r_2 {
     public r_2() {
     }
     public String a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public String b;
+    public long c;
+    public long d;
     public Long e;
     public Long f;
     public Long g_2;
     public Object h;
     public Object i;
-    public Object j;
+    public Long j;
     public Boolean k;
 }
