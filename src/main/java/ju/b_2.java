@@ -2,8 +2,8 @@ package ju;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class b_2 {
-    public static Object bq(w6.c1_2 a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1400039096, a0);
+    public static android.content.SharedPreferences bq(w6.c1_2 a0) {
+        return (android.content.SharedPreferences) app.dispatch2.Dispatcher.invokeStaticObject(-1400039096, a0);
     }
     public static void by(StringBuilder a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1400039088, a0, a1);

@@ -1,9 +1,12 @@
 package p7;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class l0_2 {
+public class l0_2 implements Runnable {
     public l0_2(int a0, com.google.common.util.concurrent.ListenableFuture a1, w6.g2_2 a2) {
     }
     public l0_2() {
+    }
+    public void run() {
+        app.dispatch2.Dispatcher.invokeVoid(1662887956, this);
     }
 }

@@ -19,4 +19,7 @@ public class b1_2 {
     public <T> T e(Object a0) {
         return app.dispatch2.Dispatcher.callObject(-1441178247, this, a0);
     }
+    public void b(long a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-1441178250, this, a0);
+    }
 }

@@ -1,7 +1,7 @@
 package w6;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class e_2 {
+public class e_2 extends u5.a_2 {
     public e_2(String a0, String a1, w6.l4_2 a2, long a3, boolean a4, String a5, w6.u_2 a6, long a7, w6.u_2 a8, long a9, w6.u_2 a10) {
     }
     public e_2(w6.e_2 a0) {

@@ -2,7 +2,7 @@ package w6;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class q_2 {
-    public q_2(w6.o1_2 a0, String a1, String a2, Object a3, com.google.android.gms.internal.measurement.n9_2.A a4, com.google.android.gms.internal.measurement.n9_2.I a5, Object a6, android.os.Bundle a7) {
+    public q_2(w6.o1_2 a0, String a1, String a2, Object a3, Object a4, Object a5, Object a6, android.os.Bundle a7) {
     }
     public q_2() {
     }

@@ -1,7 +1,7 @@
 package w6;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class u_2 {
+public class u_2 extends u5.a_2 {
     public u_2(String a0, Object a1, String a2, Object a3, long a4) {
     }
     public u_2(String a0, Object a1, String a2, long a3, long a4) {

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class m9_2 {
+public class m9_2 extends g1_2 {
     public Object e() {
         return app.dispatch2.Dispatcher.invokeObject(-1118869418, this);
     }
@@ -17,5 +17,4 @@ public class m9_2 {
     public boolean p() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1118869407, this);
     }
-    public Object e;
 }

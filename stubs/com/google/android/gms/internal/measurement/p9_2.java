@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class p9_2 {
+public class p9_2 extends g1_2 {
     public void b() {
         app.dispatch2.Dispatcher.invokeVoid(-1032981968, this);
     }
@@ -17,5 +17,4 @@ public class p9_2 {
     public void j(Object a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1032981960, this, a0);
     }
-    public Object e;
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class s9_2 {
+public class s9_2 extends g1_2 {
 }

@@ -1,12 +1,11 @@
 package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class u9_2 {
+public class u9_2 extends g1_2 {
     public Object e() {
         return app.dispatch2.Dispatcher.invokeObject(-889836210, this);
     }
     public String o() {
         return (String) app.dispatch2.Dispatcher.invokeObject(-889836200, this);
     }
-    public Object e;
 }

@@ -2,4 +2,15 @@ package com.google.android.gms.internal.play_billing;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class t_2 {
+    public t_2(int a0) {
+    }
+    public void m(Object a0, Object a1) {
+        app.dispatch2.Dispatcher.invokeVoid(110008166, this, a0, a1);
+    }
+    public void n(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(110008167, this, a0);
+    }
+    public <T> T d(boolean a0) {
+        return app.dispatch2.Dispatcher.callObject(110008157, this, a0);
+    }
 }
