@@ -5,7 +5,7 @@ public class k_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(101696465);
     }
-    public static Object b() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(101696466);
+    public static String b() {
+        return app.dispatch2.StringTable.get(101696466);
     }
 }

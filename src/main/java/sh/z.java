@@ -6,7 +6,7 @@ public class z {
         return app.dispatch2.StringTable.get(118769);
     }
 
-    public static Object c() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(118767);
+    public static String c() {
+        return app.dispatch2.StringTable.get(118767);
     }
 }

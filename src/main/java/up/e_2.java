@@ -2,7 +2,7 @@ package up;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class e_2 {
-    public static Object f() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(96155344);
+    public static String f() {
+        return app.dispatch2.StringTable.get(96155344);
     }
 }
