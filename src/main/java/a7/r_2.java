@@ -1,9 +1,12 @@
 package a7;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class r_2 {
+public class r_2 implements java.util.concurrent.Executor {
     public r_2(int a0, w6.MeasurementEventManager a1) {
     }
     public r_2() {
+    }
+    public void execute(Runnable a0) {
+        app.dispatch2.Dispatcher.invokeVoid(1178946092, this, a0);
     }
 }

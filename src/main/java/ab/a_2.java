@@ -6,4 +6,6 @@ public class a_2 {
     }
     public a_2() {
     }
+    public Object d;
+    public Object e;
 }

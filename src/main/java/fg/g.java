@@ -5,8 +5,8 @@ public class g {
     public static void an(Object a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(3115796, a0);
     }
-    public static <T> T ao(Object a0) {
-        return app.dispatch2.Dispatcher.callStaticObject(3115797, a0);
+    public static Long ao(Object a0) {
+        return (Long) app.dispatch2.Dispatcher.invokeStaticObject(3115797, a0);
     }
     public static void dm(Object a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(3115888, a0, a1);

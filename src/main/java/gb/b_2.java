@@ -2,8 +2,8 @@ package gb;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class b_2 {
-    public static Object ab(android.database.Cursor a0, int a1) {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(-1400039142, a0, a1);
+    public static long ab(android.database.Cursor a0, int a1) {
+        return app.dispatch2.Dispatcher.invokeStaticLong(-1400039142, a0, a1);
     }
     public static String co(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1400039067, a0);

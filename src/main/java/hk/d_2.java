@@ -6,8 +6,8 @@ public class d_2 {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1342780764, a0);
     }
 
-    public static Object ca(w6.o1_2 a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1342780779, a0);
+    public static w6.g ca(w6.o1_2 a0) {
+        return (w6.g) app.dispatch2.Dispatcher.invokeStaticObject(-1342780779, a0);
     }
     public static Object l(java.util.Iterator a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(95231829, a0);

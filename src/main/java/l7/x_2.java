@@ -9,4 +9,7 @@ public class x_2 {
     public Object get(com.google.android.gms.internal.measurement.h0_2 a0) {
         return app.dispatch2.Dispatcher.invokeObject(1893677331, this, a0);
     }
+    public l7.v_2 e;
+    public Object t;
+    public Object u;
 }

@@ -11,7 +11,7 @@ public class e_2 extends u5.a_2 {
     public static android.os.Parcelable.Creator<e_2> CREATOR;
     public String d;
     public String e;
-    public Object i;
+    public w6.l4_2 i;
     public Long s;
     public Object t;
     public String u;

@@ -12,10 +12,16 @@ public class g {
     public <T> T L(Object a0) {
         return app.dispatch2.Dispatcher.callObject(100485, this, a0);
     }
-    public <T> T F(String a0, w6.c0_2 a1) {
-        return app.dispatch2.Dispatcher.callObject(100479, this, a0, a1);
+    public String F(String a0, w6.c0_2 a1) {
+        return (String) app.dispatch2.Dispatcher.invokeObject(100479, this, a0, a1);
     }
     public <T> T E() {
         return app.dispatch2.Dispatcher.callObject(100478, this);
+    }
+    public boolean H() {
+        return app.dispatch2.Dispatcher.invokeBoolean(100481, this);
+    }
+    public void A() {
+        app.dispatch2.Dispatcher.invokeVoid(100474, this);
     }
 }

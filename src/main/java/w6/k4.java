@@ -15,7 +15,7 @@ public class k4 {
     public <T> T b0(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.callObject(100413171, this, a0, a1);
     }
-    public <T> T Y(w6.q_2 a0) {
-        return app.dispatch2.Dispatcher.callObject(3239124, this, a0);
+    public com.google.android.gms.internal.measurement.t9_2 Y(w6.q_2 a0) {
+        return (com.google.android.gms.internal.measurement.t9_2) app.dispatch2.Dispatcher.invokeObject(3239124, this, a0);
     }
 }

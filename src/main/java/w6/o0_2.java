@@ -5,8 +5,8 @@ public class o0_2 {
     public Object a(Object a0) {
         return app.dispatch2.Dispatcher.invokeObject(-1069922809, this, a0);
     }
-    public Object c(Object a0) {
-        return app.dispatch2.Dispatcher.invokeObject(-1069922807, this, a0);
+    public String c(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeObject(-1069922807, this, a0);
     }
     public Object e(android.os.Bundle a0) {
         return app.dispatch2.Dispatcher.invokeObject(-1069922805, this, a0);

@@ -6,13 +6,13 @@ public class p0_2 {
     }
     public p0_2() {
     }
-    public <T> T t() {
-        return app.dispatch2.Dispatcher.callObject(-1041293639, this);
+    public boolean t() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1041293639, this);
     }
     public <T> T h() {
         return app.dispatch2.Dispatcher.callObject(-1041293651, this);
     }
-    public <T> T u() {
-        return app.dispatch2.Dispatcher.callObject(-1041293638, this);
+    public boolean u() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1041293638, this);
     }
 }

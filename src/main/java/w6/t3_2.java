@@ -6,6 +6,6 @@ public class t3_2 {
         app.dispatch2.Dispatcher.invokeVoid(-924006467, this);
     }
     public boolean s;
-    public Object t;
+    public w6.s3_2 t;
     public w6.s3_2 u;
 }

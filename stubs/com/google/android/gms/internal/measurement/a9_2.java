@@ -23,8 +23,8 @@ public class a9_2 {
     public boolean M() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1462419254, this);
     }
-    public boolean N() {
-        return app.dispatch2.Dispatcher.invokeBoolean(-1462419253, this);
+    public Long N() {
+        return (Long) app.dispatch2.Dispatcher.invokeObject(-1462419253, this);
     }
     public String P() {
         return (String) app.dispatch2.Dispatcher.invokeObject(-1462419251, this);
@@ -41,8 +41,8 @@ public class a9_2 {
     public String T() {
         return (String) app.dispatch2.Dispatcher.invokeObject(-1462419247, this);
     }
-    public boolean V() {
-        return app.dispatch2.Dispatcher.invokeBoolean(-1462419245, this);
+    public Long V() {
+        return (Long) app.dispatch2.Dispatcher.invokeObject(-1462419245, this);
     }
     public boolean W() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1462419244, this);

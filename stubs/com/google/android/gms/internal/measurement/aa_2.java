@@ -8,8 +8,8 @@ public class aa_2 {
     public String u() {
         return (String) app.dispatch2.Dispatcher.invokeObject(-1425478374, this);
     }
-    public Object v() {
-        return app.dispatch2.Dispatcher.invokeObject(-1425478373, this);
+    public java.lang.Iterable v() {
+        return (java.lang.Iterable) app.dispatch2.Dispatcher.invokeObject(-1425478373, this);
     }
     public int w() {
         return app.dispatch2.Dispatcher.invokeInt(-1425478372, this);

@@ -2,4 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class b_2 {
+    public String a;
+    public Object b;
+    public Object c;
 }

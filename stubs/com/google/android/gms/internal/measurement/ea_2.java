@@ -8,8 +8,8 @@ public class ea_2 {
     public boolean C() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1310961820, this);
     }
-    public boolean D() {
-        return app.dispatch2.Dispatcher.invokeBoolean(-1310961819, this);
+    public double D() {
+        return app.dispatch2.Dispatcher.callDouble(-1310961819, this);
     }
     public void H(String a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1310961815, this, a0);

@@ -9,7 +9,7 @@ public class i0_2 {
     public int a() {
         return app.dispatch2.Dispatcher.invokeInt(-1241697715, this);
     }
-    public static String values() {
-        return app.dispatch2.StringTable.get(2134294198);
+    public static Object[] values() {
+        return (Object[]) app.dispatch2.Dispatcher.invokeStaticObject(2134294198);
     }
 }

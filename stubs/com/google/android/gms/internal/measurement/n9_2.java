@@ -29,8 +29,8 @@ public class n9_2 {
     public <T> T z() {
         return app.dispatch2.Dispatcher.callObject(-1090240246, this);
     }
-    public <T> T F() {
-        return app.dispatch2.Dispatcher.callObject(-1090240298, this);
+    public boolean F() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1090240298, this);
     }
     public <T> T G() {
         return app.dispatch2.Dispatcher.callObject(-1090240297, this);
@@ -47,7 +47,7 @@ public class n9_2 {
     public <T> T E() {
         return app.dispatch2.Dispatcher.callObject(-1090240299, this);
     }
-    public <T> T w() {
-        return app.dispatch2.Dispatcher.callObject(-1090240249, this);
+    public int w() {
+        return app.dispatch2.Dispatcher.invokeInt(-1090240249, this);
     }
 }

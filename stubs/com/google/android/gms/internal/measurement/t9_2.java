@@ -8,8 +8,8 @@ public class t9_2 {
     public void C(int a0, com.google.android.gms.internal.measurement.v9_2 a1) {
         app.dispatch2.Dispatcher.invokeVoid(-918465395, this, a0, a1);
     }
-    public Object a() {
-        return (Object) app.dispatch2.Dispatcher.invokeObject(-918465365, this);
+    public byte[] a() {
+        return (byte[]) app.dispatch2.Dispatcher.invokeObject(-918465365, this);
     }
     public int u() {
         return app.dispatch2.Dispatcher.invokeInt(-918465345, this);

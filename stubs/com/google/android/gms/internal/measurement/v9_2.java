@@ -56,8 +56,8 @@ public class v9_2 {
     public boolean H0() {
         return app.dispatch2.Dispatcher.invokeBoolean(-927615904, this);
     }
-    public <T> T J0() {
-        return app.dispatch2.Dispatcher.callObject(-927615842, this);
+    public java.util.Collection J0() {
+        return (java.util.Collection) app.dispatch2.Dispatcher.invokeObject(-927615842, this);
     }
     public <T> T P0() {
         return app.dispatch2.Dispatcher.callObject(-927615656, this);
@@ -71,8 +71,8 @@ public class v9_2 {
     public <T> T T0() {
         return app.dispatch2.Dispatcher.callObject(-927615532, this);
     }
-    public <T> T z0() {
-        return app.dispatch2.Dispatcher.callObject(-927614354, this);
+    public boolean z0() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-927614354, this);
     }
     public <T> T A0() {
         return app.dispatch2.Dispatcher.callObject(-927616121, this);

@@ -11,8 +11,8 @@ public class y9_2 {
     public <T> T x() {
         return app.dispatch2.Dispatcher.callObject(-775319587, this);
     }
-    public <T> T A() {
-        return app.dispatch2.Dispatcher.callObject(-775319642, this);
+    public int A() {
+        return app.dispatch2.Dispatcher.invokeInt(-775319642, this);
     }
     public <T> T z() {
         return app.dispatch2.Dispatcher.callObject(-775319585, this);
