@@ -2,5 +2,5 @@ package w6;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class o_2 {
-    public Object e;
+    public java.util.Map e;
 }

@@ -56,8 +56,8 @@ public class v9_2 {
     public boolean H0() {
         return app.dispatch2.Dispatcher.invokeBoolean(-927615904, this);
     }
-    public java.util.Collection J0() {
-        return (java.util.Collection) app.dispatch2.Dispatcher.invokeObject(-927615842, this);
+    public String J0() {
+        return (String) app.dispatch2.Dispatcher.invokeObject(-927615842, this);
     }
     public <T> T P0() {
         return app.dispatch2.Dispatcher.callObject(-927615656, this);
