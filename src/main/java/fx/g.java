@@ -8,8 +8,8 @@ public class g {
     public static void bs(Object a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(3115832, a0);
     }
-    public static <T> T cb(Object a0) {
-        return app.dispatch2.Dispatcher.callStaticObject(3115846, a0);
+    public static String cb(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(3115846, a0);
     }
     public static long s(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.invokeStaticLong(100524, a0, a1);

@@ -2,8 +2,8 @@ package ju;
 
 /** Missing from the first commit: written from its callers. Keys are not from the first commit. */
 public class g {
-    public static <T> T bv(Object a0) {
-        return app.dispatch2.Dispatcher.callStaticObject(3115835, a0);
+    public static boolean bv(Object a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(3115835, a0);
     }
     public static <T> T e(Object a0) {
         return app.dispatch2.Dispatcher.callStaticObject(100510, a0);

@@ -10,8 +10,8 @@ public class b1_2 {
     public Object c;
     public Object d;
     public Object e;
-    public <T> T d() {
-        return app.dispatch2.Dispatcher.callObject(-1441178248, this);
+    public String d() {
+        return (String) app.dispatch2.Dispatcher.invokeObject(-1441178248, this);
     }
     public long a() {
         return app.dispatch2.Dispatcher.invokeLong(-1441178251, this);

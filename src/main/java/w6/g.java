@@ -3,14 +3,14 @@ package w6;
 /** Missing from the first commit: written from its callers. Keys are not from the first commit. */
 public class g {
     public Object d;
-    public <T> T H(String a0, Object a1) {
-        return app.dispatch2.Dispatcher.callObject(100481, this, a0, a1);
+    public int H(String a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeInt(100481, this, a0, a1);
     }
     public boolean J(Object a0, w6.c0_2 a1) {
         return app.dispatch2.Dispatcher.invokeBoolean(100483, this, a0, a1);
     }
-    public <T> T L(Object a0) {
-        return app.dispatch2.Dispatcher.callObject(100485, this, a0);
+    public Boolean L(Object a0) {
+        return (Boolean) app.dispatch2.Dispatcher.invokeObject(100485, this, a0);
     }
     public String F(String a0, w6.c0_2 a1) {
         return (String) app.dispatch2.Dispatcher.invokeObject(100479, this, a0, a1);

@@ -5,12 +5,12 @@ public class k4 {
     public static <T> T j0(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.callStaticObject(100413419, a0, a1);
     }
-    public static <T> T l0(Object a0) {
-        return app.dispatch2.Dispatcher.callStaticObject(100413481, a0);
+    public static android.os.Parcelable[] l0(Object a0) {
+        return (android.os.Parcelable[]) app.dispatch2.Dispatcher.invokeStaticObject(100413481, a0);
     }
     public Object d;
-    public <T> T i0(byte[] a0) {
-        return app.dispatch2.Dispatcher.callObject(100413388, this, a0);
+    public byte[] i0(byte[] a0) {
+        return (byte[]) app.dispatch2.Dispatcher.invokeObject(100413388, this, a0);
     }
     public <T> T b0(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.callObject(100413171, this, a0, a1);

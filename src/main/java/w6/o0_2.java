@@ -11,7 +11,7 @@ public class o0_2 {
     public Object e(android.os.Bundle a0) {
         return app.dispatch2.Dispatcher.invokeObject(-1069922805, this, a0);
     }
-    public <T> T b(Object a0) {
-        return app.dispatch2.Dispatcher.callObject(-1069922808, this, a0);
+    public String b(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeObject(-1069922808, this, a0);
     }
 }

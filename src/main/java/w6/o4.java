@@ -27,8 +27,8 @@ public class o4 extends androidx.compose.ui.platform.k2_2 {
     public <T> T L(android.os.Bundle a0, Object a1) {
         return app.dispatch2.Dispatcher.callObject(3358275, this, a0, a1);
     }
-    public <T> T B0(String a0, String a1) {
-        return app.dispatch2.Dispatcher.callObject(104106263, this, a0, a1);
+    public boolean B0(String a0, String a1) {
+        return app.dispatch2.Dispatcher.invokeBoolean(104106263, this, a0, a1);
     }
     public boolean D0(String a0, Object a1, Object a2, String a3) {
         return app.dispatch2.Dispatcher.invokeBoolean(104106325, this, a0, a1, a2, a3);
@@ -36,17 +36,17 @@ public class o4 extends androidx.compose.ui.platform.k2_2 {
     public boolean E0(int a0, String a1, String a2) {
         return app.dispatch2.Dispatcher.invokeBoolean(104106356, this, a0, a1, a2);
     }
-    public <T> T F0(String a0) {
-        return app.dispatch2.Dispatcher.callObject(104106387, this, a0);
+    public int F0(String a0) {
+        return app.dispatch2.Dispatcher.invokeInt(104106387, this, a0);
     }
-    public <T> T I(String a0, android.os.Bundle a1, Object a2, boolean a3) {
-        return app.dispatch2.Dispatcher.callObject(3358272, this, a0, a1, a2, a3);
+    public android.os.Bundle I(String a0, android.os.Bundle a1, Object a2, boolean a3) {
+        return (android.os.Bundle) app.dispatch2.Dispatcher.invokeObject(3358272, this, a0, a1, a2, a3);
     }
     public <T> T k0(android.os.Bundle a0, long a1) {
         return app.dispatch2.Dispatcher.callObject(104107534, this, a0, a1);
     }
-    public <T> T e0(android.os.Bundle a0) {
-        return app.dispatch2.Dispatcher.callObject(104107348, this, a0);
+    public android.os.Bundle e0(android.os.Bundle a0) {
+        return (android.os.Bundle) app.dispatch2.Dispatcher.invokeObject(104107348, this, a0);
     }
     public int H0(String a0) {
         return app.dispatch2.Dispatcher.invokeInt(104106449, this, a0);

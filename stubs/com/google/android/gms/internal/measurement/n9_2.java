@@ -5,8 +5,8 @@ public class n9_2 {
     public <T> T y() {
         return app.dispatch2.Dispatcher.callObject(-1090240247, this);
     }
-    public <T> T A() {
-        return app.dispatch2.Dispatcher.callObject(-1090240303, this);
+    public Long A() {
+        return (Long) app.dispatch2.Dispatcher.invokeObject(-1090240303, this);
     }
     public static <T> T J() {
         return app.dispatch2.Dispatcher.callStaticObject(-1090240294);
@@ -26,26 +26,26 @@ public class n9_2 {
     public <T> T R(long a0) {
         return app.dispatch2.Dispatcher.callObject(-1090240286, this, a0);
     }
-    public <T> T z() {
-        return app.dispatch2.Dispatcher.callObject(-1090240246, this);
+    public boolean z() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1090240246, this);
     }
     public boolean F() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1090240298, this);
     }
-    public <T> T G() {
-        return app.dispatch2.Dispatcher.callObject(-1090240297, this);
+    public Long G() {
+        return (Long) app.dispatch2.Dispatcher.invokeObject(-1090240297, this);
     }
-    public <T> T B() {
-        return app.dispatch2.Dispatcher.callObject(-1090240302, this);
+    public boolean B() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1090240302, this);
     }
-    public <T> T C() {
-        return app.dispatch2.Dispatcher.callObject(-1090240301, this);
+    public Long C() {
+        return (Long) app.dispatch2.Dispatcher.invokeObject(-1090240301, this);
     }
-    public <T> T D() {
-        return app.dispatch2.Dispatcher.callObject(-1090240300, this);
+    public boolean D() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1090240300, this);
     }
-    public <T> T E() {
-        return app.dispatch2.Dispatcher.callObject(-1090240299, this);
+    public Integer E() {
+        return (Integer) app.dispatch2.Dispatcher.invokeObject(-1090240299, this);
     }
     public int w() {
         return app.dispatch2.Dispatcher.invokeInt(-1090240249, this);

@@ -23,14 +23,14 @@ public class t9_2 {
     public <T> T F() {
         return app.dispatch2.Dispatcher.callObject(-918465392, this);
     }
-    public <T> T y() {
-        return app.dispatch2.Dispatcher.callObject(-918465341, this);
+    public boolean y() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-918465341, this);
     }
     public <T> T z() {
         return app.dispatch2.Dispatcher.callObject(-918465340, this);
     }
-    public <T> T w() {
-        return app.dispatch2.Dispatcher.callObject(-918465343, this);
+    public boolean w() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-918465343, this);
     }
     public <T> T x() {
         return app.dispatch2.Dispatcher.callObject(-918465342, this);

@@ -5,8 +5,8 @@ public class y9_2 {
     public <T> T v() {
         return app.dispatch2.Dispatcher.callObject(-775319589, this);
     }
-    public <T> T y() {
-        return app.dispatch2.Dispatcher.callObject(-775319586, this);
+    public int y() {
+        return app.dispatch2.Dispatcher.invokeInt(-775319586, this);
     }
     public <T> T x() {
         return app.dispatch2.Dispatcher.callObject(-775319587, this);

@@ -10,7 +10,7 @@ public class t_2 {
     public void n(Object a0) {
         app.dispatch2.Dispatcher.invokeVoid(110008167, this, a0);
     }
-    public <T> T d(boolean a0) {
-        return app.dispatch2.Dispatcher.callObject(110008157, this, a0);
+    public l7.x_2 d(boolean a0) {
+        return (l7.x_2) app.dispatch2.Dispatcher.invokeObject(110008157, this, a0);
     }
 }
