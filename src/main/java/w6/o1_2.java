@@ -17,9 +17,6 @@ public class o1_2 {
     public static void g(Object a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1068999282, a0);
     }
-    public void getClass() {
-        app.dispatch2.Dispatcher.invokeVoid(-208262981, this);
-    }
     public w6.n0_2 i() {
         return (w6.n0_2) app.dispatch2.Dispatcher.invokeObject(-1068999280, this);
     }
@@ -32,4 +29,17 @@ public class o1_2 {
     public w6.l0_2 o() {
         return (w6.l0_2) app.dispatch2.Dispatcher.invokeObject(-1068999274, this);
     }
+    public w6.b3_2 A;
+    public Object E;
+    public boolean O;
+    public android.content.Context d;
+    public boolean e;
+    public w6.g s;
+    public w6.c1_2 t;
+    public w6.t0_2 u;
+    public w6.l1_2 v;
+    public w6.t3_2 w;
+    public w6.o4 x;
+    public o0_2 y;
+    public y5.a_2 z_2;
 }

@@ -1,10 +1,20 @@
 package w6;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class t_2 {
+public class t_2 extends u5.a_2 {
     public t_2(android.os.Bundle a0) {
     }
     public t_2() {
     }
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<t_2> CREATOR;
+    public android.os.Bundle d;
+    public <T> T d(boolean a0) {
+        return app.dispatch2.Dispatcher.callObject(110008157, this, a0);
+    }
+    public <T> T m(Object a0, Object a1) {
+        return app.dispatch2.Dispatcher.callObject(110008166, this, a0, a1);
+    }
+    public <T> T n(Object a0) {
+        return app.dispatch2.Dispatcher.callObject(110008167, this, a0);
+    }
 }
