@@ -11,4 +11,7 @@ public class ObjectBridge {
     public static Object toApiException(com.google.android.gms.common.api.Status a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(849668182, a0);
     }
+    public static boolean combinePaths(android.graphics.Path a0, android.graphics.Path a1, android.graphics.Path a2, android.graphics.Path.Op a3) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(431118165, a0, a1, a2, a3);
+    }
 }

@@ -17,4 +17,7 @@ public class PlatformDispatch {
     public static int sizeOfView(Integer a0) {
         return app.dispatch2.Dispatcher.invokeStaticInt(1096597214, a0);
     }
+    public static void clearViewState(android.graphics.RectF a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1906290944, a0);
+    }
 }

@@ -23,4 +23,7 @@ public class UiBridge {
     public static void setIndex(com.google.android.gms.internal.measurement.ca_2 a0, int a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(572690689, a0, a1);
     }
+    public static float toFloatFromLong(long a0) {
+        return app.dispatch2.Dispatcher.invokeStaticFloat(1414652022, a0);
+    }
 }

@@ -1,5 +1,8 @@
 package ui.graphics.android;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class AttributeSink {
+/** Missing from the first commit: written from its callers. */
+public interface AttributeSink {
+    void addRoundRect(geometry.RoundRectData roundRect);
+
+    boolean combine(AttributeSink path1, AttributeSink path2, int operation);
 }
