@@ -8,4 +8,7 @@ public class ColorBox {
     public static void accept(int a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-647301586, a0);
     }
+    public static geometry.AnchorBuilder fromOffset(long a0, long a1) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(1674886915, a0, a1);
+    }
 }

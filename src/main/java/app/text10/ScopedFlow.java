@@ -59,4 +59,9 @@ public final class ScopedFlow extends FirstMatchFinder {
                 ? ActivityBridge.toLifecycleOwner(context)
                 : fallback.invoke();
     }
+
+    /** The lookup that a descriptor other than k0_2 falls back to. */
+    public static Object withClassInfo(ScopedFlow flow, ClassInfo descriptor) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(431550512, flow, descriptor);
+    }
 }

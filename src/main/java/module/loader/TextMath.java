@@ -17,4 +17,8 @@ public class TextMath {
     public static void throwOnFailure(Object a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1136007038, a0);
     }
+    /** Packs x into the high and y into the low 32 bits, as float bits. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

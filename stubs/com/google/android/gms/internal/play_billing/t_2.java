@@ -2,4 +2,9 @@ package com.google.android.gms.internal.play_billing;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class t_2 {
+    public t_2() {
+    }
+
+    public t_2(kotlin.ranges.IntRange a0, compose.ContentState a1) {
+    }
 }

@@ -1,0 +1,5 @@
+package geometry;
+
+/** Missing from the first commit: written from its callers. */
+public class AnchorBuilder {
+}

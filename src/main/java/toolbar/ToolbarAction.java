@@ -1,0 +1,5 @@
+package toolbar;
+
+/** Missing from the first commit: written from its callers. */
+public class ToolbarAction {
+}
