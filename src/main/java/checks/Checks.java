@@ -14,4 +14,7 @@ public class Checks {
     public static void notNull(Object a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(2123579543, a0);
     }
+    public static void checkValue(Object a0, String a1) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1397351052, a0, a1);
+    }
 }

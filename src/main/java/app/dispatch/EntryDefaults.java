@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Missing from the first commit: written from its callers. */
+public class EntryDefaults {
+    public static final EntryDefaults instance = new EntryDefaults();
+}

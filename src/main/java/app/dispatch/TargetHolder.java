@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Missing from the first commit: written from its callers. */
+public class TargetHolder {
+}

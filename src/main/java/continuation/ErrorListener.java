@@ -1,0 +1,5 @@
+package continuation;
+
+/** Missing from the first commit: written from its callers. */
+public interface ErrorListener {
+}

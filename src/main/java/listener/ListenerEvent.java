@@ -1,0 +1,5 @@
+package listener;
+
+/** Missing from the first commit: written from its callers. */
+public class ListenerEvent {
+}

@@ -1,0 +1,5 @@
+package records;
+
+/** Missing from the first commit: written from its callers. */
+public class LabeledValue {
+}

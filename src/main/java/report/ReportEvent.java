@@ -1,0 +1,5 @@
+package report;
+
+/** Missing from the first commit: written from its callers. */
+public class ReportEvent {
+}

@@ -1,0 +1,5 @@
+package session;
+
+/** Missing from the first commit: written from its callers. */
+public class SessionEvent {
+}
