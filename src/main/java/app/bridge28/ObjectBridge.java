@@ -23,4 +23,7 @@ public class ObjectBridge {
     public static void dispatchObjectTriple(Object a0, Object a1, Object a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(169382013, a0, a1, a2);
     }
+    public static void placeAt(app.layout.LayoutScope a0, app.layout.LayoutItem a1, int a2, int a3) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(2024955764, a0, a1, a2, a3);
+    }
 }

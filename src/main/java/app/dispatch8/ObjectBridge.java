@@ -19,4 +19,7 @@ public class ObjectBridge {
     public static void resolveObjectTriple(Object a0, Object a1, Object a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(668266851, a0, a1, a2);
     }
+    public static app.support.CoordinateLookup.Coordinates layoutCoordinates(Object a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(-215727157, a0);
+    }
 }

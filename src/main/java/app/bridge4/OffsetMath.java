@@ -1,0 +1,8 @@
+package app.bridge4;
+
+/** Missing from the first commit: written from its callers. */
+public final class OffsetMath {
+    public static long minus(long a, long b) {
+        return app.points.PackedOffset.minus(a, b);
+    }
+}

@@ -1,0 +1,5 @@
+package app.gestures;
+
+/** Missing from the first commit: written from its callers. */
+public class ScrollTarget {
+}
