@@ -5,4 +5,7 @@ public class p_2 {
     public static String g() {
         return app.dispatch2.StringTable.get(106314076);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(106314074);
+    }
 }

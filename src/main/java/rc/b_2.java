@@ -5,4 +5,7 @@ public class b_2 {
     public static String h() {
         return app.dispatch2.StringTable.get(93384783);
     }
+    public static String f() {
+        return app.dispatch2.StringTable.get(93384781);
+    }
 }

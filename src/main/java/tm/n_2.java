@@ -5,4 +5,7 @@ public class n_2 {
     public static String d() {
         return app.dispatch2.StringTable.get(104467031);
     }
+    public static String e() {
+        return app.dispatch2.StringTable.get(104467032);
+    }
 }

@@ -23,6 +23,11 @@ public class h6_2 {
     public void a(android.os.Parcel a0, int a1) {
         app.dispatch2.Dispatcher.invokeVoid(-1264785740, this, a0, a1);
     }
+    public final android.os.IBinder b;
+    public final java.lang.String c;
+
     public h6_2(android.os.IBinder a0, java.lang.String a1, int a2) {
+        b = a0;
+        c = a1;
     }
 }

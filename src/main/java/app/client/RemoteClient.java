@@ -1,0 +1,6 @@
+package app.client;
+
+/** Missing from the first commit: written from its callers. */
+public class RemoteClient {
+    public Object service;
+}

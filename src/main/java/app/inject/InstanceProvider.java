@@ -1,0 +1,6 @@
+package app.inject;
+
+/** Missing from the first commit: written from its callers. */
+public interface InstanceProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package app.prefetch;
+
+/** Missing from the first commit: written from its callers. */
+public interface PrefetchHandle {
+}
