@@ -1,5 +1,8 @@
 package app.auth;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class AuthServiceProxy {
+/** Missing from the first commit: written from its callers. */
+public class AuthServiceProxy extends com.google.android.gms.internal.measurement.h6_2 {
+    public AuthServiceProxy(android.os.IBinder binder, String descriptor, int code) {
+        super(binder, descriptor, code);
+    }
 }
