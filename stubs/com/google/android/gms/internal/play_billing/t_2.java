@@ -13,4 +13,9 @@ public class t_2 {
     public l7.x_2 d(boolean a0) {
         return (l7.x_2) app.dispatch2.Dispatcher.invokeObject(110008157, this, a0);
     }
+
+    public t_2() {
+    }
+    public t_2(kotlin.ranges.IntRange a0, compose.ContentState a1) {
+    }
 }
