@@ -8,7 +8,7 @@ public class b_2 {
     public static void by(java.util.ArrayList a0, android.os.Bundle a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1400039088, a0, a1);
     }
-    public static void bz(android.os.Bundle a0, String a1, com.google.android.gms.internal.measurement.q9_2.A a2) {
+    public static void bz(android.os.Bundle a0, String a1, Object a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1400039087, a0, a1, a2);
     }
     public static void ca(w6.k3_2 a0, Object a1) {

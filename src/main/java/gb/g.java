@@ -12,7 +12,7 @@ public class g {
     public static void cv(StringBuilder a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(3115866, a0, a1);
     }
-    public static void cw(StringBuilder a0, int a1, Object a2, com.google.android.gms.internal.measurement.v9_2.C a3) {
+    public static void cw(StringBuilder a0, int a1, Object a2, Object a3) {
         app.dispatch2.Dispatcher.invokeStaticVoid(3115867, a0, a1, a2, a3);
     }
     public static void w(w6.l1_2 a0, w6.q1_2 a1) {

@@ -9,7 +9,7 @@ public class j_2 {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(100772947, a0);
     }
 
-    public static Object cf(com.google.android.gms.internal.measurement.v9_2.O0 a0) {
+    public static Object cf(Object a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1171005868, a0);
     }
     public static java.util.Iterator q(java.util.List a0) {

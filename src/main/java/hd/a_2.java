@@ -8,7 +8,7 @@ public class a_2 {
     public static Object n(android.database.Cursor a0, int a1) {
         return app.dispatch2.Dispatcher.invokeStaticObject(92461268, a0, a1);
     }
-    public static java.util.Iterator o(com.google.android.gms.internal.measurement.v9_2.Z1 a0) {
+    public static java.util.Iterator o(Object a0) {
         return (java.util.Iterator) app.dispatch2.Dispatcher.invokeStaticObject(92461269, a0);
     }
 }

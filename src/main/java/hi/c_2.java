@@ -2,7 +2,7 @@ package hi;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class c_2 {
-    public static java.io.Serializable bx(com.google.android.gms.internal.measurement.q9_2.D a0) {
+    public static java.io.Serializable bx(Object a0) {
         return (java.io.Serializable) app.dispatch2.Dispatcher.invokeStaticObject(-1371409938, a0);
     }
     public static void g(w6.c1_2 a0) {

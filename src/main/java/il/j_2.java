@@ -5,7 +5,7 @@ public class j_2 {
     public static String ch(Object a0, Object a1, Object a2) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1171005866, a0, a1, a2);
     }
-    public static void ci(w6.MeasurementHelper a0, StringBuilder a1, int a2, com.google.android.gms.internal.measurement.q9_2.D a3) {
+    public static void ci(w6.MeasurementHelper a0, StringBuilder a1, int a2, Object a3) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1171005865, a0, a1, a2, a3);
     }
     public static void cj(com.google.android.gms.internal.measurement.ea_2 a0, long a1) {

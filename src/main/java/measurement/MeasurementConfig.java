@@ -14,7 +14,7 @@ public class MeasurementConfig {
     public boolean isDefaultDisabled() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1548926621, this);
     }
-    public boolean isFeatureEnabled(Object a0, measurement.Flags.RECEIVER_FEATURE a1) {
+    public boolean isFeatureEnabled(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.invokeBoolean(223224101, this, a0, a1);
     }
     public void refresh() {

@@ -2,7 +2,7 @@ package queues;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class SettingRead {
-    public static Object read(Object a0, Object a1, app.measurement3.FlagRegistry.DOUBLE_TEST_FLAG a2) {
+    public static Object read(Object a0, Object a1, Object a2) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1614203234, a0, a1, a2);
     }
 }

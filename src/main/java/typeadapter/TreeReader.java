@@ -2,7 +2,7 @@ package typeadapter;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class TreeReader {
-    public TreeReader(typeadapter.TreeReader.DEFAULT_READER a0) {
+    public TreeReader(Object a0) {
     }
     public TreeReader() {
     }

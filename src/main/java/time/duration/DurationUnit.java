@@ -5,7 +5,7 @@ public class DurationUnit {
     public static time.duration.Duration MILLISECONDS;
     public static time.duration.DurationUnit NANOSECONDS;
     public static Object SECONDS;
-    public int compareTo(time.duration.DurationUnit.SECONDS a0) {
+    public int compareTo(Object a0) {
         return app.dispatch2.Dispatcher.invokeInt(-825742038, this, a0);
     }
     public int ordinal() {
