@@ -1,5 +1,5 @@
 package app.binding;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class Key {
+public class Key extends Key2 {
 }

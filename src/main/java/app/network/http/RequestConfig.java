@@ -1,5 +1,5 @@
 package app.network.http;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class RequestConfig {
+/** Missing from the first commit: written from its callers. The request as RequestProcessor and HttpClient name it; RequestTask reads it as an HttpRequest. */
+public class RequestConfig extends HttpRequest {
 }
