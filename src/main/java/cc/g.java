@@ -5,4 +5,8 @@ public class g {
     public static String a() {
         return app.dispatch2.StringTable.get(100506);
     }
+
+    public static String b() {
+        return app.dispatch2.StringTable.get(100507);
+    }
 }

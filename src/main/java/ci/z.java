@@ -5,4 +5,8 @@ public class z {
     public static String c() {
         return app.dispatch2.StringTable.get(118767);
     }
+
+    public static String a() {
+        return app.dispatch2.StringTable.get(118765);
+    }
 }

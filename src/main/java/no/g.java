@@ -5,4 +5,8 @@ public class g {
     public static String b() {
         return app.dispatch2.StringTable.get(100507);
     }
+
+    public static String h() {
+        return app.dispatch2.StringTable.get(100513);
+    }
 }

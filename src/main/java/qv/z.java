@@ -5,4 +5,8 @@ public class z {
     public static String h() {
         return app.dispatch2.StringTable.get(118772);
     }
+
+    public static String a() {
+        return app.dispatch2.StringTable.get(118765);
+    }
 }

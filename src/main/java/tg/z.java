@@ -5,4 +5,8 @@ public class z {
     public static String f() {
         return app.dispatch2.StringTable.get(118770);
     }
+
+    public static Object e() {
+        return app.dispatch2.Dispatcher.invokeStaticObject(118769);
+    }
 }

@@ -5,4 +5,8 @@ public class g {
     public static String h() {
         return app.dispatch2.StringTable.get(100513);
     }
+
+    public static String a() {
+        return app.dispatch2.StringTable.get(100506);
+    }
 }

@@ -8,4 +8,8 @@ public class s {
     public static String c() {
         return app.dispatch2.StringTable.get(112040);
     }
+
+    public static String h() {
+        return app.dispatch2.StringTable.get(112045);
+    }
 }

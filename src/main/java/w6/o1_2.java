@@ -42,4 +42,8 @@ public class o1_2 {
     public w6.o4 x;
     public o0_2 y;
     public y5.a_2 z_2;
+
+    public app.measurement3.ServiceConnectionManager getConfigFetcher() {
+        return (app.measurement3.ServiceConnectionManager) app.dispatch2.Dispatcher.invokeObject(1722687368, this);
+    }
 }

@@ -5,4 +5,8 @@ public class z {
     public static String b() {
         return app.dispatch2.StringTable.get(118766);
     }
+
+    public static String d() {
+        return app.dispatch2.StringTable.get(118768);
+    }
 }
