@@ -1,8 +1,9 @@
 package billing;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class BillingOutcome {
-    public static app.state.ByteBuffer2 createBuilder() {
-        return (app.state.ByteBuffer2) app.dispatch2.Dispatcher.invokeStaticObject(429345224);
+/** Missing from the first commit: written from its callers, which use it as a BillingResult. */
+public class BillingOutcome extends BillingResult {
+    BillingOutcome(int responseCode) {
+        this.responseCode = responseCode;
+        this.debugMessage = "";
     }
 }

@@ -6,7 +6,7 @@ import app.state.ByteBuffer2;
  * Mutable result holding a response code, a debug message and a sub code. The fields are public
  * and set directly.
  */
-public final class BillingResult {
+public class BillingResult {
 
     public int responseCode;
 

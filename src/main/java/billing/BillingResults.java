@@ -211,4 +211,18 @@ public abstract class BillingResults {
         builder.message = debugMessage;
         return assembly.ResultAssembly.build(builder);
     }
+
+    // Missing from the first commit: named results its callers use, codes from their names.
+    public static final BillingOutcome OK = new BillingOutcome(0);
+    public static final BillingOutcome DISCONNECTED = new BillingOutcome(-1);
+    public static final BillingOutcome SERVICE_DISCONNECTED = DISCONNECTED;
+    public static final BillingOutcome timedOut = new BillingOutcome(-3);
+    public static final BillingOutcome PRODUCT_QUERY_UNSUPPORTED = new BillingOutcome(-2);
+    public static final BillingOutcome EXTRA_PARAMS_UNSUPPORTED = new BillingOutcome(-2);
+    public static final BillingOutcome EMPTY_TOKEN = new BillingOutcome(5);
+    public static final BillingOutcome EMPTY_PRODUCT_TYPE = new BillingOutcome(5);
+    public static final BillingOutcome ERROR = new BillingOutcome(6);
+    public static final BillingOutcome INTERNAL_ERROR = new BillingOutcome(6);
+    public static final BillingOutcome NULL_RESPONSE = new BillingOutcome(6);
+    public static final BillingOutcome RESPONSE_ERROR = new BillingOutcome(6);
 }

@@ -51,4 +51,34 @@ public class PlayBillingClient {
     public void verifyPackageName() {
         app.dispatch2.Dispatcher.invokeVoid(-1287944708, this);
     }
+
+    public final Object lock = new Object();
+    public volatile int state;
+    public volatile com.google.android.gms.internal.play_billing.c_2 playBillingConnection;
+    public android.content.Context applicationContext;
+    public timing.Clock clock;
+    public app.dispatch16.MultiHandler requestHolder;
+    public Object listener;
+    public String appId;
+    public String apiKey;
+    public long nonce;
+    public boolean extraParamsEnabled;
+    public boolean ownedItemsSupported;
+    public boolean supportsProductDetails;
+    public boolean supportsAlternativeBilling;
+    public boolean supportsBillingLevel24;
+    public boolean supportsBillingLevel26;
+    public logging.BillingLogger logger;
+
+    public PlayBillingClient() {
+    }
+    public PlayBillingClient(handlers.MultiHandler handler, android.content.Context context, billing.ClientConfig config, androidx.emoji2.text.f_2 settings) {
+        this(handler, context, settings);
+    }
+    public PlayBillingClient(handlers.MultiHandler handler, android.content.Context context, androidx.emoji2.text.f_2 settings) {
+        this.applicationContext = context == null ? null : context.getApplicationContext();
+    }
+    public void deliverResult(billing.BillingResult a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-241632282, this, a0);
+    }
 }

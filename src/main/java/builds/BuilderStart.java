@@ -1,8 +1,8 @@
 package builds;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers. A result builder step. */
 public class BuilderStart {
     public static app.state.ByteBuffer2 newBuilder() {
-        return (app.state.ByteBuffer2) app.dispatch2.Dispatcher.invokeStaticObject(1653827714);
+        return billing.BillingResult.createBuilder();
     }
 }

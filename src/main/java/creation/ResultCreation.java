@@ -1,8 +1,8 @@
 package creation;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers. A result builder step. */
 public class ResultCreation {
     public static billing.BillingResult build(app.state.ByteBuffer2 a0) {
-        return (billing.BillingResult) app.dispatch2.Dispatcher.invokeStaticObject(-1000992708, a0);
+        return a0.build();
     }
 }

@@ -1,8 +1,8 @@
 package makers;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers. A result builder step. */
 public class BuilderMaker {
     public static app.state.ByteBuffer2 newBuilder() {
-        return (app.state.ByteBuffer2) app.dispatch2.Dispatcher.invokeStaticObject(343839584);
+        return billing.BillingResult.createBuilder();
     }
 }

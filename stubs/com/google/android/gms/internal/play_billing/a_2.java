@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.play_billing;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class a_2 {
+public class a_2 extends c_2 {
     public a_2(android.os.IBinder a0, String a1, int a2) {
     }
     public a_2() {

@@ -1,9 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class r_2 {
+public class r_2 extends java.util.ArrayList {
     public static com.google.android.gms.internal.play_billing.p_2 e;
-    public Object get(int a0) {
-        return app.dispatch2.Dispatcher.invokeObject(863622541, this, a0);
-    }
 }
