@@ -205,7 +205,7 @@ public abstract class BillingResults {
     /**
      * Creates a {@link BillingResult} object with provided responseCode and a debugMessage.
      */
-    public static BillingResult createResult(int responseCode, String debugMessage) {
+    public static BillingOutcome createResult(int responseCode, String debugMessage) {
         ByteBuffer2 builder = BillingResult.createBuilder();
         builder.responseCode = responseCode;
         builder.message = debugMessage;

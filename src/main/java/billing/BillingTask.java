@@ -528,7 +528,7 @@ public final class BillingTask implements Callable {
                                     String debugMessage = com.google.android.gms.internal.play_billing.u_2.f(errorResultTag, a7);
                                     ByteBuffer2 builder = BillingOutcome.createBuilder();
                                     builder.responseCode = responseCode;
-                                    builder.debugMessage = debugMessage;
+                                    builder.message = debugMessage;
                                     result2 = builder.build();
                                     if (responseCode != 0) {
                                         com.google.android.gms.internal.play_billing.u_2.h(errorResultTag,
@@ -594,7 +594,7 @@ public final class BillingTask implements Callable {
                                     // A purchase with an empty token is still kept. The problem is
                                     // reported once per page after the loop, not once per
                                     // purchase.
-                                    if (TextUtils.isEmpty(purchase.b())) {
+                                    if (TextUtils.isEmpty(purchase.getPurchaseToken())) {
                                         com.google.android.gms.internal.play_billing.u_2.h(app.purchasekeys.TokenTags.emptyTokenTag(), app.emptytokens.EmptyTokenText.message());
                                         hasEmptyToken = true;
                                     }

@@ -6,4 +6,6 @@ public class ProductInfo {
     }
     public ProductInfo() {
     }
+    public String productId;
+    public String productType;
 }

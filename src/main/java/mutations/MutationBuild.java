@@ -2,7 +2,7 @@ package mutations;
 
 /** Missing from the first commit: written from its callers. A result builder step. */
 public class MutationBuild {
-    public static billing.BillingResult build(app.state.ByteBuffer2 a0) {
+    public static billing.BillingOutcome build(app.state.ByteBuffer2 a0) {
         return a0.build();
     }
 }

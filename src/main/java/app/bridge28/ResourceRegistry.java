@@ -314,7 +314,7 @@ public final class ResourceRegistry {
         return Dispatcher.callStaticBoolean(401383510, target, other);
     }
 
-    public static void setResourceRange(Object target, int start, int end, BillingStatus status) {
+    public static void setResourceRange(Object target, int start, int end, Object status) {
         Dispatcher.callVoid(1062286142, target, start, end, status);
     }
 

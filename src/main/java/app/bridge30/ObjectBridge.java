@@ -242,7 +242,7 @@ public final class ObjectBridge {
         return Dispatcher.f(-1330928099, arg);
     }
 
-    public static void setListener(Object arg, ListenerRef value) {
+    public static void setListener(Object arg, Object value) {
         Dispatcher.j(991513890, arg, value);
     }
 

@@ -2,7 +2,7 @@ package app.catalog;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class CatalogKeys {
-    public static Object getText5() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1331032627);
+    public static String getText5() {
+        return app.dispatch2.StringTable.get(1331032627);
     }
 }

@@ -17,4 +17,10 @@ public class MultiHandler {
     public void publishWithFlag(com.google.android.gms.internal.play_billing.a3_2 a0, long a1, boolean a2) {
         app.dispatch2.Dispatcher.invokeVoid(432765828, this, a0, a1, a2);
     }
+    public MultiHandler() {
+    }
+    public MultiHandler(Object result, boolean flag, int code, Object records) {
+        this.primary = result;
+        this.secondary = records;
+    }
 }

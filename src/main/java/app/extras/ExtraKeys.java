@@ -5,7 +5,7 @@ public class ExtraKeys {
     public static String key() {
         return app.dispatch2.StringTable.get(1972155253);
     }
-    public static Object purchaseStateKey() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1790116569);
+    public static String purchaseStateKey() {
+        return app.dispatch2.StringTable.get(1790116569);
     }
 }

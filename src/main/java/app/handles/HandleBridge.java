@@ -2,7 +2,7 @@ package app.handles;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class HandleBridge {
-    public static Object longHandle(Object a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-424071711, a0);
+    public static long longHandle(Object a0) {
+        return app.dispatch2.Dispatcher.invokeStaticLong(-424071711, a0);
     }
 }

@@ -9,9 +9,8 @@ public class ByteBuffer2 {
     }
     public ByteBuffer2() {
     }
-    public billing.BillingResult build() {
-        billing.BillingResult result = new billing.BillingResult();
-        result.responseCode = responseCode;
+    public billing.BillingOutcome build() {
+        billing.BillingOutcome result = new billing.BillingOutcome(responseCode);
         result.debugMessage = message;
         result.subCode = subResponseCode;
         return result;
