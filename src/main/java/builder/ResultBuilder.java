@@ -5,4 +5,6 @@ public class ResultBuilder {
     public billing.BillingResult build() {
         return (billing.BillingResult) app.dispatch2.Dispatcher.invokeObject(-283162338, this);
     }
+    public int responseCode;
+    public Object debugMessage;
 }

@@ -8,4 +8,5 @@ public class InstallIdStore {
     public static void validate(android.content.Context a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-2056488679, a0);
     }
+    public Object context;
 }

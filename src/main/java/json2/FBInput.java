@@ -12,4 +12,5 @@ public class FBInput {
     public int readKind() {
         return app.dispatch2.Dispatcher.invokeInt(1226237898, this);
     }
+    public int kind;
 }

@@ -5,4 +5,5 @@ public class LimitedQueue {
     public Runnable nextTask() {
         return (Runnable) app.dispatch2.Dispatcher.invokeObject(2117901167, this);
     }
+    public app.core2.TaskDispatcher dispatcher;
 }

@@ -5,4 +5,5 @@ public class BillingLogger {
     public void logBroadcast(Object a0, Object a1) {
         app.dispatch2.Dispatcher.invokeVoid(-1435069664, this, a0, a1);
     }
+    public Object metadata;
 }

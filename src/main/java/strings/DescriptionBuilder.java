@@ -9,4 +9,5 @@ public class DescriptionBuilder {
     public String toString() {
         return (String) app.dispatch2.Dispatcher.invokeObject(-138744997, this);
     }
+    public Object tail;
 }

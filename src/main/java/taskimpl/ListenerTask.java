@@ -8,4 +8,6 @@ public class ListenerTask {
     public void onFailure(Object a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1291236490, this, a0);
     }
+    public Object handler;
+    public Object listener;
 }

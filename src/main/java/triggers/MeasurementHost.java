@@ -8,4 +8,6 @@ public class MeasurementHost {
     public static void ensurePreferences(triggers.TriggerPreferences a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1339930672, a0);
     }
+    public TriggerPreferences preferences;
+    public TriggerLogger logger;
 }

@@ -2,4 +2,5 @@ package triggers;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class TriggerLogger {
+    public Object verboseChannel;
 }

@@ -8,4 +8,7 @@ public class TriggerService {
     public void processQueue() {
         app.dispatch2.Dispatcher.invokeVoid(1851707443, this);
     }
+    public Object host;
+    public boolean busy;
+    public int attempts;
 }

@@ -7,4 +7,8 @@ public class TreeReader {
     public TreeReader() {
     }
     public static Object DEFAULT_READER;
+    public Object stack;
+    public int stackSize;
+    public Object pathNames;
+    public Object pathIndices;
 }

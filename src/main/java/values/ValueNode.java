@@ -8,4 +8,6 @@ public class ValueNode {
     }
     public ValueNode() {
     }
+    public Object next;
+    public Object value;
 }

@@ -21,4 +21,8 @@ public class MultiTaskHolder {
     public Object getScope() {
         return scope;
     }
+    public Object tertiary;
+    public Object tracker;
+    public Object primary;
+    public Object secondary;
 }

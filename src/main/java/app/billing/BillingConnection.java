@@ -5,4 +5,12 @@ public class BillingConnection {
     public void reportFailure(app.listeners.ResultListener a0, Object a1, int a2, Object a3) {
         app.dispatch2.Dispatcher.invokeVoid(588549153, this, a0, a1, a2, a3);
     }
+    public boolean supported;
+    public Object lock;
+    public Object service;
+    public String primaryTag;
+    public String secondaryTag;
+    public long timestamp;
+    public Object handler;
+    public Object reporter;
 }

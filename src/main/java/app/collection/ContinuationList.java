@@ -6,4 +6,5 @@ public class ContinuationList {
     }
     public ContinuationList() {
     }
+    public int size;
 }

@@ -9,4 +9,6 @@ public class F0Result {
     public void clear() {
         app.dispatch2.Dispatcher.invokeVoid(1343409926, this);
     }
+    public int size;
+    public Object[] content;
 }

@@ -11,4 +11,5 @@ public class IndexedIterator {
     public Object previous() {
         return app.dispatch2.Dispatcher.invokeObject(-1901577306, this);
     }
+    public int size;
 }

@@ -11,4 +11,6 @@ public class ItemVector {
     public void add(app.modifier.Scope2 a0) {
         app.dispatch2.Dispatcher.invokeVoid(1642959113, this, a0);
     }
+    public int size;
+    public Object[] items;
 }

@@ -8,4 +8,11 @@ public class ConfigHolder {
     }
     public static int DEFAULT_CODE;
     public static app.config.ConfigHolder INSTANCE;
+    public Object id;
+    public Object status;
+    public Object primaryValue;
+    public Object secondaryValue;
+    public Object secondLongValue;
+    public Object longValue;
+    public Object detail;
 }

@@ -7,4 +7,6 @@ public class CallContext {
     public CallContext() {
     }
     public static int KIND;
+    public Object executor;
+    public Object owner;
 }

@@ -5,4 +5,5 @@ public class ChainedFuture {
     public void addListener(com.solvedex.core.util.DeferredTask a0, app.futures.Executors3 a1) {
         app.dispatch2.Dispatcher.invokeVoid(1904079850, this, a0, a1);
     }
+    public Object callback;
 }

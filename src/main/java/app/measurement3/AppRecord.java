@@ -8,4 +8,6 @@ public class AppRecord {
     public Object getVersionCode() {
         return app.dispatch2.Dispatcher.invokeObject(-1383792277, this);
     }
+    public String appId;
+    public Object consentString;
 }

@@ -29,4 +29,6 @@ public class MeasurementController {
     public boolean isUploadAllowed(String a0, String a1) {
         return app.dispatch2.Dispatcher.invokeBoolean(-1061982777, this, a0, a1);
     }
+    public MeasurementDatabase database2;
+    public UploadHelper bundleBatch;
 }

@@ -62,4 +62,5 @@ public class MeasurementService2 {
     public boolean isEnabled() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1447721246, this);
     }
+    public Object executor;
 }

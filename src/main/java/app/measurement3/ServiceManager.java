@@ -14,4 +14,5 @@ public class ServiceManager {
     public void y() {
         app.dispatch2.Dispatcher.invokeVoid(-1820182685, this);
     }
+    public Object d;
 }

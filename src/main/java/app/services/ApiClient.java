@@ -6,4 +6,6 @@ public class ApiClient {
     }
     public ApiClient() {
     }
+    public Object callbacks2;
+    public Object context2;
 }

@@ -5,4 +5,5 @@ public class SignInModule {
     public void getClass() {
         app.dispatch2.Dispatcher.invokeVoid(702510274, this);
     }
+    public Object executor;
 }

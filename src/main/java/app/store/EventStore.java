@@ -11,4 +11,5 @@ public class EventStore {
     public static Object tryWithCursor(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-2053228368, a0, a1);
     }
+    public Object clock;
 }

@@ -5,4 +5,5 @@ public class Completer {
     public void setException(Exception a0) {
         app.dispatch2.Dispatcher.invokeVoid(-731989086, this, a0);
     }
+    public Object source;
 }

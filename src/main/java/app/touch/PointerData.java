@@ -2,4 +2,6 @@ package app.touch;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class PointerData {
+    public Object id;
+    public int pressed;
 }

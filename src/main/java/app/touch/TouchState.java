@@ -2,4 +2,5 @@ package app.touch;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class TouchState {
+    public Object enabled;
 }

@@ -5,4 +5,5 @@ public class FirstMatchFinder {
     public Object findFirst(app.reflect.ClassInfo a0) {
         return app.dispatch2.Dispatcher.invokeObject(-646084636, this, a0);
     }
+    public Object items;
 }

@@ -2,4 +2,6 @@ package net.pool;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class PlanOutcome {
+    public Plan nextPlan;
+    public int failure;
 }

@@ -8,4 +8,5 @@ public class PlanQueue {
     public net.pool.Plan nextPlan() {
         return (net.pool.Plan) app.dispatch2.Dispatcher.invokeObject(1923230882, this);
     }
+    public Object deferredPlans;
 }

@@ -6,4 +6,8 @@ public class w_2 {
     }
     public w_2() {
     }
+    public Object i;
+    public Object s;
+    public Object t;
+    public Object e;
 }

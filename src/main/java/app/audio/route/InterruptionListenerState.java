@@ -15,4 +15,6 @@ public class InterruptionListenerState {
     public static void fail(app.audio.route.InterruptionListenerState a0, Object a1, int a2, int a3) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1059096076, a0, a1, a2, a3);
     }
+    public Object source;
+    public int position;
 }

@@ -4,4 +4,5 @@ package app.cache.ops;
 public class SaveableStateHolder {
     public SaveableStateHolder(java.util.Map<Object, Object> a0) {
     }
+    public java.util.Map restored;
 }

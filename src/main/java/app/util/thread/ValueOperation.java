@@ -6,4 +6,7 @@ public class ValueOperation {
     }
     public ValueOperation() {
     }
+    public operations.OperationBase parent;
+    public Object key;
+    public Object value;
 }

@@ -5,4 +5,7 @@ public class b4_2 {
     public void a(int a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1438407688, this, a0);
     }
+    public Object c;
+    public Object b;
+    public Object a;
 }

@@ -11,4 +11,5 @@ public class w3_2 {
     public void e() {
         app.dispatch2.Dispatcher.invokeVoid(-838119034, this);
     }
+    public Object e;
 }

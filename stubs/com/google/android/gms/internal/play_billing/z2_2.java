@@ -11,4 +11,5 @@ public class z2_2 {
     public void d(com.google.android.gms.internal.play_billing.e3_2 a0) {
         app.dispatch2.Dispatcher.invokeVoid(-753155103, this, a0);
     }
+    public Object e;
 }
