@@ -5,5 +5,5 @@ public class PendingRequest {
     public void fail(Object a0) {
         app.dispatch2.Dispatcher.invokeVoid(-863479244, this, a0);
     }
-    public Object requestId;
+    public int requestId;
 }

@@ -1,5 +1,8 @@
 package taskimpl;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ImmediateExecutor {
+/** Missing from the first commit: written from its callers. Runs each command at once on the calling thread. */
+public class ImmediateExecutor implements java.util.concurrent.Executor {
+    public void execute(Runnable command) {
+        command.run();
+    }
 }

@@ -609,9 +609,9 @@ public final class MultiTaskRunnable implements Runnable {
                         continuationTask.onFailure(new NullPointerException(message));
                     } else {
                         ImmediateExecutor executor = DirectExecutors.immediate;
-                        task.d(executor, continuationTask);
-                        task.c(executor, continuationTask);
-                        task.a(executor, continuationTask);
+                        task.addOnSuccessListener(executor, continuationTask);
+                        task.addOnFailureListener(executor, continuationTask);
+                        task.addOnCanceledListener(executor, continuationTask);
                     }
                     return;
                 }

@@ -7,7 +7,7 @@ public class BillingConnection {
     }
     public boolean supported;
     public Object lock;
-    public Object service;
+    public com.google.android.gms.internal.play_billing.c_2 service;
     public String primaryTag;
     public String secondaryTag;
     public long timestamp;

@@ -11,10 +11,10 @@ public class MeasurementService2 {
     public int completionCount;
     public AppLogger serviceHelper;
     public TaskExecutor taskExecutor;
-    public Object activityCallbacks;
-    public Object appState;
-    public Object clock;
-    public Object database;
+    public app.measurement3.AppMeasurementEventManager activityCallbacks;
+    public app.measurement3.SettingsStore appState;
+    public app.clock.PluginConfig clock;
+    public androidx.compose.ui.platform.k2_2 database;
     public Object getAnalyticsHelper() {
         return app.dispatch2.Dispatcher.invokeObject(-400164653, this);
     }

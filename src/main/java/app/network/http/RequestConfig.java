@@ -4,8 +4,8 @@ package app.network.http;
 public class RequestConfig {
     public boolean headers;
     public int method;
-    public Object body;
-    public Object label;
+    public String body;
+    public String label;
     public boolean url;
     public int port;
     public Object key;
