@@ -2,7 +2,7 @@ package encoding;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class EncoderSettings {
-    public Object objectEncoders;
+    public java.util.HashMap objectEncoders;
     public Object valueEncoders;
     public Object fallbackEncoder;
     public Object serializeNulls;

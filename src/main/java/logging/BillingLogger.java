@@ -6,4 +6,7 @@ public class BillingLogger {
         app.dispatch2.Dispatcher.invokeVoid(-1435069664, this, a0, a1);
     }
     public Object metadata;
+    public void logEvent(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-1389026183, this, a0);
+    }
 }

@@ -2,7 +2,7 @@ package timers;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class TimerBuilders {
-    public static Object newTimerBuilder() {
+    public static com.google.android.gms.internal.play_billing.w3_2 newTimerBuilder() {
         return app.dispatch2.Dispatcher.invokeStaticObject(73733349);
     }
 }

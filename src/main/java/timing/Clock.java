@@ -1,5 +1,8 @@
 package timing;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers. A clock read by timers. */
 public class Clock {
+    public long now() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
 }

@@ -2,7 +2,7 @@ package triggers;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class TriggerUri {
-    public Object source;
+    public int source;
     public Object timestamp;
     public Object uri;
 }

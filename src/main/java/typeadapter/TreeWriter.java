@@ -3,5 +3,5 @@ package typeadapter;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class TreeWriter {
     public java.util.ArrayList stack;
-    public Object product;
+    public json.adapter.CallbackRef product;
 }

@@ -17,7 +17,7 @@ public class CallForwarder {
         view.requestFocus();
     }
 
-    public static Object readCharAt(String a0, int a1) {
+    public static char readCharAt(String a0, int a1) {
         return app.dispatch2.Dispatcher.invokeStaticObject(1910996025, a0, a1);
     }
 

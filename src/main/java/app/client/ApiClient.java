@@ -8,5 +8,5 @@ public class ApiClient {
     }
     public ApiClient() {
     }
-    public static Object API;
+    public static app.core5.Wrapper API;
 }

@@ -23,4 +23,10 @@ public class MultiHandler {
         this.primary = result;
         this.secondary = records;
     }
+    public void publishPurchase(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-1177735373, this, a0);
+    }
+    public void publishAuth(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-1106054950, this, a0);
+    }
 }

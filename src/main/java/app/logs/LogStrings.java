@@ -2,7 +2,7 @@ package app.logs;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class LogStrings {
-    public static Object text() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-731642275);
+    public static String text() {
+        return app.dispatch2.StringTable.get(-731642275);
     }
 }

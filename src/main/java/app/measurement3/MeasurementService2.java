@@ -29,7 +29,7 @@ public class MeasurementService2 {
     public static Object ensureInitialized(app.measurement3.TaskExecutor a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(29726945, a0);
     }
-    public Object appContext;
+    public android.content.Context appContext;
     public Object host;
     public static Object checkLoggerNotNull(app.measurement3.AppLogger a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-477296809, a0);

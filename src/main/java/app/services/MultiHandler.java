@@ -6,5 +6,5 @@ public class MultiHandler {
     }
     public MultiHandler() {
     }
-    public static Object sInstance;
+    public static app.services.MultiHandler sInstance;
 }

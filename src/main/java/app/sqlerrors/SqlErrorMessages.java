@@ -2,7 +2,7 @@ package app.sqlerrors;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class SqlErrorMessages {
-    public static Object text() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(38570421);
+    public static String text() {
+        return app.dispatch2.StringTable.get(38570421);
     }
 }

@@ -4,5 +4,5 @@ package app.stream;
 public class EventPayload {
     public Object limit;
     public int pos;
-    public Object data;
+    public byte[] data;
 }

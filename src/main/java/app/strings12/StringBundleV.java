@@ -5,7 +5,7 @@ public class StringBundleV {
     public static String getString2() {
         return app.dispatch2.StringTable.get(-978729418);
     }
-    public static Object getString7() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-978729413);
+    public static String getString7() {
+        return app.dispatch2.StringTable.get(-978729413);
     }
 }

@@ -2,7 +2,7 @@ package app.strings36;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringGroup19 {
-    public static Object text() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1341162331);
+    public static String text() {
+        return app.dispatch2.StringTable.get(-1341162331);
     }
 }

@@ -21,5 +21,5 @@ public class TaskSource {
     public void setResult(Object a0) {
         app.dispatch2.Dispatcher.invokeVoid(974108881, this, a0);
     }
-    public Object source;
+    public app.tasks.CompletableTask source;
 }

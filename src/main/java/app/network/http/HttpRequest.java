@@ -2,6 +2,6 @@ package app.network.http;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class HttpRequest {
-    public Object url;
+    public String url;
     public Object headers;
 }

@@ -13,4 +13,7 @@ public class f3 {
     public static void r(f3 response, String text) {
         app.dispatch2.Dispatcher.invokeStaticVoid(3089233, response, text);
     }
+    public static void t(Object a0) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(3089235, a0);
+    }
 }
