@@ -3,7 +3,7 @@ package encoding;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class EncoderSettings {
     public java.util.HashMap objectEncoders;
-    public Object valueEncoders;
+    public java.util.HashMap valueEncoders;
     public Object fallbackEncoder;
     public Object serializeNulls;
 }

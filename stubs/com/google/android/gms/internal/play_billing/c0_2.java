@@ -1,5 +1,12 @@
 package com.google.android.gms.internal.play_billing;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class c0_2 {
+/** Stands in for a shrunk Play Billing class: an iterator that removes nothing. */
+public abstract class c0_2 implements java.util.Iterator {
+    public c0_2(int a0) {
+    }
+    public c0_2() {
+    }
+    public void remove() {
+        throw new UnsupportedOperationException();
+    }
 }
