@@ -1,8 +1,9 @@
 package installid;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class StoreException {
+/** Missing from the first commit: written from its callers. Thrown when the id store can't be read or written. */
+public class StoreException extends Exception {
     public StoreException(String a0) {
+        super(a0);
     }
     public StoreException() {
     }

@@ -679,9 +679,9 @@ public final class MultiTaskRunnable implements Runnable {
                         listenerTask.onFailure(new NullPointerException(message));
                     } else {
                         ImmediateExecutor executor = DirectExecutors.immediate;
-                        task.d(executor, listenerTask);
+                        task.addOnSuccessListener(executor, listenerTask);
                         TaskListeners.attach(task, executor, listenerTask);
-                        task.a(executor, listenerTask);
+                        task.addOnCanceledListener(executor, listenerTask);
                     }
                     return;
                 }
