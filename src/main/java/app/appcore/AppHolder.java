@@ -5,4 +5,5 @@ public class AppHolder {
     public void init() {
         app.dispatch2.Dispatcher.invokeVoid(-1586395311, this);
     }
+    public android.content.Context context;
 }

@@ -13,4 +13,5 @@ public class BillingConnection {
     public long timestamp;
     public Object handler;
     public Object reporter;
+    public android.content.Context context;
 }

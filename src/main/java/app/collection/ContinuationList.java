@@ -7,4 +7,5 @@ public class ContinuationList {
     public ContinuationList() {
     }
     public int size;
+    public Object[] items;
 }

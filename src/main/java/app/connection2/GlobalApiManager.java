@@ -7,4 +7,5 @@ public class GlobalApiManager {
     }
     public android.os.Handler handler;
     public java.util.concurrent.atomic.AtomicInteger generation;
+    public java.util.concurrent.atomic.AtomicInteger clientIdCounter;
 }

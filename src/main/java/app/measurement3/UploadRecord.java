@@ -9,4 +9,5 @@ public class UploadRecord {
     public com.google.android.gms.internal.measurement.m0_2 uploadType;
     public EventType eventType;
     public long timestamp;
+    public java.util.Map parameters;
 }

@@ -5,4 +5,5 @@ public class SaveableStateHolder {
     public SaveableStateHolder(java.util.Map<Object, Object> a0) {
     }
     public java.util.Map restored;
+    public java.util.Map entries;
 }

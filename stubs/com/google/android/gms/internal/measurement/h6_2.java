@@ -26,4 +26,5 @@ public class h6_2 {
     public h6_2(android.os.IBinder a0, java.lang.String a1, int a2) {
     }
     public Object c;
+    public android.os.IBinder b;
 }
