@@ -2,5 +2,5 @@ package e9;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class a_2 {
-    public Object a;
+    public Class a;
 }

@@ -1,7 +1,7 @@
 package typeadapter;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class BuiltinTypeAdapter {
+public class BuiltinTypeAdapter extends json.adapter.x_2 {
     public BuiltinTypeAdapter(int a0) {
     }
     public BuiltinTypeAdapter() {

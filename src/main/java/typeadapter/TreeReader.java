@@ -1,12 +1,13 @@
 package typeadapter;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class TreeReader {
-    public TreeReader(typeadapter.TreeReader.DEFAULT_READER a0) {
+public class TreeReader extends json2.FBInput {
+    public TreeReader(java.io.Reader a0) {
+        super(a0);
     }
     public TreeReader() {
     }
-    public static Object DEFAULT_READER;
+    public static java.io.Reader DEFAULT_READER;
     public Object stack;
     public int stackSize;
     public Object pathNames;

@@ -561,7 +561,7 @@ public final class AppBridge {
     public static android.content.pm.ApplicationInfo getAppInfo(android.app.Activity a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-298708547, a0);
     }
-    public static Object numberOf(json.adapter.JsonPrimitive a0) {
+    public static Number numberOf(json.adapter.JsonPrimitive a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-193150076, a0);
     }
     public static app.measurement3.ConfigValue openEntry(String a0, Boolean a1, app.measurement3.FlagSource.SOURCE_M a2, boolean a3) {

@@ -5,8 +5,8 @@ public class DispatchBridge {
     public static void appendChar(java.io.Writer a0, char a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1567519643, a0, a1);
     }
-    public static String matchText(java.util.regex.Pattern a0, String a1) {
-        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-374767321, a0, a1);
+    public static java.util.regex.Matcher matchText(java.util.regex.Pattern a0, String a1) {
+        return a0.matcher(a1);
     }
     public static Object packageNameOf(android.content.Context a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-216111171, a0);

@@ -5,7 +5,7 @@ public class LabelsI {
     public static Object textFive() {
         return app.dispatch2.Dispatcher.invokeStaticObject(-954435869);
     }
-    public static Object textFour() {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(-954430121);
+    public static String textFour() {
+        return app.dispatch2.StringTable.get(-954430121);
     }
 }
