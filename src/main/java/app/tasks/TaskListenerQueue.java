@@ -340,7 +340,7 @@ public final class TaskListenerQueue implements TaskContinuation {
         multiTaskHolder.getClass();
         if (!app.bridge37.DispatchBridge.isVisible(task)) {
             Exception exception = app.bridge34.DispatchFacade.readExceptionObject(task);
-            if (exception instanceof ApiException && ((ApiException) exception).d.d == 20) {
+            if (exception instanceof ApiException && ((ApiException) exception).getStatusCode() == 20) {
                 ErrorUtils.logDebug(app.strings45.LogTags.tag(), app.strings42.StringHolderA.decodeH());
                 Wrapper wrapper = (Wrapper) multiTaskHolder.tertiary;
                 ClientKey clientKey = (ClientKey) wrapper.second;

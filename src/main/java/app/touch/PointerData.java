@@ -3,5 +3,5 @@ package app.touch;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class PointerData {
     public Object id;
-    public int pressed;
+    public boolean pressed;
 }

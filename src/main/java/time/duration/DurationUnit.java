@@ -4,8 +4,8 @@ package time.duration;
 public class DurationUnit {
     public static time.duration.Duration MILLISECONDS;
     public static time.duration.DurationUnit NANOSECONDS;
-    public static Object SECONDS;
-    public int compareTo(time.duration.DurationUnit.SECONDS a0) {
+    public static time.duration.DurationUnit SECONDS;
+    public int compareTo(time.duration.DurationUnit a0) {
         return app.dispatch2.Dispatcher.invokeInt(-825742038, this, a0);
     }
     public int ordinal() {
