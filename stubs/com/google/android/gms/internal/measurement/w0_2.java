@@ -1,5 +1,15 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk Play services class: a reference to one row of a DataHolder. */
 public class w0_2 {
+    public Object i;
+    public int d;
+    public int e;
+    public w0_2(com.google.android.gms.common.data.DataHolder a0, int a1) {
+        this.i = a0;
+        this.d = a1;
+        this.e = a0.getWindowIndex(a1);
+    }
+    public w0_2() {
+    }
 }
