@@ -336,7 +336,7 @@ public final class Dispatch {
         return (int[]) SearchResult.invokeStaticObject(176405728, a, b);
     }
 
-    public static void dispatchListCall(Object obj, ResultStatus status, List args) {
+    public static void dispatchListCall(Object obj, Object status, List args) {
         SearchResult.invokeVoid(-1644282457, obj, status, args);
     }
 

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.play_billing;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class b3_2 {
+public class b3_2 extends com.google.android.gms.internal.play_billing.t1_2 {
 }
