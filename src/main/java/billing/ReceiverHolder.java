@@ -44,7 +44,7 @@ public final class ReceiverHolder implements ConnectionFailureHandler {
      * If the ApiClient has no entry in the manager's clients, this does nothing.
      */
     public void notifyResult(ConnectionResult connectionResult) {
-        ClientConnection clientConnection = (ClientConnection) ((ConnectionManager) this.cancelReceiver).clients.get((ApiClient) this.listener);
+        ClientConnection clientConnection = (ClientConnection) ((ConnectionManager) this.cancelReceiver).connections.get((ApiClient) this.listener);
         if (clientConnection != null) {
             DispatchBridge.dispatchConnectionVoid(clientConnection, connectionResult);
         }

@@ -19,7 +19,7 @@ public final class StringPool12 {
         return app.strings9.StringTableB.lookup4(270962760).intern();
     }
 
-    public static Object text() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1581516723);
+    public static String text() {
+        return app.dispatch2.StringTable.get(-1581516723);
     }
 }

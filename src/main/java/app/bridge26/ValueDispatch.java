@@ -464,8 +464,8 @@ public final class ValueDispatch {
     public static int sizeOfTarget(Integer a0) {
         return app.dispatch2.Dispatcher.invokeStaticInt(175045004, a0);
     }
-    public static Object streamOf(app.stream.EventPayload a0) {
-        return (Object) app.dispatch2.Dispatcher.invokeStaticObject(429382426, a0);
+    public static app.stream.EventPayload streamOf(app.stream.EventPayload a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(429382426, a0);
     }
     public static void typeOf(motion.VectorMotionSpec a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-2138431212, a0);

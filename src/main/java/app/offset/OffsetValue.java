@@ -7,5 +7,5 @@ public class OffsetValue {
     public OffsetValue() {
     }
     public static long INITIAL;
-    public Object value;
+    public long value;
 }

@@ -5,8 +5,8 @@ public class StringLookupFifteen {
     public static String fifthText() {
         return app.dispatch2.StringTable.get(-415587736);
     }
-    public static Object ninthText() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(814740600);
+    public static String ninthText() {
+        return app.dispatch2.StringTable.get(814740600);
     }
     public static String releaseLabel() {
         return app.dispatch2.StringTable.get(18235849);
