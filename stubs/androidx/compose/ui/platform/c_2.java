@@ -1,5 +1,15 @@
 package androidx.compose.ui.platform;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk library class: the base of menu wrappers (context, cached item wrappers). */
 public class c_2 {
+    public android.content.Context a;
+    public Object b;
+    public c_2(android.content.Context a0) {
+        this.a = a0;
+    }
+    public c_2() {
+    }
+    public android.view.MenuItem g(Object a0) {
+        return app.dispatch2.Dispatcher.invokeObject(94308303, this, a0);
+    }
 }
