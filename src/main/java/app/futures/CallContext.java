@@ -1,7 +1,7 @@
 package app.futures;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class CallContext {
+public class CallContext implements java.io.Serializable {
     public CallContext(Object a0) {
     }
     public CallContext() {
