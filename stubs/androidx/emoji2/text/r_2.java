@@ -1,7 +1,7 @@
 package androidx.emoji2.text;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class r_2 {
+public class r_2 implements app.construct.ObjectFactory {
     public String e;
     public r_2(Object a0) {
     }
