@@ -190,8 +190,8 @@ public final class DispatchExtended {
      */
     public static CompletableTask taskOf(Object target) { return (CompletableTask) Dispatcher.dispatchObject(1663002190, target); }
 
-    public static Object hashHandle(java.util.concurrent.atomic.AtomicInteger a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1910697551, a0);
+    public static int hashHandle(java.util.concurrent.atomic.AtomicInteger a0) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(-1910697551, a0);
     }
     public static void releaseHandle(app.service2.ServiceTask a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(631518804, a0);
