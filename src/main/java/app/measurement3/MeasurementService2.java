@@ -2,7 +2,7 @@ package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class MeasurementService2 {
-    public static Object checkInitialized(app.measurement3.AppLogger a0) {
+    public static Object checkInitialized(Object a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(832227873, a0);
     }
     public Object failureReporter;
@@ -62,5 +62,5 @@ public class MeasurementService2 {
     public boolean isEnabled() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1447721246, this);
     }
-    public Object executor;
+    public app.measurement3.TaskExecutor executor;
 }
