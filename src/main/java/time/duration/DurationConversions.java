@@ -8,4 +8,8 @@ public class DurationConversions {
     public static long convertLong(long a0, time.duration.DurationUnit a1, time.duration.DurationUnit a2) {
         return app.dispatch2.Dispatcher.invokeStaticLong(2067108906, a0, a1, a2);
     }
+    public DurationConversions(int a0) {
+    }
+    public DurationConversions() {
+    }
 }

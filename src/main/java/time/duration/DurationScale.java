@@ -1,5 +1,5 @@
 package time.duration;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class DurationScale {
+public interface DurationScale {
 }

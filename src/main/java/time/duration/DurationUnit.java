@@ -1,8 +1,8 @@
 package time.duration;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class DurationUnit {
-    public static time.duration.Duration MILLISECONDS;
+public class DurationUnit extends time.duration.Duration implements time.duration.DurationScale {
+    public static time.duration.DurationUnit MILLISECONDS;
     public static time.duration.DurationUnit NANOSECONDS;
     public static time.duration.DurationUnit SECONDS;
     public int compareTo(time.duration.DurationUnit a0) {
