@@ -25,7 +25,7 @@ public abstract class Util {
         String message = ResourceBridge.forwardStringJ(assertionError);
         if (message != null) {
             // With a cause and a message present, the answer rests on the message text alone.
-            return StringsKt.x(message, StringTableVictor.decodeFifth());
+            return StringsKt.contains(message, StringTableVictor.decodeFifth(), false);
         }
         return false;
     }
