@@ -4,6 +4,6 @@ package encoding;
 public class EncoderSettings {
     public java.util.HashMap objectEncoders;
     public java.util.HashMap valueEncoders;
-    public Object fallbackEncoder;
-    public Object serializeNulls;
+    public encoding.EncoderAdapter fallbackEncoder;
+    public boolean serializeNulls;
 }

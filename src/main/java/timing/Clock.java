@@ -5,4 +5,7 @@ public class Clock {
     public long now() {
         return android.os.SystemClock.elapsedRealtime();
     }
+    public long getTime() {
+        return System.currentTimeMillis();
+    }
 }

@@ -374,7 +374,7 @@ public final class TaskDispatcher implements ActivityResultCallback, FailureList
                 }
                 try {
                     // Only waitMillis is kept from the parsed body.
-                    long waitMillis = RelayBridge.relayReaderResult(new BufferedReader(new InputStreamReader(bodyStream))).waitMillis;
+                    long waitMillis = RelayBridge.relayReaderResult(new BufferedReader(new InputStreamReader(bodyStream))).millis;
                     response = new HttpResponse(responseCode, null, waitMillis);
                 } catch (Throwable th) {
                     if (bodyStream != null) {

@@ -11,5 +11,6 @@ public class EventStore {
     public static Object tryWithCursor(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-2053228368, a0, a1);
     }
-    public Object clock;
+    public timing.Clock clock;
+    public app.store.StoreConfig config;
 }
