@@ -1,12 +1,16 @@
 package com.google.android.gms.internal.play_billing;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk Play Billing helper class: logging and reading codes, messages and purchases from bundles; hidden calls forward to the Dispatcher. */
 public class u_2 {
     public static int a;
     public static void i(Object tag, Object message, Throwable error) {
         app.dispatch2.Dispatcher.invokeStaticVoid(110931683, tag, message, error);
     }
     public static int a(Object tag, android.os.Bundle bundle) {
+        // No bundle answers ERROR (6), so a missing reply never reads as a purchase.
+        if (bundle == null) {
+            return 6;
+        }
         return app.dispatch2.Dispatcher.invokeStaticInt(110931675, tag, bundle);
     }
     public static void b(long nonce, android.os.Bundle extras, String appId, String apiKey) {
