@@ -8,7 +8,7 @@ public class CallBridge {
     public static String asStringResult(android.content.Context a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(171865607, a0);
     }
-    public static Object asViewValue(android.view.Window a0) {
+    public static android.view.View asViewValue(android.view.Window a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(1267633651, a0);
     }
     public static Object getNamedObject(android.content.Context a0, Object a1) {

@@ -403,7 +403,7 @@ public final class ViewCallBridge {
     public static void invokeIndexedSet(Object target, int index, Object value) {
         Dispatcher.invokeVoid(-1346250707, target, index, value);
     }
-    public static void bindView(View view, x0_2 owner) {
+    public static void bindView(View view, Object owner) {
         Dispatcher.invokeStaticVoid(1863302428, view, owner);
     }
     public static void invokeStringSet(Object map, String key) {

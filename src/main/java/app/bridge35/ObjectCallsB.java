@@ -217,7 +217,7 @@ public final class ObjectCallsB {
         // The parcel comes before the int. Nothing here reads or moves the parcel.
         Dispatcher.invokeVoid(-778284373, target, parcel, value);
     }
-    public static void dispatchVoidViewB(View view, SavedStateOwner owner) {
+    public static void dispatchVoidViewB(View view, Object owner) {
         // A static call with the view first and the owner second.
         Dispatcher.invokeStaticVoid(1265519201, view, owner);
     }

@@ -2,7 +2,7 @@ package app.quebec;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringTableQuebec {
-    public static Object decodeSixth() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1931355446);
+    public static String decodeSixth() {
+        return app.dispatch2.StringTable.get(1931355446);
     }
 }
