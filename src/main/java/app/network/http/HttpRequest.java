@@ -3,5 +3,5 @@ package app.network.http;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class HttpRequest {
     public String url;
-    public Object headers;
+    public java.util.HashMap headers;
 }

@@ -1,12 +1,10 @@
 package app.network.http;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class RequestConfig {
-    public java.util.HashMap headers;
+public class RequestConfig extends app.network.http.HttpRequest {
     public int method;
     public String body;
     public String label;
-    public String url;
     public int port;
     public Object key;
     public Object authority;

@@ -198,8 +198,8 @@ public final class RequestProcessor extends IHttpRequestProcessor {
             } else {
                 ExecutorService executor = HttpClient.executor;
                 RequestTask task = new RequestTask();
-                task.client = httpClient;
-                task.config = request;
+                task.argument = httpClient;
+                task.receiver = request;
                 future = executor.submit(task);
                 // One set per request id, because the same id can run several times at once.
                 if (httpClient.futuresByRequest.get(requestId) == null) {
