@@ -11,4 +11,11 @@ public class MeasurementHub {
     public Object sessionFor(app.measurement3.AppRecord a0) {
         return app.dispatch2.Dispatcher.invokeObject(-1915117656, this, a0);
     }
+    public void ensureReady() {
+        app.dispatch2.Dispatcher.invokeVoid(951767376, this);
+    }
+    public Object fetchSettings(String a0) {
+        return app.dispatch2.Dispatcher.invokeObject(-175754360, this, a0);
+    }
+    public MeasurementStore store;
 }
