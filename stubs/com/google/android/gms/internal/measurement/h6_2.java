@@ -24,6 +24,8 @@ public class h6_2 {
         app.dispatch2.Dispatcher.invokeVoid(-1264785740, this, a0, a1);
     }
     public h6_2(android.os.IBinder a0, java.lang.String a1, int a2) {
+        this.b = a0;
+        this.c = a1;
     }
     public Object c;
     public android.os.IBinder b;

@@ -3,8 +3,7 @@ package com.google.android.gms.internal.play_billing;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class a_2 extends c_2 {
     public a_2(android.os.IBinder a0, String a1, int a2) {
-    }
-    public a_2() {
+        super(a0, a1, a2);
     }
     public android.os.Bundle W(String a0, String a1, android.os.Bundle a2) {
         return (android.os.Bundle) app.dispatch2.Dispatcher.invokeObject(92461245, this, a0, a1, a2);
