@@ -17,9 +17,6 @@ public class MeasurementRuntime {
     public measurement.AppMetadata getAppMetadata() {
         return (measurement.AppMetadata) app.dispatch2.Dispatcher.invokeObject(-80159028, this);
     }
-    public void getClass() {
-        app.dispatch2.Dispatcher.invokeVoid(1290523860, this);
-    }
     public int getEnabledState() {
         return app.dispatch2.Dispatcher.invokeInt(-65945868, this);
     }

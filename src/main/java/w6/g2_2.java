@@ -6,7 +6,4 @@ public class g2_2 {
     }
     public g2_2() {
     }
-    public void getClass() {
-        app.dispatch2.Dispatcher.invokeVoid(-2026923502, this);
-    }
 }

@@ -14,9 +14,6 @@ public class k3_2 {
     public w6.q4_2 O(boolean a0) {
         return (w6.q4_2) app.dispatch2.Dispatcher.invokeObject(-1181668868, this, a0);
     }
-    public void getClass() {
-        app.dispatch2.Dispatcher.invokeVoid(1223514485, this);
-    }
     public void y() {
         app.dispatch2.Dispatcher.invokeVoid(-1181668826, this);
     }

@@ -8,9 +8,6 @@ public class n0_2 {
     public boolean F(int a0, byte[] a1) {
         return app.dispatch2.Dispatcher.invokeBoolean(-1098551987, this, a0, a1);
     }
-    public void getClass() {
-        app.dispatch2.Dispatcher.invokeVoid(-43942693, this);
-    }
     public void y() {
         app.dispatch2.Dispatcher.invokeVoid(-1098551936, this);
     }

@@ -17,9 +17,6 @@ public class o1_2 {
     public static void g(Object a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1068999282, a0);
     }
-    public void getClass() {
-        app.dispatch2.Dispatcher.invokeVoid(-208262981, this);
-    }
     public w6.n0_2 i() {
         return (w6.n0_2) app.dispatch2.Dispatcher.invokeObject(-1068999280, this);
     }

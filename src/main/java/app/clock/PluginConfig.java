@@ -2,7 +2,4 @@ package app.clock;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class PluginConfig {
-    public void getClass() {
-        app.dispatch2.Dispatcher.invokeVoid(881997083, this);
-    }
 }

@@ -2,9 +2,6 @@ package w6.o1_2;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class z_2 {
-    public void getClass() {
-        app.dispatch2.Dispatcher.invokeVoid(-1167163677, this);
-    }
     public static void getClass() {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1167163677);
     }

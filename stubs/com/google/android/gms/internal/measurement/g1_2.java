@@ -11,8 +11,5 @@ public class g1_2 {
     public void g(byte[] a0, int a1, com.google.android.gms.internal.measurement.a1_2 a2) {
         app.dispatch2.Dispatcher.invokeVoid(-1298032490, this, a0, a1, a2);
     }
-    public void getClass() {
-        app.dispatch2.Dispatcher.invokeVoid(2138961075, this);
-    }
     public Object e;
 }
