@@ -420,7 +420,7 @@ public class Wrapper2 implements Continuation, MotionSpecs, SnapshotHandle, Task
         Exception e = DispatchHelpers.getException(it);
         if (e instanceof ApiException)
         {
-            int code = ((ApiException) e).d.d;
+            int code = ((ApiException) e).getStatusCode();
 
             // Code 43000 becomes a wrapped failure, and code 15 becomes an already-failed task.
             if (code == 43000)

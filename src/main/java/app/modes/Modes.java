@@ -5,7 +5,7 @@ public class Modes {
     public static int resolveState(int a0) {
         return app.dispatch2.Dispatcher.invokeStaticInt(343949347, a0);
     }
-    public static Object[] values(int a0) {
-        return (Object[]) app.dispatch2.Dispatcher.invokeStaticObject(-978082368, a0);
+    public static int[] values(int a0) {
+        return (int[]) app.dispatch2.Dispatcher.invokeStaticObject(-978082368, a0);
     }
 }

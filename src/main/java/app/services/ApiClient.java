@@ -7,5 +7,5 @@ public class ApiClient {
     public ApiClient() {
     }
     public Object callbacks2;
-    public Object context2;
+    public android.content.Context context2;
 }

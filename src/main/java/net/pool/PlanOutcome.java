@@ -3,5 +3,5 @@ package net.pool;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class PlanOutcome {
     public Plan nextPlan;
-    public int failure;
+    public Throwable failure;
 }

@@ -27,6 +27,6 @@ public class h6_2 {
         this.b = a0;
         this.c = a1;
     }
-    public Object c;
+    public String c;
     public android.os.IBinder b;
 }
