@@ -984,7 +984,7 @@ public final class MultiTaskRunnable implements Runnable {
                     ClientConnection connection = (ClientConnection) manager.clients.get((ApiKey) progress.apiKey);
                     // A client that is no longer registered under this key is ignored.
                     if (connection != null) {
-                        if (result.e == 0) {
+                        if (result.getErrorCode() == 0) {
                             progress.connected = true;
                             // A client without sign-in asks for the service right away with its
                             // connectionless scopes. A SecurityException disconnects it and
