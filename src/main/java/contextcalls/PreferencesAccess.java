@@ -1,8 +1,8 @@
 package contextcalls;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers. */
 public class PreferencesAccess {
-    public static Object open(android.content.Context a0, String a1, int a2) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(421221020, a0, a1, a2);
+    public static android.content.SharedPreferences open(android.content.Context a0, String a1, int a2) {
+        return a0.getSharedPreferences(a1, a2);
     }
 }

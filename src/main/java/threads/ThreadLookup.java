@@ -1,8 +1,8 @@
 package threads;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers. */
 public class ThreadLookup {
-    public static Object current() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-139456049);
+    public static Thread current() {
+        return Thread.currentThread();
     }
 }
