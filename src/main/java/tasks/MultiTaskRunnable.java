@@ -266,7 +266,7 @@ public final class MultiTaskRunnable implements Runnable {
         int requestId = ((PendingRequest) this.owner).requestId;
         String prefix = RequestTimeoutText.prefix();
         synchronized (connection) {
-            PendingRequest request = (PendingRequest) SparseLookup.get(connection.pendingRequests, requestId);
+            PendingRequest request = (PendingRequest) SparseLookup.get(connection.inFlight, requestId);
             // The request is no longer pending, so this timeout has nothing to fail.
             if (request == null) {
                 return;
@@ -277,7 +277,7 @@ public final class MultiTaskRunnable implements Runnable {
             Log.w(MessengerTags.tag(), message);
             // Removed before it is failed, so a second timeout for the same id finds nothing at
             // the lookup above.
-            SparseRemoval.remove(connection.pendingRequests, requestId);
+            SparseRemoval.remove(connection.inFlight, requestId);
             String code = ErrorTexts.timeoutCode();
             request.fail(new zzt(code, null));
             // After the removal the connection may have no pending requests left.
