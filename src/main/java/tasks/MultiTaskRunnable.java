@@ -266,7 +266,7 @@ public final class MultiTaskRunnable implements Runnable {
         int requestId = ((PendingRequest) this.owner).requestId;
         String prefix = RequestTimeoutText.prefix();
         synchronized (connection) {
-            PendingRequest request = (PendingRequest) SparseLookup.get(connection.pendingRequests, requestId);
+            PendingRequest request = (PendingRequest) SparseLookup.get(connection.inFlight, requestId);
             // The request is no longer pending, so this timeout has nothing to fail.
             if (request == null) {
                 return;
@@ -277,7 +277,7 @@ public final class MultiTaskRunnable implements Runnable {
             Log.w(MessengerTags.tag(), message);
             // Removed before it is failed, so a second timeout for the same id finds nothing at
             // the lookup above.
-            SparseRemoval.remove(connection.pendingRequests, requestId);
+            SparseRemoval.remove(connection.inFlight, requestId);
             String code = ErrorTexts.timeoutCode();
             request.fail(new zzt(code, null));
             // After the removal the connection may have no pending requests left.
@@ -609,9 +609,9 @@ public final class MultiTaskRunnable implements Runnable {
                         continuationTask.onFailure(new NullPointerException(message));
                     } else {
                         ImmediateExecutor executor = DirectExecutors.immediate;
-                        task.d(executor, continuationTask);
-                        task.c(executor, continuationTask);
-                        task.a(executor, continuationTask);
+                        task.addOnSuccessListener(executor, continuationTask);
+                        task.addOnFailureListener(executor, continuationTask);
+                        task.addOnCanceledListener(executor, continuationTask);
                     }
                     return;
                 }
@@ -679,9 +679,9 @@ public final class MultiTaskRunnable implements Runnable {
                         listenerTask.onFailure(new NullPointerException(message));
                     } else {
                         ImmediateExecutor executor = DirectExecutors.immediate;
-                        task.d(executor, listenerTask);
+                        task.addOnSuccessListener(executor, listenerTask);
                         TaskListeners.attach(task, executor, listenerTask);
-                        task.a(executor, listenerTask);
+                        task.addOnCanceledListener(executor, listenerTask);
                     }
                     return;
                 }
@@ -984,7 +984,7 @@ public final class MultiTaskRunnable implements Runnable {
                     ClientConnection connection = (ClientConnection) manager.clients.get((ApiKey) progress.apiKey);
                     // A client that is no longer registered under this key is ignored.
                     if (connection != null) {
-                        if (result.e == 0) {
+                        if (result.getErrorCode() == 0) {
                             progress.connected = true;
                             // A client without sign-in asks for the service right away with its
                             // connectionless scopes. A SecurityException disconnects it and

@@ -7,4 +7,13 @@ public class TreeReader {
     public TreeReader() {
     }
     public static Object DEFAULT_READER;
+
+    public TreeReader(java.io.Reader a0) {
+        super(a0);
+    }
+    public static java.io.Reader DEFAULT_READER;
+    public Object stack;
+    public int stackSize;
+    public Object pathNames;
+    public Object pathIndices;
 }

@@ -6,4 +6,6 @@ public class ContinuationList {
     }
     public ContinuationList() {
     }
+    public int size;
+    public Object[] items;
 }

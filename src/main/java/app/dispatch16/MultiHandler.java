@@ -1,7 +1,7 @@
 package app.dispatch16;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class MultiHandler {
+public class MultiHandler implements billing.ActionRegistry {
     public Object primary;
     public Object secondary;
 
@@ -16,5 +16,17 @@ public class MultiHandler {
     }
     public void publishWithFlag(com.google.android.gms.internal.play_billing.a3_2 a0, long a1, boolean a2) {
         app.dispatch2.Dispatcher.invokeVoid(432765828, this, a0, a1, a2);
+    }
+    public MultiHandler() {
+    }
+    public MultiHandler(Object result, boolean flag, int code, Object records) {
+        this.primary = result;
+        this.secondary = records;
+    }
+    public void publishPurchase(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-1177735373, this, a0);
+    }
+    public void publishAuth(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-1106054950, this, a0);
     }
 }

@@ -2,7 +2,7 @@ package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class MeasurementService2 {
-    public static Object checkInitialized(app.measurement3.AppLogger a0) {
+    public static Object checkInitialized(Object a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(832227873, a0);
     }
     public Object failureReporter;
@@ -11,10 +11,10 @@ public class MeasurementService2 {
     public int completionCount;
     public AppLogger serviceHelper;
     public TaskExecutor taskExecutor;
-    public Object activityCallbacks;
-    public Object appState;
-    public Object clock;
-    public Object database;
+    public app.measurement3.AppMeasurementEventManager activityCallbacks;
+    public app.measurement3.SettingsStore appState;
+    public app.clock.PluginConfig clock;
+    public androidx.compose.ui.platform.k2_2 database;
     public Object getAnalyticsHelper() {
         return app.dispatch2.Dispatcher.invokeObject(-400164653, this);
     }
@@ -29,7 +29,7 @@ public class MeasurementService2 {
     public static Object ensureInitialized(app.measurement3.TaskExecutor a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(29726945, a0);
     }
-    public Object appContext;
+    public android.content.Context appContext;
     public Object host;
     public static Object checkLoggerNotNull(app.measurement3.AppLogger a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-477296809, a0);
@@ -62,4 +62,5 @@ public class MeasurementService2 {
     public boolean isEnabled() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1447721246, this);
     }
+    public app.measurement3.TaskExecutor executor;
 }

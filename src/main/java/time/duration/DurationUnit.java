@@ -11,4 +11,10 @@ public class DurationUnit {
     public int ordinal() {
         return app.dispatch2.Dispatcher.invokeInt(1738864603, this);
     }
+
+    public static time.duration.DurationUnit MILLISECONDS;
+    public static time.duration.DurationUnit SECONDS;
+    public int compareTo(time.duration.DurationUnit a0) {
+        return app.dispatch2.Dispatcher.invokeInt(-825742038, this, a0);
+    }
 }

@@ -30,4 +30,7 @@ public class h6_2 {
         b = a0;
         c = a1;
     }
+
+    public String c;
+    public android.os.IBinder b;
 }

@@ -18,4 +18,13 @@ public class t_2 {
     }
     public t_2(kotlin.ranges.IntRange a0, compose.ContentState a1) {
     }
+
+    public int e_3;
+    public Object s;
+    public Object i;
+    public t_2(int code, String message, java.util.List details, java.util.List records) {
+        this.e_3 = code;
+        this.s = message;
+        this.i = records;
+    }
 }
