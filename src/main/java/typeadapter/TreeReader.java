@@ -6,7 +6,6 @@ public class TreeReader {
     }
     public TreeReader() {
     }
-    public static Object DEFAULT_READER;
 
     public TreeReader(java.io.Reader a0) {
         super(a0);

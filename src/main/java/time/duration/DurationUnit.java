@@ -2,9 +2,7 @@ package time.duration;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class DurationUnit {
-    public static time.duration.Duration MILLISECONDS;
     public static time.duration.DurationUnit NANOSECONDS;
-    public static Object SECONDS;
     public int compareTo(Object a0) {
         return app.dispatch2.Dispatcher.invokeInt(-825742038, this, a0);
     }

@@ -31,6 +31,4 @@ public class h6_2 {
         c = a1;
     }
 
-    public String c;
-    public android.os.IBinder b;
 }
