@@ -8,4 +8,8 @@ public class ConnectionCallback {
     public void onSignInFailed(com.google.android.gms.common.ConnectionResult a0) {
         app.dispatch2.Dispatcher.invokeVoid(409657865, this, a0);
     }
+    public Object accessor;
+    public Object client;
+    public Object connected;
+    public Object scopes;
 }

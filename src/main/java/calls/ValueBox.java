@@ -6,4 +6,6 @@ public class ValueBox {
     }
     public ValueBox() {
     }
+    public android.util.SparseIntArray first;
+    public Object second;
 }

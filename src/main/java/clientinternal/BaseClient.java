@@ -8,4 +8,5 @@ public class BaseClient {
     public boolean isConnected() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1092205523, this);
     }
+    public Object serviceInfo;
 }

@@ -8,4 +8,6 @@ public class CallBatch {
     }
     public CallBatch() {
     }
+    public int batchCode;
+    public java.util.List entries;
 }

@@ -9,4 +9,6 @@ public class Holder {
     public String toString() {
         return (String) app.dispatch2.Dispatcher.invokeObject(-1763913650, this);
     }
+    public android.app.Application application;
+    public app.auth.GamesOptions options;
 }

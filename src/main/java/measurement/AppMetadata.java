@@ -16,4 +16,19 @@ public class AppMetadata {
     public CharSequence getAppId() {
         return (CharSequence) app.dispatch2.Dispatcher.invokeObject(-1913183932, this);
     }
+    public Object appName;
+    public String configuredId;
+    public String currentValue;
+    public measurement.MeasurementRuntime d;
+    public boolean initialized;
+    public Object installerPackage;
+    public int instantFlag;
+    public long lastUpdate;
+    public Object packageName;
+    public Object requestedOrigin;
+    public long requestedTime;
+    public String resolvedId;
+    public Object safelistedEvents;
+    public Object versionCode;
+    public Object versionName;
 }

@@ -15,4 +15,5 @@ public class ConsentState {
     public boolean isGranted(measurement.ConsentType a0) {
         return app.dispatch2.Dispatcher.invokeBoolean(-345718342, this, a0);
     }
+    public int source;
 }

@@ -5,4 +5,5 @@ public class DelayedTask {
     public void execute() {
         app.dispatch2.Dispatcher.invokeVoid(1903981166, this);
     }
+    public long scheduledAt;
 }

@@ -29,4 +29,11 @@ public class EventService {
     public void start() {
         app.dispatch2.Dispatcher.invokeVoid(-1841700977, this);
     }
+    public Object cachedValue;
+    public measurement.MeasurementRuntime d;
+    public measurement.DelayedRunnable delayedTask;
+    public measurement.EventInterceptor interceptor;
+    public measurement.DelayedRunnable pendingTask;
+    public measurement.PrefsListener prefsListener;
+    public measurement.Tracker tracker;
 }

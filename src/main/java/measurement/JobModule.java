@@ -9,4 +9,7 @@ public class JobModule {
     public void initialize() {
         app.dispatch2.Dispatcher.invokeVoid(1682666037, this);
     }
+    public Object d;
+    public boolean initialized;
+    public Object jobScheduler;
 }

@@ -20,4 +20,6 @@ public class MeasurementConfig {
     public void refresh() {
         app.dispatch2.Dispatcher.invokeVoid(-577727765, this);
     }
+    public Object d;
+    public Object expectedId;
 }

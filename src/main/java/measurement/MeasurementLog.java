@@ -5,4 +5,11 @@ public class MeasurementLog {
     public static Object safeArg(String a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1887488605, a0);
     }
+    public measurement.LogChannel debug;
+    public measurement.LogChannel error;
+    public measurement.LogChannel info;
+    public Object notice;
+    public Object severe;
+    public measurement.LogChannel verbose;
+    public Object warning;
 }

@@ -23,4 +23,16 @@ public class MeasurementPrefs {
     public void setFlag(boolean a0) {
         app.dispatch2.Dispatcher.invokeVoid(-998204556, this, a0);
     }
+    public Object consentStore;
+    public Object d;
+    public Object dynamiteValue;
+    public measurement.LongPref firstOpenTime;
+    public boolean firstRunDone;
+    public Object initFlag;
+    public boolean initialized;
+    public measurement.PrefsMonitor monitor;
+    public Object pendingValue;
+    public android.content.SharedPreferences preferences;
+    public measurement.LongPref sessionTimestamp;
+    public Object storedValue;
 }

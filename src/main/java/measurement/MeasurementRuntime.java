@@ -35,4 +35,23 @@ public class MeasurementRuntime {
     public boolean isEnabled() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1175916571, this);
     }
+    public measurement.AppMetadata appMetadata;
+    public Object clock;
+    public measurement.MeasurementConfig config;
+    public android.content.Context context;
+    public measurement.EventService events;
+    public int expectedInitCount;
+    public Object identity;
+    public java.util.concurrent.atomic.AtomicInteger initCount;
+    public Object jobModule;
+    public measurement.MeasurementLog log;
+    public Object network;
+    public Object options;
+    public measurement.MeasurementPrefs prefs;
+    public measurement.Scheduler scheduler;
+    public Object serviceClient;
+    public measurement.SessionTracker sessionTracker;
+    public long startTime;
+    public boolean started;
+    public measurement.MeasurementUtils utils;
 }

@@ -26,4 +26,7 @@ public class MeasurementUtils {
     public void sendLong(Object a0, Long a1) {
         app.dispatch2.Dispatcher.invokeVoid(-1519653507, this, a0, a1);
     }
+    public measurement.MeasurementRuntime d;
+    public boolean initialized;
+    public Object randomSeed;
 }

@@ -40,4 +40,7 @@ public class ServiceClient {
     public void sendSettings(Object a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1354149831, this, a0);
     }
+    public measurement.MeasurementRuntime d;
+    public Object retryExecutor;
+    public measurement.RemoteService service;
 }

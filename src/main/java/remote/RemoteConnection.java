@@ -8,4 +8,10 @@ public class RemoteConnection {
     public void notifyBinderDied() {
         app.dispatch2.Dispatcher.invokeVoid(1209470369, this);
     }
+    public Object completions;
+    public Object listenerRef;
+    public Object lock;
+    public remote.RemoteLogger logger;
+    public String name;
+    public java.util.ArrayList pendingTasks;
 }

@@ -2,4 +2,7 @@ package review;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ReviewCallback {
+    public Object client;
+    public tasks.CompletionSource completion;
+    public Object logger;
 }

@@ -8,4 +8,5 @@ public class TaskSource {
     public void setResult(Boolean a0) {
         app.dispatch2.Dispatcher.invokeVoid(974108881, this, a0);
     }
+    public tasks.ResultTask task;
 }

@@ -2,4 +2,5 @@ package update;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class UpdateService {
+    public update.UpdateStorage storage;
 }

@@ -7,4 +7,5 @@ public class CacheHolder {
     public CacheHolder() {
     }
     public static java.util.concurrent.atomic.AtomicReference instanceRef;
+    public app.auth.LifecycleHelper helper;
 }

@@ -5,4 +5,5 @@ public class ConnectionArgs {
     public android.os.Bundle toBundle() {
         return (android.os.Bundle) app.dispatch2.Dispatcher.invokeObject(-1394078096, this);
     }
+    public android.os.IBinder binder;
 }

@@ -21,4 +21,7 @@ public class MultiTaskHolder {
     public Object getScope() {
         return scope;
     }
+    public Object activityTracker;
+    public Object application;
+    public common.Holder clientHolder;
 }

@@ -2,4 +2,6 @@ package app.auth;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class PendingRequest {
+    public Object callback;
+    public Object source;
 }

@@ -6,4 +6,5 @@ public class SignInRequest {
     }
     public SignInRequest() {
     }
+    public int mode;
 }

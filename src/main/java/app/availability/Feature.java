@@ -5,4 +5,5 @@ public class Feature {
     public long versionCode() {
         return app.dispatch2.Dispatcher.invokeLong(-615625779, this);
     }
+    public String name;
 }

@@ -18,4 +18,6 @@ public class NavigatorHost {
     public static app.availability.NavigatorHost refused(String a0) {
         return (app.availability.NavigatorHost) app.dispatch2.Dispatcher.invokeStaticObject(1629684833, a0);
     }
+    public boolean ok;
+    public Object reason;
 }

@@ -9,4 +9,5 @@ public class ClientKey {
     public String toString() {
         return (String) app.dispatch2.Dispatcher.invokeObject(1128729766, this);
     }
+    public String packageName;
 }

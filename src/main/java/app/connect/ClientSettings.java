@@ -6,4 +6,8 @@ public class ClientSettings {
     }
     public ClientSettings() {
     }
+    public Object apiOptions;
+    public java.util.Set requiredScopes;
+    public Object scopes;
+    public Object sessionId;
 }

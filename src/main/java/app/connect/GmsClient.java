@@ -18,4 +18,10 @@ public class GmsClient {
     public void setTokenName(String a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1010463304, this, a0);
     }
+    public Object attributionSourceHolder;
+    public Object attributionTag;
+    public int clientVersion;
+    public Object connectionInfo;
+    public app.connect.GetServiceResponse resolveResponse;
+    public Object tokenName;
 }

@@ -2,4 +2,5 @@ package app.connect;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ServiceClient {
+    public app.connect.FailureListener failureListener;
 }

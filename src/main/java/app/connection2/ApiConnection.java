@@ -24,4 +24,15 @@ public class ApiConnection {
     public void scheduleIdleCheck() {
         app.dispatch2.Dispatcher.invokeVoid(908468423, this);
     }
+    public java.util.LinkedList callQueue;
+    public api.client.Client client;
+    public Object clientId;
+    public boolean featureRequests;
+    public app.connection2.ApiKey key;
+    public Object lastFailure;
+    public calls.ValueBox listenerRegistry;
+    public app.connection2.ConnectionManager manager;
+    public Object pendingCalls;
+    public boolean resuming;
+    public int timedCalls;
 }

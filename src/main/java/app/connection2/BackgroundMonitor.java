@@ -6,4 +6,7 @@ public class BackgroundMonitor {
     public static void init(android.app.Application a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-2031408750, a0);
     }
+    public java.util.concurrent.atomic.AtomicBoolean checked;
+    public java.util.concurrent.atomic.AtomicBoolean inBackground;
+    public Object listeners;
 }

@@ -2,4 +2,6 @@ package app.connection2;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class FeatureRequest {
+    public app.availability.Feature feature;
+    public Object key;
 }

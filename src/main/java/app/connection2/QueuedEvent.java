@@ -7,4 +7,11 @@ public class QueuedEvent {
     public QueuedEvent() {
     }
     public static Object instance;
+    public Object builder;
+    public Object callbacks;
+    public app.signin.SignInRunner client;
+    public android.content.Context context;
+    public android.os.Handler handler;
+    public java.util.Set scopes;
+    public app.connect.ClientSettings settings;
 }

@@ -6,4 +6,8 @@ public class LoaderTask {
     public void getClass() {
         app.dispatch2.Dispatcher.invokeVoid(1120809112, this);
     }
+    public Object cancelled;
+    public Object future;
+    public int state;
+    public Object worker;
 }

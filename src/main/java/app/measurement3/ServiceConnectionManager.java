@@ -42,4 +42,6 @@ public class ServiceConnectionManager {
     public void y() {
         app.dispatch2.Dispatcher.invokeVoid(686803045, this);
     }
+    public Object host;
+    public app.measurement3.MeasurementService service;
 }

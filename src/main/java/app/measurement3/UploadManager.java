@@ -76,4 +76,5 @@ public class UploadManager {
     public void updateApp(app.measurement3.AppInfoParcel a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1634778250, this, a0);
     }
+    public java.util.ArrayList pendingTasks;
 }

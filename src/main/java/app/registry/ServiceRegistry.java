@@ -12,4 +12,5 @@ public class ServiceRegistry {
     public com.google.android.gms.common.api.ApiException parseError(android.os.Bundle a0) {
         return (com.google.android.gms.common.api.ApiException) app.dispatch2.Dispatcher.invokeObject(382747793, this, a0);
     }
+    public int id;
 }

@@ -6,4 +6,5 @@ public class ServiceConnectionAdapter {
     }
     public ServiceConnectionAdapter() {
     }
+    public Object owner;
 }

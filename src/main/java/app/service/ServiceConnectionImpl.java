@@ -6,4 +6,5 @@ public class ServiceConnectionImpl {
     }
     public ServiceConnectionImpl() {
     }
+    public app.service2.ServiceConnector connector;
 }

@@ -8,4 +8,15 @@ public class ServiceConnector {
     public void notifyBinderDied() {
         app.dispatch2.Dispatcher.invokeVoid(865733325, this);
     }
+    public Object bindCount;
+    public boolean bound;
+    public Object connection;
+    public Object context;
+    public Object deathRecipient;
+    public Object listenerRef;
+    public Object lock;
+    public Object logger;
+    public String name;
+    public java.util.ArrayList pendingTasks;
+    public Object remoteService;
 }

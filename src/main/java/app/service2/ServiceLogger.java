@@ -15,4 +15,5 @@ public class ServiceLogger {
     public void reportError(String a0) {
         app.dispatch2.Dispatcher.invokeVoid(421396811, this, a0);
     }
+    public Object tag;
 }

@@ -20,4 +20,5 @@ public class ByteBuffer2 {
     public int mode() {
         return app.dispatch2.Dispatcher.invokeInt(1707463527, this);
     }
+    public Object context;
 }

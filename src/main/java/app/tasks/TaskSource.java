@@ -21,4 +21,6 @@ public class TaskSource {
     public void setResult(Object a0) {
         app.dispatch2.Dispatcher.invokeVoid(974108881, this, a0);
     }
+    public app.tasks.CompletableTask source;
+    public app.tasks.CompletableTask task;
 }

@@ -15,4 +15,5 @@ public class SessionState {
     public android.content.pm.PackageInfo packageInfo(int a0, String a1) {
         return (android.content.pm.PackageInfo) app.dispatch2.Dispatcher.invokeObject(694174817, this, a0, a1);
     }
+    public android.content.Context context;
 }

@@ -9,4 +9,9 @@ public class ActivityTracker {
     public static games.client.ActivityTracker getInstance(android.app.Application a0) {
         return (games.client.ActivityTracker) app.dispatch2.Dispatcher.invokeStaticObject(-927287130, a0);
     }
+    public Object activityCallbacks;
+    public Object application;
+    public boolean initialized;
+    public Object listeners;
+    public Object lock;
 }

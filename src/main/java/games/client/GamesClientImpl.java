@@ -11,4 +11,5 @@ public class GamesClientImpl {
     public Object getServiceInterface() {
         return app.dispatch2.Dispatcher.invokeObject(-135010664, this);
     }
+    public Object layoutListener;
 }

@@ -2,4 +2,5 @@ package signin.api;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class WrapperHolder {
+    public Object wrapper;
 }

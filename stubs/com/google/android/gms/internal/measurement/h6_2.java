@@ -25,4 +25,6 @@ public class h6_2 {
     }
     public h6_2(android.os.IBinder a0, java.lang.String a1, int a2) {
     }
+    public Object b;
+    public Object c;
 }

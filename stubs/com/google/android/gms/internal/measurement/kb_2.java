@@ -2,4 +2,5 @@ package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class kb_2 {
+    public android.content.Context b;
 }

@@ -6,4 +6,5 @@ public class n6_2 {
     }
     public n6_2() {
     }
+    public Object e;
 }
