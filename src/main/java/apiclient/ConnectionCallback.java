@@ -10,6 +10,6 @@ public class ConnectionCallback {
     }
     public Object accessor;
     public Object client;
-    public Object connected;
+    public boolean connected;
     public Object scopes;
 }

@@ -2,7 +2,7 @@ package dispatching;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class TextJoiner {
-    public static Object join(StringBuilder a0, String a1, Object a2, String a3) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-280503852, a0, a1, a2, a3);
+    public static String join(StringBuilder a0, String a1, Object a2, String a3) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-280503852, a0, a1, a2, a3);
     }
 }

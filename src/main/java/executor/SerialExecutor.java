@@ -3,7 +3,7 @@ package executor;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class SerialExecutor {
     public static java.util.logging.Logger logger;
-    public Object queue;
+    public java.util.ArrayDeque queue;
     public long runCount;
     public int state;
 }

@@ -29,6 +29,6 @@ public class AppMetadata {
     public long requestedTime;
     public String resolvedId;
     public Object safelistedEvents;
-    public Object versionCode;
+    public int versionCode;
     public Object versionName;
 }

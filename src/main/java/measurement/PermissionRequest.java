@@ -3,5 +3,5 @@ package measurement;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class PermissionRequest {
     public Object owner;
-    public Object requestedValue;
+    public String requestedValue;
 }

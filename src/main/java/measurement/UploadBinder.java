@@ -2,5 +2,5 @@ package measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class UploadBinder {
-    public Object manager;
+    public app.measurement3.UploadManager manager;
 }

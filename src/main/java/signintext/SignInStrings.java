@@ -2,7 +2,7 @@ package signintext;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class SignInStrings {
-    public static Object signInMessage() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(378484919);
+    public static String signInMessage() {
+        return app.dispatch2.StringTable.get(378484919);
     }
 }

@@ -2,7 +2,7 @@ package text;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class Values {
-    public static Object stringOf(app.auth.SignInRequest a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1924685044, a0);
+    public static String stringOf(app.auth.SignInRequest a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1924685044, a0);
     }
 }

@@ -298,7 +298,7 @@ public final class ServiceCalls {
         return context.getPackageManager();
     }
 
-    public static Object asString(int a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(261475537, a0);
+    public static String asString(int a0) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(261475537, a0);
     }
 }

@@ -3,5 +3,5 @@ package app.connect;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class GetServiceResponse {
     public Object features;
-    public Object throttleConfig;
+    public app.connect.ResolveAccountRequest throttleConfig;
 }

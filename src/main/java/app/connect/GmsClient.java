@@ -23,5 +23,5 @@ public class GmsClient {
     public int clientVersion;
     public Object connectionInfo;
     public app.connect.GetServiceResponse resolveResponse;
-    public Object tokenName;
+    public String tokenName;
 }

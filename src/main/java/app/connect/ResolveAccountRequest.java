@@ -2,9 +2,9 @@ package app.connect;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ResolveAccountRequest {
-    public Object allowedIds;
-    public Object blockedIds;
+    public int[] allowedIds;
+    public int[] blockedIds;
     public boolean enabled;
     public Object retryFlag;
-    public Object threshold;
+    public int threshold;
 }

@@ -7,7 +7,7 @@ public class QueuedEvent {
     public QueuedEvent() {
     }
     public static Object instance;
-    public Object builder;
+    public com.google.android.gms.internal.measurement.ra_2 builder;
     public Object callbacks;
     public app.signin.SignInRunner client;
     public android.content.Context context;

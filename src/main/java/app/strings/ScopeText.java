@@ -2,7 +2,7 @@ package app.strings;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ScopeText {
-    public static Object value() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1479579964);
+    public static String value() {
+        return app.dispatch2.StringTable.get(-1479579964);
     }
 }

@@ -5,8 +5,8 @@ public class StringTable4 {
     public static Object getString5() {
         return app.dispatch2.Dispatcher.invokeStaticObject(-299350363);
     }
-    public static Object getString6() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-299350362);
+    public static String getString6() {
+        return app.dispatch2.StringTable.get(-299350362);
     }
     public static Object getString8() {
         return app.dispatch2.Dispatcher.invokeStaticObject(-299350360);

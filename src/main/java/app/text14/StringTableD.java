@@ -5,7 +5,7 @@ public class StringTableD {
     public static String decodeString3() {
         return app.dispatch2.StringTable.get(1013784717);
     }
-    public static Object decodeString5() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1013784719);
+    public static String decodeString5() {
+        return app.dispatch2.StringTable.get(1013784719);
     }
 }

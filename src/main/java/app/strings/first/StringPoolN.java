@@ -37,7 +37,7 @@ public final class StringPoolN {
         return AjDecoderZ.fourth(186297269).intern();
     }
 
-    public static Object text2() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1664012680);
+    public static String text2() {
+        return app.dispatch2.StringTable.get(-1664012680);
     }
 }
