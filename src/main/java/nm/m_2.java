@@ -5,7 +5,7 @@ public class m_2 {
     public static Object b() {
         return app.dispatch2.Dispatcher.invokeStaticObject(103543508);
     }
-    public static Object e() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(103543511);
+    public static String e() {
+        return app.dispatch2.StringTable.get(103543511);
     }
 }

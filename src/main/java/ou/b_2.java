@@ -6,7 +6,7 @@ public class b_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(93384776);
     }
-    public static Object e() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(93384780);
+    public static String e() {
+        return app.dispatch2.StringTable.get(93384780);
     }
 }

@@ -5,7 +5,7 @@ public class l_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(102619986);
     }
-    public static Object g() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(102619992);
+    public static String g() {
+        return app.dispatch2.StringTable.get(102619992);
     }
 }

@@ -2,8 +2,8 @@ package ra;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class h_2 {
-    public static Object c() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(98925904);
+    public static String c() {
+        return app.dispatch2.StringTable.get(98925904);
     }
 
     public static String d() {

@@ -5,7 +5,7 @@ public class j_2 {
     public static String a() {
         return app.dispatch2.StringTable.get(100772944);
     }
-    public static Object d() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(100772947);
+    public static String d() {
+        return app.dispatch2.StringTable.get(100772947);
     }
 }

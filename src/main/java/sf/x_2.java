@@ -8,8 +8,8 @@ public class x_2 {
     public static Object k() {
         return app.dispatch2.Dispatcher.invokeStaticObject(113702248);
     }
-    public static Object l() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(113702249);
+    public static String l() {
+        return app.dispatch2.StringTable.get(113702249);
     }
 
     public static String a() {

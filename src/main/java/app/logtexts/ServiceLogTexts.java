@@ -2,7 +2,7 @@ package app.logtexts;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ServiceLogTexts {
-    public static Object missingServiceText() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1670947283);
+    public static String missingServiceText() {
+        return app.dispatch2.StringTable.get(1670947283);
     }
 }

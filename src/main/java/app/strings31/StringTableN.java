@@ -5,7 +5,7 @@ public class StringTableN {
     public static Object string3() {
         return app.dispatch2.Dispatcher.invokeStaticObject(72163109);
     }
-    public static Object string4() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(72163110);
+    public static String string4() {
+        return app.dispatch2.StringTable.get(72163110);
     }
 }

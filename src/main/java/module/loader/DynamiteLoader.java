@@ -22,8 +22,8 @@ import app.strings7.m_2;
 
 import app.text3.o_2;
 
-import com.google.android.gms.dynamite.DynamiteModule$DynamiteLoaderClassLoader;
-import com.google.android.gms.dynamite.DynamiteModule$LoadingException;
+import com.google.android.gms.dynamite.DynamiteModule;
+import dynamite.DynamiteModule$LoadingException;
 import com.google.android.gms.internal.measurement.qg;
 
 import dynamic.IObjectWrapper;
@@ -550,7 +550,7 @@ public final class DynamiteLoader {
                             ReflectiveOperationException reflectionError;
                             try {
                                 Field declaredField = platform.Loaders.of(context.getApplicationContext())
-                                        .loadClass(DynamiteModule$DynamiteLoaderClassLoader.class.getName())
+                                        .loadClass(DynamiteModule.DynamiteLoaderClassLoader.class.getName())
                                         .getDeclaredField(sd.x_2.a());
                                 // The field is read and replaced while holding this lock. That
                                 // keeps the chosen class loader consistent when several calls race
