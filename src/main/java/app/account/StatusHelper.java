@@ -349,7 +349,7 @@ public abstract class StatusHelper {
         // and 10004 have no own entry and get the formatted default text.
         String message = getStatusMessage(status);
         // Kept as the final value whenever codeName ends equal to status.
-        Status status2 = new Status(status, message, null, null);
+        Status status2 = new Status(status, message, null);
         // Map the status code to its counterpart in the 26500+ range where one exists
         int codeName = 8;
         // Statuses 2–7 map to 26500 + status; for example, 5 becomes 26505.
@@ -666,7 +666,7 @@ public abstract class StatusHelper {
             // it. On a match, both code and text switch to the translated code; for example,
             // status 3 becomes Status(26503, asString(26503)).
             if (app.bridge21.ObjectBridge2.getResourceString(status).equals(message)) {
-                status2 = new Status(codeName, app.bridge36.ServiceCalls.asString(codeName), null, null);
+                status2 = new Status(codeName, app.bridge36.ServiceCalls.asString(codeName), null);
             } else {
                 // When the texts differ, statuses 2–8 keep their original code and message. Every
                 // other translated status takes codeName with the original message, so 1 gives
@@ -682,7 +682,7 @@ public abstract class StatusHelper {
                     case 10:
                         break;
                     default:
-                        status2 = new Status(codeName, message, null, null);
+                        status2 = new Status(codeName, message, null);
                         break;
                 }
             }
@@ -890,7 +890,7 @@ public abstract class StatusHelper {
      */
     public static void notifyFailure(TaskSource taskSource) {
         if (taskSource != null) {
-            taskSource.trySetException(new ApiException(new Status(4, app.bridge8.RuntimeCalls.stringFromId(4), null, null)));
+            taskSource.trySetException(new ApiException(new Status(4, app.bridge8.RuntimeCalls.stringFromId(4), null)));
         }
     }
 }

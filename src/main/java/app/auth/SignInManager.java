@@ -137,7 +137,7 @@ public final class SignInManager {
             }
             return ImmediateTasks.of(authenticated);
         }
-        return CompletedTasks.ofException(new ApiException(new Status(10, null, null, null)));
+        return CompletedTasks.ofException(new ApiException(new Status(10, null, null)));
     }
 
     /**
@@ -294,7 +294,7 @@ public final class SignInManager {
             PendingCallback callback = (PendingCallback) iterator.next();
             // Each callback gets its own exception with status code 4. Removing through the
             // iterator lets the deque be emptied while walking it.
-            ApiException exception = new ApiException(new Status(4, null, null, null));
+            ApiException exception = new ApiException(new Status(4, null, null));
             callback.listener.onError(exception);
             IteratorRemoval.remove(iterator);
         }

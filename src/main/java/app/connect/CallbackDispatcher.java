@@ -69,7 +69,7 @@ public final class CallbackDispatcher implements ConnectionListener, ResultListe
       ServiceClient client = (ServiceClient) this.target;
       // Code 0 sends a service request with the client's scopes. Any other code goes to the
       // client's failure listener and is dropped if none is set.
-      if (result.e == 0) {
+      if (result.getErrorCode() == 0) {
          ServiceRequests.request(client, null, ScopeAccess.scopesOf(client));
          return;
       }

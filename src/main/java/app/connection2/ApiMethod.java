@@ -35,6 +35,6 @@ public abstract class ApiMethod {
      * then the exception's message.
      */
     public static Status fromRemoteException(RemoteException remoteException) {
-        return new Status(19, values.toStringOrNull(new StringBuilder().append(TypeNames.getStringA2(BindUtils.dispatchClassOfObjectB(remoteException))).append(StringTableF.textFour()).append(MessageStrings.getStringT(remoteException))), null, null);
+        return new Status(19, values.toStringOrNull(new StringBuilder().append(TypeNames.getStringA2(BindUtils.dispatchClassOfObjectB(remoteException))).append(StringTableF.textFour()).append(MessageStrings.getStringT(remoteException))), null);
     }
 }

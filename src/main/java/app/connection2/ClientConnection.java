@@ -250,7 +250,7 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
         ConnectionManager connectionManager2 = manager;
         SecondaryDispatch.removeCallbacks(connectionManager2.handler);
         lastResult = null;
-        clearPendingKeys(ConnectionResult.u);
+        clearPendingKeys(ConnectionResult.RESULT_SUCCESS);
         // Messages 9 and 11 for this apiKey are the ones handleSuspension schedules. They are
         // touched here only while a retry is armed, and the flag is then cleared.
         if (awaitingRetry) {
@@ -319,7 +319,7 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
             CallDispatch.castStringBuilder(sb, tokenName);
         }
         String reason = sb.toString();
-        app.bridge28.ObjectBridge.dispatchVoidObjectBoolStatus(wrapper, true, new Status(20, reason, null, null));
+        app.bridge28.ObjectBridge.dispatchVoidObjectBoolStatus(wrapper, true, new Status(20, reason, null));
         ApiKey apiClient = apiKey;
         ConnectionManager connectionManager = manager;
         Handler handler = connectionManager.handler;
@@ -549,7 +549,7 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
         if (IteratorCalls.nextOf(it) != null) {
             throw new ClassCastException();
         }
-        if (ConnectionChecks.isEqual(connectionResult, ConnectionResult.u)) {
+        if (ConnectionChecks.isEqual(connectionResult, ConnectionResult.RESULT_SUCCESS)) {
             GmsClient gmsClient = (GmsClient) client;
             if (!HostBridgeExtra.isActive(gmsClient) || gmsClient.connectionInfo == null) {
                 throw new RuntimeException(ErrorStrings.getText());
@@ -626,12 +626,12 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
         clearPendingKeys(connectionResult);
         // Session clients pause the manager for any code except 24 and post message 19 after
         // 300000 ms (5 minutes).
-        if ((this.client instanceof SessionClient) && connectionResult.e != 24) {
+        if ((this.client instanceof SessionClient) && connectionResult.getErrorCode() != 24) {
             connectionManager.paused = true;
             r6_2 handler = connectionManager.handler;
             app.bridge34.ObjectBridge.isPostedMessage(handler, CallBridgeOne.obtainMessage(handler, 19), 300000L);
         }
-        int i = connectionResult.e;
+        int i = connectionResult.getErrorCode();
         // Codes 4 and 25 fail everything at once, whatever the queue holds.
         if (i == 4) {
             Status status = ConnectionManager.ERROR_STATUS_FALLBACK;
@@ -658,7 +658,7 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
                     if (!connectionManager.tryResolution(connectionResult, this.signInFlags)) {
                         // Code 18 always arms a retry, so message 9 is re-sent after 5000 ms
                         // instead of failing the remaining calls.
-                        if (connectionResult.e == 18) {
+                        if (connectionResult.getErrorCode() == 18) {
                             this.awaitingRetry = true;
                         }
                         if (this.awaitingRetry) {
@@ -693,7 +693,7 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
         DispatchBridgeTwo.invokeBooleanFromTwoObjectsC(linkedList, apiMethod);
         ConnectionResult connectionResult = this.lastResult;
         // Replays the stored failure only when its code is non-zero and i is non-null.
-        if (connectionResult != null && connectionResult.e != 0 && connectionResult.i != null) {
+        if (connectionResult != null && connectionResult.getErrorCode() != 0 && connectionResult.getResolution() != null) {
             handleFailure(connectionResult, null);
         } else {
             NativeCalls.invokeVoidOne(this);

@@ -147,8 +147,8 @@ public final class ConnectionManager implements Handler.Callback {
      * Created lazily by getInstance while holding LOCK.
      */
     public static ConnectionManager instance;
-    public static final Status SIGN_IN_RESET_STATUS = new Status(4, StatusStrings.resetMessage(), null, null);
-    public static final Status SIGN_IN_REQUIRED_STATUS = new Status(4, SignInStrings.signInMessage(), null, null);
+    public static final Status SIGN_IN_RESET_STATUS = new Status(4, StatusStrings.resetMessage(), null);
+    public static final Status SIGN_IN_REQUIRED_STATUS = new Status(4, SignInStrings.signInMessage(), null);
     public static final Object LOCK = new Object();
     public CallBatch pendingBatch;
     public LoggingClient loggingClient;
@@ -220,8 +220,8 @@ public final class ConnectionManager implements Handler.Callback {
         // chars. Longer text just makes the builder grow.
         int capacity = TextLength.length(String.valueOf(apiName)) + 63 + description.length();
         String text = TextJoin.build(new StringBuilder(capacity), KeyMessages.prefix(), apiName, ResultMessages.separator(), description);
-        PendingIntent resolution = result.i;
-        return new Status(17, text, resolution, result);
+        PendingIntent resolution = result.getResolution();
+        return new Status(result, text, 17);
     }
 
     /**
@@ -336,8 +336,8 @@ public final class ConnectionManager implements Handler.Callback {
         AvailabilityCalls.check(availability);
         Context context = this.context;
         if (!AppUtils.blocksResolution(context)) {
-            int errorCode = result.e;
-            PendingIntent resolution = result.i;
+            int errorCode = result.getErrorCode();
+            PendingIntent resolution = result.getResolution();
             // The result's own PendingIntent is used only when errorCode is nonzero and an intent
             // is present. Otherwise one is built from the availability error intent, which may
             // also be null.
@@ -358,12 +358,12 @@ public final class ConnectionManager implements Handler.Callback {
                 IntentFlags.put(intent, NotifyExtra.name(), true);
                 availability.showErrorNotification(context, errorCode, PendingIntents.forActivity(context, 0, intent, PendingFlags.FLAG | 0x8000000));
                 AvailabilityHooks.after(availability);
-                Integer methodCode = result.t;
+                Integer methodCode = ConnectionResultCodes.methodCode(result);
                 // A missing method code is logged as -1.
                 int code = methodCode == null ? -1 : methodCode.intValue();
                 String packageName = context.getPackageName();
                 long now = TimeSource.now();
-                int resultCode = result.e;
+                int resultCode = result.getErrorCode();
                 CallEvent event = new CallEvent(code, resultCode, now, packageName, false);
                 // The logging client is created on first use and then kept on the availability
                 // object.
@@ -473,19 +473,19 @@ public final class ConnectionManager implements Handler.Callback {
                         connection = (ApiConnection) iterator.next();
                     } while (connection.clientId != clientId);
                     if (connection != null) {
-                        int errorCode = result.e;
+                        int errorCode = result.getErrorCode();
                         // Code 13 gets its own status, built from the error name and detail, and
                         // goes through ConnectionFailures.fail. Every other code uses failAll with
                         // buildStatus.
                         if (errorCode == 13) {
                             int availabilityCode = AvailabilityChecker.CODE;
-                            String errorName = ConnectionResult.h0(errorCode);
-                            String detail = result.s;
+                            String errorName = ConnectionResultCodes.name(errorCode);
+                            String detail = result.getErrorMessage();
                             // A null detail counts as length 0 via orEmpty. The 69 covers the
                             // fixed text and is only a size hint.
                             int capacity = String.valueOf(errorName).length() + 69 + StringDefaults.orEmpty(detail).length();
                             String text = TextJoin.build(new StringBuilder(capacity), FailureText.head(), errorName, FailureDetail.tail(), detail);
-                            ConnectionFailures.fail(connection, new Status(17, text, null, null));
+                            ConnectionFailures.fail(connection, new Status(17, text, null));
                             return true;
                         }
                         connection.failAll(buildStatus(connection.key, result));
@@ -621,10 +621,10 @@ public final class ConnectionManager implements Handler.Callback {
                         // status 22.
                         if (manager.availability.getAvailability(context, PlayServicesState.MIN_VERSION) == 18) {
                             String text = UpdateText.message();
-                            status = new Status(21, text, null, null);
+                            status = new Status(21, text, null);
                         } else {
                             String text = ResumeText.message();
-                            status = new Status(22, text, null, null);
+                            status = new Status(22, text, null);
                         }
                         connection.failAll(status);
                         Client client = connection.client;

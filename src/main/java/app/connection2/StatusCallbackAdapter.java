@@ -60,7 +60,7 @@ public final class StatusCallbackAdapter extends ApiMethod {
         StringBuilder stringBuilder = new StringBuilder(TextSizes.lengthOf(logTag) + 2 + String.valueOf(localizedMessage).length());
 
         // Failures become a code 10 status carrying the joined class text and message.
-        Status status = new Status(10, TextJoiner.join(stringBuilder, logTag, Separators.defaultSeparator(), localizedMessage), null, null);
+        Status status = new Status(10, TextJoiner.join(stringBuilder, logTag, Separators.defaultSeparator(), localizedMessage), null);
 
         try {
             DispatchHelpers.reportStatus(pendingResult, status);
@@ -93,10 +93,10 @@ public final class StatusCallbackAdapter extends ApiMethod {
             } catch (DeadObjectException e) {
                 // A dead binder sets a code 8 status and is rethrown so the caller sees it. Other
                 // remote errors are reported with code 8 and swallowed.
-                this.pendingResult.setStatusResult(new Status(8, e.getLocalizedMessage(), null, null));
+                this.pendingResult.setStatusResult(new Status(8, e.getLocalizedMessage(), null));
                 throw e;
             } catch (RemoteException e) {
-                Status stringStatus = new Status(8, ValueCalls.readString(e), null, null);
+                Status stringStatus = new Status(8, ValueCalls.readString(e), null);
                 CallBridge.onStatus(this.pendingResult, stringStatus);
             }
         } catch (RuntimeException e) {

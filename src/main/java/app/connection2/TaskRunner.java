@@ -165,7 +165,7 @@ public final class TaskRunner implements Runnable {
         // is retried or failed.
         ServiceClient client = ((ServiceConnectionHandler) this.target).client;
         client.service = null;
-        if (((ConnectionResult) this.payload).e == 7777) {
+        if (((ConnectionResult) this.payload).getErrorCode() == 7777) {
             // One single-thread scheduler is created lazily and reused for all later retries.
             if (client.retryExecutor == null) {
                 client.retryExecutor = Executors.newScheduledThreadPool(1);
@@ -282,11 +282,11 @@ public final class TaskRunner implements Runnable {
                 ConnectionResult connectionResult = signInResult.result;
                 // Both the outer result and the response's own result must be 0 to continue. Every
                 // path ends in disconnect().
-                if (connectionResult.e == 0) {
+                if (connectionResult.getErrorCode() == 0) {
                     SignInResponse response = signInResult.response;
                     Checks.checkNotNull(response);
                     ConnectionResult connectionResult2 = response.result;
-                    if (connectionResult2.e != 0) {
+                    if (connectionResult2.getErrorCode() != 0) {
                         String resultText = String.valueOf(connectionResult2);
                         Exception e2 = new Exception();
                         String prefix = vw.h_2.b();
@@ -350,7 +350,7 @@ public final class TaskRunner implements Runnable {
                     ConnectResult connectResult = (ConnectResult) connector.result.get();
                     ((ResultHandler) request.source.handler).apply(connectResult).addCallback(MainExecutor.INSTANCE, new RequestCallback(10, request));
                 } else if (connectionState == ConnectionState.FAILED) {
-                    ApiException apiException = new ApiException(new Status(4, null, null, null));
+                    ApiException apiException = new ApiException(new Status(4, null, null));
                     request.callback.fail(apiException);
                 } else {
                     connector.waiting.add(request);

@@ -166,7 +166,7 @@ public final class TelemetryTaskListener implements OnCompleteListener {
                                 int i9 = status.d;
                                 ConnectionResult connectionResult = status.s;
                                 if (connectionResult != null) {
-                                    i8 = connectionResult.e;
+                                    i8 = connectionResult.getErrorCode();
                                 } else {
                                     i8 = -1;
                                 }
