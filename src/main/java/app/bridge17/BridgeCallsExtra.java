@@ -23,7 +23,7 @@ public class BridgeCallsExtra {
     public static void report(Object a0, android.os.RemoteException a1, Object a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(586259102, a0, a1, a2);
     }
-    public static void sendMessageAc(app.connection2.r6_2 a0, Object a1, long a2) {
+    public static void sendMessageAc(com.google.android.gms.internal.measurement.r6_2 a0, Object a1, long a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1131144393, a0, a1, a2);
     }
 }

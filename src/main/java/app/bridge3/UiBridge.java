@@ -14,7 +14,7 @@ public class UiBridge {
     public static void getClassOf(app.connection2.ConnectionManager a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1868431466, a0);
     }
-    public static void removeCallbacks(app.connection2.r6_2 a0) {
+    public static void removeCallbacks(com.google.android.gms.internal.measurement.r6_2 a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1861463065, a0);
     }
 }

@@ -11,7 +11,7 @@ public class Dispatch {
     public static void callStringBuilderObjStrC(StringBuilder a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1841432177, a0, a1);
     }
-    public static void callVoidHandler(app.connection2.r6_2 a0) {
+    public static void callVoidHandler(com.google.android.gms.internal.measurement.r6_2 a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1422120828, a0);
     }
     public static void callVoidObjB(Thread a0) {

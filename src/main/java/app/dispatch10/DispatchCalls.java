@@ -26,7 +26,7 @@ public class DispatchCalls {
     public static void notifyChange(android.database.Cursor a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-785896948, a0);
     }
-    public static void sendMessageAt(app.connection2.r6_2 a0, Object a1, long a2) {
+    public static void sendMessageAt(com.google.android.gms.internal.measurement.r6_2 a0, Object a1, long a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-766036833, a0, a1, a2);
     }
 }
