@@ -1,0 +1,8 @@
+package tj;
+
+/** Missing from the first commit: written from its callers. Hidden strings; the keys are not from the first commit. */
+public final class s {
+    public static String c() {
+        return app.dispatch2.StringTable.get(112040);
+    }
+}

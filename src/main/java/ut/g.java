@@ -1,0 +1,8 @@
+package ut;
+
+/** Missing from the first commit: written from its callers. Hidden strings; the keys are not from the first commit. */
+public final class g {
+    public static String f() {
+        return app.dispatch2.StringTable.get(100511);
+    }
+}
