@@ -2,7 +2,7 @@ package deferred;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class DeferredConnector {
-    public Object result;
-    public Object state;
-    public Object waiting;
+    public java.util.concurrent.atomic.AtomicReference result;
+    public java.util.concurrent.atomic.AtomicReference state;
+    public java.util.Collection waiting;
 }

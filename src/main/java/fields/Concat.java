@@ -2,7 +2,7 @@ package fields;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class Concat {
-    public static Object join(Object a0, String a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1726508124, a0, a1);
+    public static String join(Object a0, String a1) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1726508124, a0, a1);
     }
 }

@@ -29,7 +29,7 @@ public class EventService {
     public void start() {
         app.dispatch2.Dispatcher.invokeVoid(-1841700977, this);
     }
-    public Object cachedValue;
+    public java.util.concurrent.atomic.AtomicReference cachedValue;
     public measurement.MeasurementRuntime d;
     public measurement.DelayedRunnable delayedTask;
     public measurement.EventInterceptor interceptor;

@@ -28,5 +28,5 @@ public class MeasurementUtils {
     }
     public measurement.MeasurementRuntime d;
     public boolean initialized;
-    public Object randomSeed;
+    public java.util.concurrent.atomic.AtomicLong randomSeed;
 }

@@ -41,6 +41,6 @@ public class ServiceClient {
         app.dispatch2.Dispatcher.invokeVoid(-1354149831, this, a0);
     }
     public measurement.MeasurementRuntime d;
-    public Object retryExecutor;
+    public java.util.concurrent.ScheduledExecutorService retryExecutor;
     public measurement.RemoteService service;
 }

@@ -8,7 +8,7 @@ public class RemoteConnection {
     public void notifyBinderDied() {
         app.dispatch2.Dispatcher.invokeVoid(1209470369, this);
     }
-    public Object completions;
+    public java.util.Collection completions;
     public Object listenerRef;
     public Object lock;
     public remote.RemoteLogger logger;

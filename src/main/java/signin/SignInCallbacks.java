@@ -2,5 +2,5 @@ package signin;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class SignInCallbacks {
-    public Object handler;
+    public android.os.Handler handler;
 }

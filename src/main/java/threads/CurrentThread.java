@@ -2,7 +2,7 @@ package threads;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class CurrentThread {
-    public static Object get() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-597719125);
+    public static Thread get() {
+        return (Thread) app.dispatch2.Dispatcher.invokeStaticObject(-597719125);
     }
 }

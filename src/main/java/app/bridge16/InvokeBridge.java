@@ -8,8 +8,8 @@ public class InvokeBridge {
     public static int hashOf(util.immutable.FixedList a0) {
         return app.dispatch2.Dispatcher.invokeStaticInt(153754578, a0);
     }
-    public static Object obtainHandler(app.service2.ServiceConnector a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(2024955384, a0);
+    public static android.os.Handler obtainHandler(app.service2.ServiceConnector a0) {
+        return (android.os.Handler) app.dispatch2.Dispatcher.invokeStaticObject(2024955384, a0);
     }
     public static void openJsonWriter(android.util.JsonWriter a0, String a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1911364786, a0, a1);

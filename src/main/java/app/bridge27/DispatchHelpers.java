@@ -2,8 +2,8 @@ package app.bridge27;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class DispatchHelpers {
-    public static Object binderOf(Object a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-2039650524, a0);
+    public static android.os.IBinder binderOf(Object a0) {
+        return (android.os.IBinder) app.dispatch2.Dispatcher.invokeStaticObject(-2039650524, a0);
     }
     public static int flagsOf(app.account.DataRankedValue a0) {
         return app.dispatch2.Dispatcher.invokeStaticInt(-1290953637, a0);

@@ -524,8 +524,8 @@ public final class DispatchExtraCalls {
         Dispatcher.invokeStaticVoid(-1319801998, node, Boolean.valueOf(z), Integer.valueOf(i));
     }
 
-    public static Object invokeBinderByObject(android.os.IInterface a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(504493959, a0);
+    public static android.os.IBinder invokeBinderByObject(android.os.IInterface a0) {
+        return (android.os.IBinder) app.dispatch2.Dispatcher.invokeStaticObject(504493959, a0);
     }
     public static int invokeIntWithObjectIndex(app.audio.route.InterruptionListenerState a0, int a1) {
         return app.dispatch2.Dispatcher.invokeStaticInt(-2099964411, a0, a1);

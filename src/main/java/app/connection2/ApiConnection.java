@@ -32,7 +32,7 @@ public class ApiConnection {
     public Object lastFailure;
     public calls.ValueBox listenerRegistry;
     public app.connection2.ConnectionManager manager;
-    public Object pendingCalls;
+    public java.util.Collection pendingCalls;
     public boolean resuming;
     public int timedCalls;
 }

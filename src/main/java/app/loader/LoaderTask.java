@@ -7,7 +7,7 @@ public class LoaderTask {
         app.dispatch2.Dispatcher.invokeVoid(1120809112, this);
     }
     public Object cancelled;
-    public Object future;
+    public java.util.concurrent.Future future;
     public int state;
     public Object worker;
 }

@@ -8,7 +8,7 @@ public class ServiceConnector {
     public void notifyBinderDied() {
         app.dispatch2.Dispatcher.invokeVoid(865733325, this);
     }
-    public Object bindCount;
+    public java.util.concurrent.atomic.AtomicInteger bindCount;
     public boolean bound;
     public Object connection;
     public Object context;
