@@ -351,8 +351,8 @@ public class PlayServicesAvailability {
         return result;
     }
 
-    public int getAvailability(android.content.Context a0, app.availability.PlayServicesState.MIN_VERSION a1) {
-        return app.dispatch2.Dispatcher.invokeInt(-1416664528, this, a0, a1);
+    public int getAvailability(android.content.Context a0, int a1) {
+        return isGooglePlayServicesAvailable(a0, a1);
     }
     public void showErrorNotification(android.content.Context a0, int a1, Object a2) {
         app.dispatch2.Dispatcher.invokeVoid(-347782987, this, a0, a1, a2);

@@ -48,4 +48,6 @@ public abstract class PlayServicesState {
         // Returns true whenever Build.TYPE differs from the constant, whatever the check found.
         return trustedResult || !StringTable11.getString8().equals(Build.TYPE);
     }
+
+    public static final int MIN_VERSION = PlayServicesAvailability.clientVersionCode;
 }

@@ -29,9 +29,9 @@ public abstract class BaseTokenTask extends ServiceTask {
         if (!(exc instanceof af_2)) {
             super.fail(exc);
         } else if (ViewHelpers.isEnabledState(this.manager)) {
-            super.fail(new StandardIntegrityException(-2, exc));
+            super.fail(com.google.android.play.core.integrity.IntegrityExceptions.standard(-2, exc));
         } else {
-            super.fail(new StandardIntegrityException(-9, exc));
+            super.fail(com.google.android.play.core.integrity.IntegrityExceptions.standard(-9, exc));
         }
     }
 }

@@ -76,7 +76,7 @@ public final class IntegrityCallbackStub
         String token = localBundle.getString(BundleKeys.tokenKey());
         if (token == null)
         {
-          localTask.trySetException(new IntegrityServiceException(-100, null));
+          localTask.trySetException(com.google.android.play.core.integrity.IntegrityExceptions.service(-100, null));
         }
         else
         {

@@ -12,12 +12,17 @@ public final class IntegrityTokenResponse2
   
   public IntegrityTokenResponse2(String paramString)
   {
-    super(0);
+    super();
     this.token = paramString;
   }
   
   public final String token()
   {
     return this.token;
+  }
+
+  public final com.google.android.gms.tasks.Task<Integer> showDialog(android.app.Activity a0, int a1)
+  {
+    return app.dispatch2.Dispatcher.invokeObject(577695118, this, a0, a1);
   }
 }

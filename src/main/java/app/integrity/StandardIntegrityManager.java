@@ -40,18 +40,18 @@ public final class StandardIntegrityManager
     if (connector != null)
     {
       if (UiCalls.getResourceId(localIntegrityClient.context) < 82380000) {
-        return DispatchBridge2.forwardExceptionResult(new IntegrityServiceException(-14, null));
+        return DispatchBridge2.forwardExceptionResult(com.google.android.play.core.integrity.IntegrityExceptions.service(-14, null));
       }
       byte[] arrayOfByte;
       try
       {
         // Flags 10 are URL_SAFE | NO_WRAP (8 | 2), which decodes web-safe Base64 without line
         // breaks.
-        arrayOfByte = Base64.decode(tokenRequest.b(), 10);
+        arrayOfByte = Base64.decode(tokenRequest.nonce(), 10);
       }
       catch (IllegalArgumentException localIllegalArgumentException)
       {
-        return TaskHelpers.failedTask(new IntegrityServiceException(-13, localIllegalArgumentException));
+        return TaskHelpers.failedTask(com.google.android.play.core.integrity.IntegrityExceptions.service(-13, localIllegalArgumentException));
       }
       Long nonce = DispatchBridgeA.callLongObject(tokenRequest);
       ServiceLogger logger = localIntegrityClient.clientService;
@@ -68,7 +68,7 @@ public final class StandardIntegrityManager
     }
     else
     {
-      return TaskHelpers.failedTask(new IntegrityServiceException(-2, null));
+      return TaskHelpers.failedTask(com.google.android.play.core.integrity.IntegrityExceptions.service(-2, null));
     }
   }
 }

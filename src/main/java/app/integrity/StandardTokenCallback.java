@@ -49,7 +49,7 @@ public final class StandardTokenCallback
     // When checkState is true the task fails with -2 before any service call.
     if (CallDispatchExtra.checkState(manager))
     {
-      DispatchHelpersB.invokeVoidErrorB(this, new StandardIntegrityException(-2, null));
+      DispatchHelpersB.invokeVoidErrorB(this, com.google.android.play.core.integrity.IntegrityExceptions.standard(-2, null));
       return;
     }
     if (!IntegrityManager2.isVersionUnsupported(manager))
@@ -78,11 +78,11 @@ public final class StandardTokenCallback
         Object[] args = new Object[1];
         args[0] = Long.valueOf(l);
         ValueBridge3.logFailure(logger, localRemoteException, StringTable1.getString3(), args);
-        DispatchBridge2.dispatchBoolWithException(localTaskSource, new StandardIntegrityException(-100, localRemoteException));
+        DispatchBridge2.dispatchBoolWithException(localTaskSource, com.google.android.play.core.integrity.IntegrityExceptions.standard(-100, localRemoteException));
         return;
       }
     }
     // Reached only for an unsupported version; it fails with -14 without calling the service.
-    fail(new StandardIntegrityException(-14, null));
+    fail(com.google.android.play.core.integrity.IntegrityExceptions.standard(-14, null));
   }
 }

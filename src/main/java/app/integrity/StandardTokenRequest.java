@@ -22,18 +22,18 @@ public final class StandardTokenRequest extends IntegrityTokenRequest {
     public final String nonce;
 
     public StandardTokenRequest(String nonce, Long cloudProjectNumber) {
-        super(0);
+        super();
         this.nonce = nonce;
         this.cloudProjectNumber = cloudProjectNumber;
     }
 
     @Override
-    public final Long a() {
+    public final Long cloudProjectNumber() {
         return this.cloudProjectNumber;
     }
 
     @Override
-    public final String b() {
+    public final String nonce() {
         return this.nonce;
     }
 
@@ -48,7 +48,7 @@ public final class StandardTokenRequest extends IntegrityTokenRequest {
             // nonce and number compare equal. A null number matches only another null.
             if (TextBridge.containsKey(this.nonce, DispatchHelpers.toText(request))) {
                 Long number = this.cloudProjectNumber;
-                if (number == null ? request.a() == null : InvokeBridgeB.containsItem(number, request.a())) {
+                if (number == null ? request.cloudProjectNumber() == null : InvokeBridgeB.containsItem(number, request.cloudProjectNumber())) {
                     return true;
                 }
             }

@@ -77,7 +77,7 @@ public final class TokenRequestCallback
       Object[] args = new Object[1];
       args[0] = this.request;
       localServiceLogger.log(localRemoteException, StringTable5.getString3(), args);
-      ExceptionBridge.invokeBoolObjExc(localTaskSource, new IntegrityServiceException(-100, localRemoteException));
+      ExceptionBridge.invokeBoolObjExc(localTaskSource, com.google.android.play.core.integrity.IntegrityExceptions.service(-100, localRemoteException));
     }
   }
   
@@ -88,7 +88,7 @@ public final class TokenRequestCallback
   public final void fail(Exception exception)
   {
     if ((exception instanceof af_2)) {
-      super.fail(new IntegrityServiceException(-9, exception));
+      super.fail(com.google.android.play.core.integrity.IntegrityExceptions.service(-9, exception));
     } else {
       super.fail(exception);
     }

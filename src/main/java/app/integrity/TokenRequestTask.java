@@ -51,9 +51,9 @@ public final class TokenRequestTask extends BaseTokenTask {
         // The checks run in this order. The first one that matches ends the task with code -2 or
         // -14, and nothing is sent.
         if (CallBridgeOne.isReady(manager)) {
-            fail(new StandardIntegrityException(-2, null));
+            fail(com.google.android.play.core.integrity.IntegrityExceptions.standard(-2, null));
         } else if (IntegrityManager2.isVersionSupported(manager)) {
-            Dispatcher.reportException(this, new StandardIntegrityException(-14, null));
+            Dispatcher.reportException(this, com.google.android.play.core.integrity.IntegrityExceptions.standard(-14, null));
         } else {
             try {
                 // Keeps RemoteException declared for the catch below.
@@ -81,7 +81,7 @@ public final class TokenRequestTask extends BaseTokenTask {
                 ServiceHolder logger = manager.logger;
                 Object[] args = {params.accountName, params.scopes, this.cloudProjectNumber};
                 DispatchBridgeA.logError(logger, e, StringGroup10.getText3(), args);
-                completionSource.trySetException(new StandardIntegrityException(-100, e));
+                completionSource.trySetException(com.google.android.play.core.integrity.IntegrityExceptions.standard(-100, e));
             }
         }
     }

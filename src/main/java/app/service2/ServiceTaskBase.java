@@ -1,9 +1,30 @@
 package app.service2;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ServiceTaskBase {
+/** Missing from the first commit: written from its callers. A task run over a service connection: run() calls execute(), and a failure fails the task's source. */
+public abstract class ServiceTaskBase implements Runnable {
+    public final app.tasks.TaskSource source;
 
-    public void fail(Object a0) {
-        app.dispatch2.Dispatcher.invokeVoid(-1990991999, this, a0);
+    public ServiceTaskBase() {
+        this.source = null;
+    }
+
+    public ServiceTaskBase(app.tasks.TaskSource source) {
+        this.source = source;
+    }
+
+    public abstract void execute();
+
+    public void fail(Exception e) {
+        if (this.source != null) {
+            this.source.trySetException(e);
+        }
+    }
+
+    public final void run() {
+        try {
+            execute();
+        } catch (Exception e) {
+            fail(e);
+        }
     }
 }

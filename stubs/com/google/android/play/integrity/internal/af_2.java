@@ -1,5 +1,5 @@
 package com.google.android.play.integrity.internal;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class af_2 {
+/** Stand-in for a shrunk class of the Play integrity library: the failure given to queued service tasks when binding the service fails. */
+public class af_2 extends Exception {
 }
