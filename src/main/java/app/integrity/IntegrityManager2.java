@@ -29,7 +29,7 @@ import app.protocol.ProtocolKeys;
 import app.registry.ServiceRegistry;
 import app.service2.IndexedTimestamp;
 import app.service2.ServiceConnector;
-import app.service2.ServiceHolder;
+import app.service2.ServiceLogger;
 import app.strings13.StringTableI;
 import app.strings29.StringTableJ;
 import app.strings40.StringTableE;
@@ -55,13 +55,13 @@ public final class IntegrityManager2 {
 
     public final ServiceRegistry helper;
 
-    public final ServiceHolder logger;
+    public final ServiceLogger logger;
 
     public final String packageName;
 
     public final TaskSource readySource = new TaskSource();
 
-    public IntegrityManager2(Context context, ServiceHolder logger, ServiceRegistry helper) {
+    public IntegrityManager2(Context context, ServiceLogger logger, ServiceRegistry helper) {
         this.packageName = AuthCalls.packageName(context);
         this.logger = logger;
         this.helper = helper;

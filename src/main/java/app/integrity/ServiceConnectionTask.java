@@ -67,7 +67,7 @@ public final class ServiceConnectionTask
     default: 
       {
         ServiceConnector connector = (ServiceConnector)((ServiceHolder)localObject1).connector;
-        ServiceRegistry registry = connector.registry;
+        ServiceRegistry registry = connector.callback;
         ArrayList pendingRequests = connector.pendingRequests;
         IBinder localBinder = (IBinder)localObject2;
         int id = registry.id;
@@ -118,7 +118,7 @@ public final class ServiceConnectionTask
         }
         // binding is cleared before the queue runs. size is taken once, so only entries present
         // now run, and clear then empties the list.
-        connector.binding = false;
+        connector.bound = false;
         int size = pendingRequests.size();
         while (index < size)
         {

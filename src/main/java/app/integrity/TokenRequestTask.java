@@ -70,7 +70,7 @@ public final class TokenRequestTask extends BaseTokenTask {
                 // so keep it.
                 Parcel parcel = DispatchBridge.obtainParcel();
                 parcel.writeInterfaceToken(binderProxy.c);
-                int marker = ParcelUtils.loaded;
+                int marker = ParcelUtils.MARKER;
                 ValueBridge.writeInt(parcel, 1);
                 bundle.writeToParcel(parcel, 0);
                 parcel.writeStrongBinder(callback);

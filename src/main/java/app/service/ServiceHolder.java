@@ -9,4 +9,6 @@ public abstract class ServiceHolder {
      * Single shared instance, built once when this class initializes.
      */
     public static final r_2 instance = new r_2(y_2.e());
+
+    public Object connector;
 }

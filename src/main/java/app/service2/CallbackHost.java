@@ -1,5 +1,5 @@
 package app.service2;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public interface CallbackHost {
+public interface CallbackHost extends ServiceStubInterface {
 }

@@ -1,7 +1,7 @@
 package app.service2;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class Logger {
+public class Logger extends ServiceHolder {
     public Logger(Object a0) {
     }
     public Logger() {

@@ -1,5 +1,5 @@
 package app.service2;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public interface NavigatorHost {
+public interface NavigatorHost extends StubInterface, ServiceProxy {
 }

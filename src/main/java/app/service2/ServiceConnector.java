@@ -49,7 +49,7 @@ public final class ServiceConnector {
     public final AtomicInteger useCount = new AtomicInteger(0);
     public boolean bound;
     public final Context context;
-    public final Logger logger;
+    public final ServiceLogger logger;
     public final String tag;
     public final Intent bindIntent;
     public final ServiceRegistry callback;
@@ -58,7 +58,7 @@ public final class ServiceConnector {
     public ServiceConnectionImpl connection;
     public final WeakReference weakContext;
 
-    public ServiceConnector(Context context, Logger logger, String tag, Intent bindIntent, ServiceRegistry callback) {
+    public ServiceConnector(Context context, ServiceLogger logger, String tag, Intent bindIntent, ServiceRegistry callback) {
         this.context = context;
         this.logger = logger;
         this.tag = tag;

@@ -1,7 +1,7 @@
 package app.service2;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ServiceLogger {
+public class ServiceLogger extends Logger {
     public ServiceLogger(String a0) {
     }
     public ServiceLogger() {

@@ -1,5 +1,5 @@
 package app.service2;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ServiceStubInterface {
+public interface ServiceStubInterface extends android.os.IInterface {
 }

@@ -1,5 +1,5 @@
 package app.service2;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class StubInterface {
+public interface StubInterface extends android.os.IInterface {
 }
