@@ -208,4 +208,8 @@ public final class TaggedLogger implements RemoteConsumer, ClientTaskFactory, Va
         // Always throws, with the tag as the message; this method never returns a value.
         throw new JsonIOException(tag);
     }
+
+    public Object get() {
+        return getValue();
+    }
 }

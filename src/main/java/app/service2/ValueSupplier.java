@@ -5,4 +5,8 @@ package app.service2;
  */
 public interface ValueSupplier {
     Object get();
+
+    default Object getValue() {
+        return get();
+    }
 }

@@ -20,4 +20,8 @@ public class MultiHandler implements StreamSource {
     public InputStream openStream() {
         return null;
     }
+
+    public MultiHandler(int apiLevel, Object first, Object second) {
+        this(apiLevel);
+    }
 }
