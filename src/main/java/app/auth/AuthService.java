@@ -1,5 +1,5 @@
 package app.auth;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class AuthService {
+public interface AuthService extends android.os.IInterface {
 }

@@ -1,7 +1,10 @@
 package games.client;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class GamesServiceProxy {
+public class GamesServiceProxy extends com.google.android.gms.internal.measurement.h6_2 {
+    public GamesServiceProxy(android.os.IBinder a0, String a1, int a2) {
+        super(a0, a1, a2);
+    }
     public android.os.Parcel Q() {
         return (android.os.Parcel) app.dispatch2.Dispatcher.invokeObject(1918179677, this);
     }
