@@ -1,7 +1,7 @@
 package app.dispatch16;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class MultiHandler {
+public class MultiHandler implements com.google.android.gms.tasks.OnCompleteListener {
     public Object primary;
     public Object secondary;
 
@@ -16,5 +16,14 @@ public class MultiHandler {
     }
     public void publishWithFlag(com.google.android.gms.internal.play_billing.a3_2 a0, long a1, boolean a2) {
         app.dispatch2.Dispatcher.invokeVoid(432765828, this, a0, a1, a2);
+    }
+    public MultiHandler(int a0, Object a1, Object a2) {
+        this.primary = a1;
+        this.secondary = a2;
+    }
+    public MultiHandler() {
+    }
+    public void onComplete(com.google.android.gms.tasks.Task a0) {
+        app.dispatch2.Dispatcher.invokeVoid(1600484949, this, a0);
     }
 }

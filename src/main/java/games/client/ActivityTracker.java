@@ -9,8 +9,8 @@ public class ActivityTracker {
     public static games.client.ActivityTracker getInstance(android.app.Application a0) {
         return (games.client.ActivityTracker) app.dispatch2.Dispatcher.invokeStaticObject(-927287130, a0);
     }
-    public Object activityCallbacks;
-    public Object application;
+    public android.app.Application.ActivityLifecycleCallbacks activityCallbacks;
+    public android.app.Application application;
     public boolean initialized;
     public Object listeners;
     public Object lock;

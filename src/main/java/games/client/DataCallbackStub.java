@@ -147,7 +147,7 @@ public final class DataCallbackStub extends ServiceStub implements GamesCallback
                 TaskSource taskSource = (TaskSource) this.target;
                 // A null holder fails here with a NullPointerException before either path is
                 // taken.
-                int code = dataHolder.t;
+                int code = dataHolder.getStatusCode();
                 // The holder values 0 and 3 are both accepted. For example, 3 builds a GameBuffer
                 // just as 0 does, while 7 goes to PrimaryDispatch.applyStyle with the task and
                 // ends in the close below.
