@@ -1,8 +1,11 @@
 package review;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ReviewCallback {
-    public Object client;
+public class ReviewCallback extends app.service.ServiceStub {
+    public ReviewCallback() {
+        super(2);
+    }
+    public review.ReviewClient client;
     public tasks.CompletionSource completion;
-    public Object logger;
+    public review.ReviewLogger logger;
 }

@@ -5,5 +5,5 @@ public class UpdateStorage {
     public static long sizeOf(java.io.File a0) {
         return app.dispatch2.Dispatcher.invokeStaticLong(1463764436, a0);
     }
-    public Object context;
+    public android.content.Context context;
 }
