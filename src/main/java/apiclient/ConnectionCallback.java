@@ -2,9 +2,6 @@ package apiclient;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ConnectionCallback {
-    public void getClass() {
-        app.dispatch2.Dispatcher.invokeVoid(1332617197, this);
-    }
     public void onSignInFailed(com.google.android.gms.common.ConnectionResult a0) {
         app.dispatch2.Dispatcher.invokeVoid(409657865, this, a0);
     }

@@ -1,8 +1,14 @@
 package parcelhelp;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers. Wraps a context for package lookups. */
 public class PackageWrappers {
-    public static Object of(android.content.Context a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(928443455, a0);
+    public final android.content.Context context;
+
+    public PackageWrappers(android.content.Context context) {
+        this.context = context;
+    }
+
+    public static PackageWrappers of(android.content.Context a0) {
+        return new PackageWrappers(a0);
     }
 }

@@ -185,4 +185,8 @@ public final class AccountRecord
     DispatchBridge2.writeParcelString(paramParcel, 4, this.sessionToken);
     ParcelUtils.finishHeader(paramParcel, paramInt);
   }
+
+    public int describeContents() {
+        return 0;
+    }
 }

@@ -28,10 +28,10 @@ public abstract class AppConfig
 	{
 		MultiHandler clientKey = new MultiHandler( 23 );
 		SignInClientFactory clientFactory = new SignInClientFactory( 14 );
-		new Scope( 1, ScopeText.value() );
-		new Scope( 1, ScopeName.value() );
-		new Scope( 1, ScopeId.value() );
+		new Scope( ScopeText.value() );
+		new Scope( ScopeName.value() );
+		new Scope( ScopeId.value() );
 		config = new Wrapper( ApiName.value(), clientFactory, clientKey );
-		new Scope( 1, ScopeUri.value() );
+		new Scope( ScopeUri.value() );
 	}
 }

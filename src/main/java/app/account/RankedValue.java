@@ -106,4 +106,8 @@ public final class RankedValue
 	{
 		this.rank = DispatchHelpers.flagsOf( dataRankedValue );
 	}
+
+    public int describeContents() {
+        return 0;
+    }
 }

@@ -1,5 +1,5 @@
 package app.availability;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ErrorResolver {
+public class ErrorResolver extends PlayServicesAvailability {
 }

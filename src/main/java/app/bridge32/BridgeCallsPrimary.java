@@ -5,8 +5,8 @@ public class BridgeCallsPrimary {
     public static int beginHeader(android.os.Parcel a0, int a1) {
         return app.dispatch2.Dispatcher.invokeStaticInt(1569026910, a0, a1);
     }
-    public static Object createRequest(String a0, app.availability.ByteCertificate a1, boolean a2, boolean a3) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-251555141, a0, a1, a2, a3);
+    public static app.availability.NavigatorHost createRequest(String a0, app.availability.ByteCertificate a1, boolean a2, boolean a3) {
+        return (app.availability.NavigatorHost) app.dispatch2.Dispatcher.invokeStaticObject(-251555141, a0, a1, a2, a3);
     }
     public static String invokeStringAtIndex(android.content.res.Resources a0, int a1) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1040139202, a0, a1);

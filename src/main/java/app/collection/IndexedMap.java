@@ -18,5 +18,5 @@ public class IndexedMap {
     public Object valueAt(int a0) {
         return app.dispatch2.Dispatcher.invokeObject(822175073, this, a0);
     }
-    public Object count;
+    public int count;
 }

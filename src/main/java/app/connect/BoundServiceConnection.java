@@ -10,7 +10,7 @@ import android.os.Message;
 import android.os.StrictMode;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.internal.zzaf;
+import gmsinternal.zzaf;
 
 import callbacks.ConnectionCalls;
 import intents.IteratorChecks;
