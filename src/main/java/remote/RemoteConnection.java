@@ -9,7 +9,7 @@ public class RemoteConnection {
         app.dispatch2.Dispatcher.invokeVoid(1209470369, this);
     }
     public java.util.Collection completions;
-    public Object listenerRef;
+    public java.lang.ref.WeakReference listenerRef;
     public Object lock;
     public remote.RemoteLogger logger;
     public String name;

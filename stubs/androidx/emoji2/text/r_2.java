@@ -17,4 +17,7 @@ public class r_2 {
     public static Object e(Object a0, Object a1, Object[] a2) {
         return app.dispatch2.Dispatcher.invokeStaticObject(108161116, a0, a1, a2);
     }
+    public void d(String a0) {
+        app.dispatch2.Dispatcher.invokeVoid(108161115, this, a0);
+    }
 }

@@ -10,12 +10,12 @@ public class ServiceConnector {
     }
     public java.util.concurrent.atomic.AtomicInteger bindCount;
     public boolean bound;
-    public Object connection;
-    public Object context;
-    public Object deathRecipient;
-    public Object listenerRef;
+    public android.content.ServiceConnection connection;
+    public android.content.Context context;
+    public android.os.IBinder.DeathRecipient deathRecipient;
+    public java.lang.ref.WeakReference listenerRef;
     public Object lock;
-    public Object logger;
+    public androidx.emoji2.text.r_2 logger;
     public String name;
     public java.util.ArrayList pendingTasks;
     public Object remoteService;
