@@ -34,4 +34,8 @@ public class ResourceHolder {
     public void scheduleJob(x4.QueryArg a0, int a1, boolean a2) {
         app.dispatch2.Dispatcher.invokeVoid(857394482, this, a0, a1, a2);
     }
+
+    public ResourceHolder(Object owner, String key, java.util.concurrent.ScheduledFuture future, int kind) {
+        this.primary = owner;
+    }
 }

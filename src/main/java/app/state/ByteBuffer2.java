@@ -21,4 +21,5 @@ public class ByteBuffer2 {
         return app.dispatch2.Dispatcher.invokeInt(1707463527, this);
     }
     public Object context;
+    public int state;
 }

@@ -1,7 +1,7 @@
 package app.tasks;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class DeferredAction {
+public class DeferredAction implements Runnable {
     public DeferredAction(app.connection2.QueuedEvent a0) {
     }
     public DeferredAction(billing.PurchaseReceiver a0, boolean a1) {
@@ -15,5 +15,8 @@ public class DeferredAction {
     public DeferredAction(int a0, Object a1) {
     }
     public DeferredAction() {
+    }
+    public void run() {
+        app.dispatch2.Dispatcher.invokeVoid(1075751986, this);
     }
 }
