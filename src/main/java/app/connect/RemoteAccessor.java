@@ -1,5 +1,5 @@
 package app.connect;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class RemoteAccessor {
+public interface RemoteAccessor extends android.os.IInterface {
 }
