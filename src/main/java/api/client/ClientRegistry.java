@@ -10,4 +10,6 @@ public abstract class ClientRegistry {
      * Built from a WeakHashMap, whose keys are held only weakly.
      */
     public static final Set registry = CallBridgeExt.invokeSetMap73(new WeakHashMap());
+
+    public static final java.util.Set clients = java.util.Collections.newSetFromMap(new java.util.WeakHashMap());
 }

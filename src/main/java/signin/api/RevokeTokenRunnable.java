@@ -52,7 +52,7 @@ public final class RevokeTokenRunnable implements Runnable {
     @Override
     public final void run() {
         // The status keeps this initial value unless the server answers 200.
-        Status status = Status.v;
+        Status status = Status.RESULT_INTERNAL_ERROR;
         try {
             String baseRevokeUrl = RevokeUrls.base();
             String encodedToken = TextCalls.valueOf(this.token);
@@ -63,7 +63,7 @@ public final class RevokeTokenRunnable implements Runnable {
 
             int responseCode = ResponseCalls.code(connection);
             if (responseCode == 200) {
-                status = Status.t;
+                status = Status.RESULT_SUCCESS;
             } else {
                 String template = RevokeMessages.failure();
                 LogCalls.error((String) logger.i, ((String) logger.s).concat(template));

@@ -77,10 +77,10 @@ public abstract class SignInHelper {
         }
         // Message 10 goes to the front of the queue, so it runs before messages already waiting.
         // Nothing is sent when there is no manager instance.
-        synchronized (ConnectionManager.lock) {
+        synchronized (ConnectionManager.LOCK) {
             ConnectionManager impl = ConnectionManager.instance;
             if (impl != null) {
-                StateCalls.update(impl.tracker);
+                StateCalls.update(impl.generation);
                 Handler h = impl.handler;
                 h.sendMessageAtFrontOfQueue(AndroidCallBridge.obtain(h, 10));
             }

@@ -4,4 +4,6 @@ package com.google.android.gms.internal.play_billing;
 public class t_2 {
     public Object i;
     public Object s;
+    public t_2(String a0, String[] a1) {
+    }
 }
