@@ -1,5 +1,11 @@
 package com.google.android.gms.internal.play_billing;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class c0_2 {
+/** Stand-in for a shrunk library class: an iterator that refuses remove() (the int tells the shrunk class's use). */
+public abstract class c0_2 implements java.util.Iterator {
+    public c0_2(int a0) {
+    }
+
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
 }
