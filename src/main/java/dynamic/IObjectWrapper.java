@@ -1,5 +1,5 @@
 package dynamic;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class IObjectWrapper {
+public interface IObjectWrapper extends android.os.IInterface {
 }

@@ -6,7 +6,7 @@ public class ServiceRegistry {
     }
     public ServiceRegistry() {
     }
-    public Object select(android.content.Context a0, String a1, module.loader.ConstantProvider a2) {
-        return app.dispatch2.Dispatcher.invokeObject(1527257208, this, a0, a1, a2);
+    public com.google.android.gms.internal.measurement.qg select(android.content.Context a0, String a1, module.loader.ConstantProvider a2) {
+        return (com.google.android.gms.internal.measurement.qg) app.dispatch2.Dispatcher.invokeObject(1527257208, this, a0, a1, a2);
     }
 }

@@ -2,7 +2,7 @@ package sd;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class x_2 {
-    public static Object a() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(113702238);
+    public static String a() {
+        return app.dispatch2.StringTable.get(113702238);
     }
 }

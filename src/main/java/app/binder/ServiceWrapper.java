@@ -101,4 +101,8 @@ public final class ServiceWrapper extends ServiceStub implements ServiceInterfac
             throw new IllegalArgumentException(um.k_2.d(), e);
         }
     }
+
+    public static Object unwrap(dynamic.IObjectWrapper service) {
+        return unwrap((ServiceInterface) service);
+    }
 }

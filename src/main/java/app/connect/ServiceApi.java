@@ -10,5 +10,5 @@ import remote.RemoteObject;
 public interface ServiceApi extends IInterface {
    int getVersion();
 
-   RemoteObject getOptions();
+   app.binder.ServiceInterface getOptions();
 }

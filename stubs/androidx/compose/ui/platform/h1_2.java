@@ -1,15 +1,18 @@
 package androidx.compose.ui.platform;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class h1_2 {
+/** Stand-in for a shrunk library class: a per-thread value (the int tells the shrunk class's use; use 4, the loader's start time, starts at 0). */
+public class h1_2 extends ThreadLocal {
+    public final int kind;
+
     public h1_2(int a0) {
+        this.kind = a0;
     }
     public h1_2() {
+        this(0);
     }
-    public Object get() {
-        return app.dispatch2.Dispatcher.invokeObject(-125893468, this);
-    }
-    public void set(Long a0) {
-        app.dispatch2.Dispatcher.invokeVoid(-125881936, this, a0);
+
+    @Override
+    protected Object initialValue() {
+        return this.kind == 4 ? Long.valueOf(0L) : null;
     }
 }
