@@ -206,7 +206,7 @@ public class PlayServicesAvailability {
                 metaDataVersionErrorSb.append(i);
                 CallDispatch.stringOfObjectD(metaDataVersionErrorSb, TextFragments.middle());
                 String metaDataVersionErrorStr = metaDataVersionErrorSb.append(i2).append(StorageStrings.value3()).toString();
-                throw new GooglePlayServicesIncorrectManifestValueException(metaDataVersionErrorStr);
+                throw new GooglePlayServicesIncorrectManifestValueException(i2);
             }
         }
         // the first package is only checked when the permission check fails and the feature is absent

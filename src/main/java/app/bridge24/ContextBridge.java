@@ -11,8 +11,8 @@ public class ContextBridge {
     public static int dispatchIntOfObjectL(String a0) {
         return app.dispatch2.Dispatcher.invokeStaticInt(-1633523785, a0);
     }
-    public static Object dispatchIntWithStringB(android.os.BaseBundle a0, Object a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(982295308, a0, a1);
+    public static int dispatchIntWithStringB(android.os.BaseBundle a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticInt(982295308, a0, a1);
     }
     public static void dispatchVoidIntString(app.audio.route.InterruptionListenerState a0, int a1, Object a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1485094876, a0, a1, a2);

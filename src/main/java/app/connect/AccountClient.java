@@ -29,4 +29,8 @@ public class AccountClient {
     public boolean isLegacyClient() {
         return app.dispatch2.Dispatcher.invokeBoolean(938321844, this);
     }
+    public AccountClient(android.content.Context a0, android.os.Looper a1, int a2, Object a3, Object a4, Object a5, int a6) {
+    }
+    public AccountClient() {
+    }
 }

@@ -4,7 +4,7 @@ package app.connect;
 public class ManifestState {
     public static boolean loaded;
     public static Object lock;
-    public static Object versionCode;
+    public static int versionCode;
     public static void checkPackage(android.content.pm.PackageInfo a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1753268490, a0);
     }
