@@ -5,6 +5,6 @@ public class ResolveAccountRequest {
     public int[] allowedIds;
     public int[] blockedIds;
     public boolean enabled;
-    public Object retryFlag;
+    public boolean retryFlag;
     public int threshold;
 }

@@ -111,8 +111,8 @@ public final class TelemetryTaskListener implements OnCompleteListener {
             ConnectionOptions connectionOptions = (ConnectionOptions) CallbackDispatcher.getInstance().target;
             // A missing options object still reports, using defaults; only an explicitly disabled
             // one suppresses the report.
-            if (connectionOptions == null || connectionOptions.enabled) {
-                ClientConnection clientConnection = (ClientConnection) ForwardsB.objectPairA(connectionManager.clients, this.apiKey);
+            if (connectionOptions == null || connectionOptions.firstEnabled) {
+                ClientConnection clientConnection = (ClientConnection) ForwardsB.objectPairA(connectionManager.connections, this.apiKey);
                 if (clientConnection != null) {
                     api.client.ConnectionManager connectionManager2 = clientConnection.client;
                     if (connectionManager2 instanceof GmsClient) {
@@ -126,9 +126,9 @@ public final class TelemetryTaskListener implements OnCompleteListener {
                         }
                         int i5 = gmsClient.clientVersion;
                         if (connectionOptions != null) {
-                            boolean z2 = z & connectionOptions.retry;
-                            int i6 = connectionOptions.priority;
-                            int i7 = connectionOptions.timeout;
+                            boolean z2 = z & connectionOptions.secondEnabled;
+                            int i6 = connectionOptions.firstValue;
+                            int i7 = connectionOptions.secondValue;
                             i4 = connectionOptions.version;
                             // Once the service has responded and the client is not connecting, a
                             // null config suppresses the report. A present one overrides the retry
@@ -151,20 +151,20 @@ public final class TelemetryTaskListener implements OnCompleteListener {
                             i3 = 100;
                             i4 = 0;
                         }
-                        // Status code is 0 for success, 100 when h() is true, the ApiException
+                        // Status code is 0 for success, 100 when the task was canceled, the ApiException
                         // status code for that exception, and 101 for any other exception. The
                         // error code is the ConnectionResult code, or -1 when none applies.
                         if (task.isSuccessful()) {
                             i2 = 0;
-                        } else if (task.h()) {
+                        } else if (task.isCanceled()) {
                             i8 = -1;
                             i2 = 100;
                         } else {
                             Exception exception = task.getException();
                             if (exception instanceof ApiException) {
-                                Status status = ((ApiException) exception).d;
-                                int i9 = status.d;
-                                ConnectionResult connectionResult = status.s;
+                                Status status = ((ApiException) exception).getStatus();
+                                int i9 = status.getStatusCode();
+                                ConnectionResult connectionResult = status.getConnectionResult();
                                 if (connectionResult != null) {
                                     i8 = connectionResult.getErrorCode();
                                 } else {
