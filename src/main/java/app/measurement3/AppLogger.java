@@ -19,6 +19,6 @@ public class AppLogger {
     }
     public app.measurement3.Logger2 warningLogger;
     public Object verboseLogger;
-    public Object errorLogger;
+    public app.measurement3.Logger2 errorLogger;
     public Object warnLogger;
 }
