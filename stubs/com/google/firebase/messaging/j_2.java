@@ -6,4 +6,7 @@ public class j_2 {
     }
     public j_2() {
     }
+    public com.google.android.gms.tasks.Task b(android.content.Intent a0) {
+        return app.dispatch2.Dispatcher.invokeObject(100772945, this, a0);
+    }
 }
