@@ -5,7 +5,7 @@ public class SignInSettings {
     public Object getService() {
         return app.dispatch2.Dispatcher.invokeObject(-961162776, this);
     }
-    public Object accountHolder;
-    public Object context;
+    public app.connect.ClientSettings accountHolder;
+    public android.content.Context context;
     public Integer sessionId;
 }

@@ -2,5 +2,5 @@ package signinapi;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class LoggerHolder {
-    public static Object DEFAULT;
+    public static com.google.android.gms.internal.measurement.ra_2 DEFAULT;
 }
