@@ -329,7 +329,7 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
         r6_2 serviceHandler = connectionManager.handler;
         BridgeCallsExtra.sendMessageAc(serviceHandler, Message.obtain(serviceHandler, 11, apiClient), 120000L);
         // The counts array is locked while it is cleared; handleFailure locks the same object.
-        SparseIntArray sparseIntArray = (SparseIntArray) connectionManager.rateLimits.counts;
+        SparseIntArray sparseIntArray = (SparseIntArray) connectionManager.versionHolder.first;
         synchronized (sparseIntArray) {
             sparseIntArray.clear();
         }
@@ -343,7 +343,7 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
      * Always returns false. The manager lock is still taken while the check runs.
      */
     public final boolean ignoreResult(ConnectionResult connectionResult) {
-        synchronized (ConnectionManager.INSTANCE_LOCK) {
+        synchronized (ConnectionManager.LOCK) {
             UiBridge.getClassOf(this.manager);
             return false;
         }
@@ -531,7 +531,7 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
         ApiKey apiClient = apiKey;
         DispatchBridgeTwo.invokeVoidFromObjectIntAndObject(serviceHandler, 12, apiClient);
         Handler handler = connectionManager.handler;
-        handler.sendMessageDelayed(CastDispatch2.obtainMessage(handler, 12, apiClient), connectionManager.timeoutMillis);
+        handler.sendMessageDelayed(CastDispatch2.obtainMessage(handler, 12, apiClient), connectionManager.idleCheckMillis);
     }
 
     /**
@@ -619,7 +619,7 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
         }
         ConnectionChecks.checkHandler(manager.handler);
         lastResult = null;
-        SparseIntArray sparseIntArray = (SparseIntArray) connectionManager.rateLimits.counts;
+        SparseIntArray sparseIntArray = (SparseIntArray) connectionManager.versionHolder.first;
         synchronized (sparseIntArray) {
             ReflectiveCallsA.finishObject(sparseIntArray);
         }
@@ -627,14 +627,14 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
         // Session clients pause the manager for any code except 24 and post message 19 after
         // 300000 ms (5 minutes).
         if ((this.client instanceof SessionClient) && connectionResult.getErrorCode() != 24) {
-            connectionManager.paused = true;
+            connectionManager.loggingSuppressed = true;
             r6_2 handler = connectionManager.handler;
             app.bridge34.ObjectBridge.isPostedMessage(handler, CallBridgeOne.obtainMessage(handler, 19), 300000L);
         }
         int i = connectionResult.getErrorCode();
         // Codes 4 and 25 fail everything at once, whatever the queue holds.
         if (i == 4) {
-            Status status = ConnectionManager.ERROR_STATUS_FALLBACK;
+            Status status = ConnectionManager.SIGN_IN_REQUIRED_STATUS;
             failAllWith(status);
         } else if (i == 25) {
             failAllWith(ResultBridge.toStatus(this.apiKey, connectionResult));
@@ -701,12 +701,12 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
     }
 
     /**
-     * Fails everything with ERROR_STATUS, then re-enqueues one TaskBasedMethod per registration
+     * Fails everything with SIGN_IN_RESET_STATUS, then re-enqueues one TaskBasedMethod per registration
      * key and reports result code 4.
      */
     public final void clearAll() {
         DispatchCallsTwo.invokeVoidHandler(this.manager.handler);
-        Status status = ConnectionManager.ERROR_STATUS;
+        Status status = ConnectionManager.SIGN_IN_RESET_STATUS;
         app.bridge30.ValueBridge.setStatus(this, status);
         this.statusHolder.cancelPending(false, status);
         // The keys are copied to an array first, so enqueue inside the loop does not run against
@@ -734,7 +734,7 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
         GmsClient gmsClient = (GmsClient) connectionManager2;
         if (!gmsClient.isConnected() && !ValueDispatch.isBusy(gmsClient)) {
             try {
-                int availability = AvailabilityCalls.availabilityOf(connectionManager.rateLimits, connectionManager.context, connectionManager2);
+                int availability = AvailabilityCalls.availabilityOf(connectionManager.versionHolder, connectionManager.context, connectionManager2);
                 if (availability != 0) {
                     ConnectionResult connectionResult = new ConnectionResult(availability, null, null);
                     String tag = StringTableZ.text();
