@@ -8,4 +8,7 @@ public class CallBridge {
     public static String textOf(Object a0) {
         return String.valueOf(a0);
     }
+    public static boolean isReady(app.connection2.ConnectionManager a0) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-977262766, a0);
+    }
 }

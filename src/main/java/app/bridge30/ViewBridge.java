@@ -320,4 +320,6 @@ public final class ViewBridge {
     
     // 136491389
     public static void onCreate(Object w) { Dispatcher.invokeVoid(136491389, w); }
+
+    public static app.service2.MemoizedSupplier dismissItem(app.registry.ServiceRegistry x0) { return Dispatcher.invokeStaticObject(330968152, x0); }
 }

@@ -1,7 +1,7 @@
 package app.dispatch16;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class MultiHandler implements com.google.android.gms.tasks.OnCompleteListener {
+public class MultiHandler implements com.google.android.gms.tasks.OnCompleteListener, app.tasks.SuccessContinuation {
     public Object primary;
     public Object secondary;
 
