@@ -1,5 +1,5 @@
 package app.loader;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class LoaderEntry {
+public class LoaderEntry extends androidx.lifecycle.b0_2 {
 }
