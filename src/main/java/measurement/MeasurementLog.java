@@ -8,8 +8,8 @@ public class MeasurementLog {
     public measurement.LogChannel debug;
     public measurement.LogChannel error;
     public measurement.LogChannel info;
-    public Object notice;
-    public Object severe;
+    public measurement.LogChannel notice;
+    public measurement.LogChannel severe;
     public measurement.LogChannel verbose;
-    public Object warning;
+    public measurement.LogChannel warning;
 }
