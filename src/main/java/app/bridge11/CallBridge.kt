@@ -606,4 +606,9 @@ object CallBridge {
     @JvmStatic
     fun appendIndex(builder: StringBuilder?, index: Int): Unit =
             Dispatcher.callVoid(-1726257647, builder, index)
+
+    /** Missing from the first commit: its Java caller needs it; the key is not from the first commit. */
+    @JvmStatic
+    fun putText(target: Any?, text: String?): Unit =
+            Dispatcher.callVoid(1028451733, target, text)
 }
