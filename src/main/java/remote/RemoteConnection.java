@@ -8,4 +8,10 @@ public class RemoteConnection {
     public void notifyBinderDied() {
         app.dispatch2.Dispatcher.invokeVoid(1209470369, this);
     }
+    public java.util.Collection completions;
+    public java.lang.ref.WeakReference listenerRef;
+    public Object lock;
+    public remote.RemoteLogger logger;
+    public String name;
+    public java.util.ArrayList pendingTasks;
 }

@@ -9,4 +9,8 @@ public class z {
     public static Object e() {
         return app.dispatch2.Dispatcher.invokeStaticObject(118769);
     }
+
+    public static String e() {
+        return app.dispatch2.StringTable.get(118769);
+    }
 }

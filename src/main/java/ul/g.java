@@ -12,4 +12,8 @@ public class g {
     public static Object f() {
         return app.dispatch2.Dispatcher.invokeStaticObject(100511);
     }
+
+    public static String f() {
+        return app.dispatch2.StringTable.get(100511);
+    }
 }

@@ -25,4 +25,8 @@ public class MultiTaskHolder {
     public Object tracker;
     public Object primary;
     public Object secondary;
+
+    public Object activityTracker;
+    public Object application;
+    public common.Holder clientHolder;
 }

@@ -5,4 +5,5 @@ public class Feature extends availability.Feature {
     public long versionCode() {
         return app.dispatch2.Dispatcher.invokeLong(-615625779, this);
     }
+    public String name;
 }

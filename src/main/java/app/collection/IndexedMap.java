@@ -19,4 +19,6 @@ public class IndexedMap {
         return app.dispatch2.Dispatcher.invokeObject(822175073, this, a0);
     }
     public int size;
+
+    public int count;
 }

@@ -1,7 +1,7 @@
 package app.dispatch16;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class MultiHandler implements billing.ActionRegistry {
+public class MultiHandler implements billing.ActionRegistry, com.google.android.gms.tasks.OnCompleteListener, app.tasks.SuccessContinuation {
     public Object primary;
     public Object secondary;
 
@@ -28,5 +28,13 @@ public class MultiHandler implements billing.ActionRegistry {
     }
     public void publishAuth(Object a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1106054950, this, a0);
+    }
+
+    public MultiHandler(int a0, Object a1, Object a2) {
+        this.primary = a1;
+        this.secondary = a2;
+    }
+    public void onComplete(com.google.android.gms.tasks.Task a0) {
+        app.dispatch2.Dispatcher.invokeVoid(1600484949, this, a0);
     }
 }

@@ -44,4 +44,5 @@ public class ServiceConnectionManager {
     }
     public Object host;
     public MeasurementService service;
+
 }

@@ -77,4 +77,6 @@ public class UploadManager {
         app.dispatch2.Dispatcher.invokeVoid(-1634778250, this, a0);
     }
     public NetworkTask appInfo;
+
+    public java.util.ArrayList pendingTasks;
 }

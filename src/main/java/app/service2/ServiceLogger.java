@@ -1,7 +1,7 @@
 package app.service2;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ServiceLogger {
+public class ServiceLogger extends Logger {
     public ServiceLogger(String a0) {
     }
     public ServiceLogger() {
@@ -15,4 +15,5 @@ public class ServiceLogger {
     public void reportError(String a0) {
         app.dispatch2.Dispatcher.invokeVoid(421396811, this, a0);
     }
+    public Object tag;
 }

@@ -20,4 +20,7 @@ public class ByteBuffer2 {
         return app.dispatch2.Dispatcher.invokeInt(1707463527, this);
     }
     public Object details;
+
+    public Object context;
+    public int state;
 }

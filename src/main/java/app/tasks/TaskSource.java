@@ -22,4 +22,6 @@ public class TaskSource {
         app.dispatch2.Dispatcher.invokeVoid(974108881, this, a0);
     }
     public app.tasks.CompletableTask source;
+
+    public app.tasks.CompletableTask task;
 }

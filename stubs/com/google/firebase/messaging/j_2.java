@@ -7,4 +7,8 @@ public class j_2 {
     public j_2() {
     }
     public Object b;
+
+    public com.google.android.gms.tasks.Task b(android.content.Intent a0) {
+        return app.dispatch2.Dispatcher.invokeObject(100772945, this, a0);
+    }
 }

@@ -4,4 +4,7 @@ package com.google.android.gms.internal.measurement;
 public class fe_2 {
     public boolean a;
     public Object e;
+
+    public Object b;
+    public Object c;
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class h6_2 {
+public class h6_2 implements android.os.IInterface {
     public android.os.Parcel H(android.os.Parcel a0, int a1) {
         return (android.os.Parcel) app.dispatch2.Dispatcher.invokeObject(-1264785765, this, a0, a1);
     }
@@ -31,4 +31,7 @@ public class h6_2 {
         c = a1;
     }
 
+    public android.os.IBinder asBinder() {
+        return this.b;
+    }
 }

@@ -7,4 +7,9 @@ public class uf implements Runnable {
     public void run() {
         app.dispatch2.Dispatcher.invokeVoid(-849673810, this);
     }
+
+    public uf(Object a0, Object a1, Object a2, int a3) {
+    }
+    public uf() {
+    }
 }

@@ -1,7 +1,10 @@
 package com.google.android.gms.internal.measurement;
 
+import com.google.android.gms.common.data.DataBufferRef;
+import com.google.android.gms.common.data.DataHolder;
+
 /** Stands in for a shrunk Play services class: a reference to one row of a DataHolder. */
-public class w0_2 {
+public class w0_2 extends DataBufferRef {
     public Object i;
     public int d;
     public int e;
@@ -11,5 +14,15 @@ public class w0_2 {
         this.e = a0.getWindowIndex(a1);
     }
     public w0_2() {
+    }
+
+    public w0_2(DataHolder holder, int row) {
+        super(holder, row);
+    }
+    public boolean p(String column) {
+        return hasNull(column);
+    }
+    public int getInt(String column) {
+        return getInteger(column);
     }
 }

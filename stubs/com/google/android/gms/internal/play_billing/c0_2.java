@@ -9,4 +9,8 @@ public abstract class c0_2 implements java.util.Iterator {
     public void remove() {
         throw new UnsupportedOperationException();
     }
+
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -27,4 +27,7 @@ public class t_2 {
         this.s = message;
         this.i = records;
     }
+
+    public t_2(String a0, String[] a1) {
+    }
 }
