@@ -10,7 +10,4 @@ public class z {
         return app.dispatch2.Dispatcher.invokeStaticObject(118769);
     }
 
-    public static String e() {
-        return app.dispatch2.StringTable.get(118769);
-    }
 }

@@ -13,7 +13,4 @@ public class g {
         return app.dispatch2.Dispatcher.invokeStaticObject(100511);
     }
 
-    public static String f() {
-        return app.dispatch2.StringTable.get(100511);
-    }
 }

@@ -1,5 +1,8 @@
 package app.auth;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public interface AuthService extends android.os.IInterface {
+/** Missing from the first commit: written from its callers. */
+public class AuthService extends AuthServiceProxy {
+    public AuthService(android.os.IBinder binder, String descriptor, int code) {
+        super(binder, descriptor, code);
+    }
 }
