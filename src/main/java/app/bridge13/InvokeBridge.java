@@ -597,4 +597,9 @@ public final class InvokeBridge {
     public static void appendSegment(StringBuilder a0, String a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(2041952716, a0, a1);
     }
+
+    // Missing from the first commit: the form TaskListenerQueue calls.
+    public static boolean isValidIndex(Object receiver) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-2039647859, receiver);
+    }
 }

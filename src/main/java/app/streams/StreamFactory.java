@@ -5,6 +5,6 @@ import app.units.BoundsRef;
 import app.units.UnitValue;
 
 /** Missing from the first commit: written from its callers. */
-public interface StreamFactory {
+public interface StreamFactory extends app.construct.ObjectFactory {
     ValueHandle createStream(long offset, UnitValue value, BoundsRef bounds);
 }

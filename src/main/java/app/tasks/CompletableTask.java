@@ -2,6 +2,8 @@ package app.tasks;
 
 import com.google.android.gms.tasks.DuplicateTaskCompletionException;
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.Task;
 
@@ -33,10 +35,9 @@ public final class CompletableTask extends Task {
     public final TaskListenerQueue listeners = new TaskListenerQueue(0);
 
     public CompletableTask() {
-        super(0);
+        super();
     }
 
-    @Override
     public final void a(Executor executor, CanceledListener canceledListener) {
         CompletionRunner completionRunner = new CompletionRunner(executor, canceledListener);
         app.dispatch12.ListenerCalls.add(listeners, completionRunner);
@@ -54,13 +55,11 @@ public final class CompletableTask extends Task {
         return this;
     }
 
-    @Override
     public final void b(Executor executor, OnCompleteListener onCompleteListener) {
         listeners.enqueue(new CompletionRunner(executor, onCompleteListener));
         app.bridge24.CallDispatcher2.invokeVoidCs(this);
     }
 
-    @Override
     public final CompletableTask c(Executor executor, SuccessListener successListener) {
         CompletionRunner completionRunner = new CompletionRunner(executor, successListener);
         app.bridge41.ListenerCalls.add(listeners, completionRunner);
@@ -68,7 +67,6 @@ public final class CompletableTask extends Task {
         return this;
     }
 
-    @Override
     public final CompletableTask d(Executor executor, FailureListener failureListener) {
         CompletionRunner completionRunner = new CompletionRunner(executor, failureListener);
         app.bridge40.ListenerCalls.add(listeners, completionRunner);
@@ -76,7 +74,6 @@ public final class CompletableTask extends Task {
         return this;
     }
 
-    @Override
     public final Task e(Executor executor, TaskContinuation continuation) {
         // Returns a new task that is handed to the runner, not this one.
         CompletableTask completableTask = new CompletableTask();
@@ -86,7 +83,6 @@ public final class CompletableTask extends Task {
         return completableTask;
     }
 
-    @Override
     public final Task f(Executor executor, TaskContinuation continuation) {
         CompletableTask completableTask = new CompletableTask();
         ContinuationRunner continuationRunner = new ContinuationRunner(executor, continuation, completableTask, 1);
@@ -95,7 +91,6 @@ public final class CompletableTask extends Task {
         return completableTask;
     }
 
-    @Override
     public final Object g(Class cls) {
         try {
             Object obj;
@@ -149,12 +144,10 @@ public final class CompletableTask extends Task {
         return obj;
     }
 
-    @Override
     public final boolean h() {
         return cancelled;
     }
 
-    @Override
     public final boolean i() {
         synchronized (lock) {
             return complete;
@@ -171,7 +164,6 @@ public final class CompletableTask extends Task {
         return z;
     }
 
-    @Override
     public final Task j(TaskSuccessContinuation successContinuation) {
         CompletableTask completableTask = new CompletableTask();
         CompletionRunner completionRunner = new CompletionRunner(Executors2.directExecutor, successContinuation, completableTask);
@@ -180,7 +172,6 @@ public final class CompletableTask extends Task {
         return completableTask;
     }
 
-    @Override
     public final Task k(Executor executor, TaskSuccessContinuation successContinuation) {
         CompletableTask completableTask = new CompletableTask();
         CompletionRunner completionRunner = new CompletionRunner(executor, successContinuation, completableTask);
@@ -247,7 +238,6 @@ public final class CompletableTask extends Task {
      */
     public final void throwIfCompleted() {
         if (complete) {
-            int code = DuplicateTaskCompletionException.d;
             IllegalStateException illegalStateException;
             if (app.dispatch12.MiscBridge.isActiveObject(this)) {
                 Exception exceptionOf = app.bridge26.ValueDispatch.exceptionOf(this);
@@ -262,7 +252,7 @@ public final class CompletableTask extends Task {
                 } else {
                     text10 = app.strings49.ExceptionStrings.text();
                 }
-                illegalStateException = new DuplicateTaskCompletionException(app.bridge26.DispatchBridge2.readStringWithKey(ConstantGroupAr.text(), text10), exceptionOf);
+                illegalStateException = new IllegalStateException(app.bridge26.DispatchBridge2.readStringWithKey(ConstantGroupAr.text(), text10), exceptionOf);
             } else {
                 illegalStateException = new IllegalStateException(app.strings20.StringLookupThirteen.text());
             }
@@ -291,5 +281,51 @@ public final class CompletableTask extends Task {
     }
     public com.google.android.gms.tasks.Task continueWith(java.util.concurrent.Executor a0, app.core5.Wrapper2 a1) {
         return (com.google.android.gms.tasks.Task) app.dispatch2.Dispatcher.invokeObject(831969424, this, a0, a1);
+    }
+
+    // Missing from the first commit: the served Task's abstract members, passed on to the task's own forms.
+    @Override
+    public final Task addOnSuccessListener(OnSuccessListener listener) {
+        return c(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, listener::onSuccess);
+    }
+
+    @Override
+    public final Task addOnSuccessListener(android.app.Activity activity, OnSuccessListener listener) {
+        return addOnSuccessListener(listener);
+    }
+
+    @Override
+    public final Task addOnSuccessListener(Executor executor, OnSuccessListener listener) {
+        return c(executor, listener::onSuccess);
+    }
+
+    @Override
+    public final Task addOnFailureListener(OnFailureListener listener) {
+        return d(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, listener::onFailure);
+    }
+
+    @Override
+    public final Task addOnFailureListener(android.app.Activity activity, OnFailureListener listener) {
+        return addOnFailureListener(listener);
+    }
+
+    @Override
+    public final Task addOnFailureListener(Executor executor, OnFailureListener listener) {
+        return d(executor, listener::onFailure);
+    }
+
+    @Override
+    public final Object getResult(Class cls) {
+        return g(cls);
+    }
+
+    @Override
+    public final boolean isCanceled() {
+        return h();
+    }
+
+    @Override
+    public final boolean isComplete() {
+        return i();
     }
 }

@@ -1,7 +1,7 @@
 package app.tasks;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class CompletionRunner {
+public class CompletionRunner extends Dispatcher {
     public CompletionRunner(java.util.concurrent.Executor a0, app.tasks.CanceledListener a1) {
     }
     public CompletionRunner(java.util.concurrent.Executor a0, app.tasks.FailureListener a1) {

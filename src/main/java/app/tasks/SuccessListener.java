@@ -1,5 +1,5 @@
 package app.tasks;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class SuccessListener {
+public interface SuccessListener extends com.google.android.gms.tasks.OnSuccessListener {
 }
