@@ -301,7 +301,7 @@ public final class CompletableTask extends Task {
 
     @Override
     public final Task addOnFailureListener(OnFailureListener listener) {
-        return d(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, listener::onFailure);
+        return d(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, new FailureRelay(listener));
     }
 
     @Override
@@ -311,7 +311,7 @@ public final class CompletableTask extends Task {
 
     @Override
     public final Task addOnFailureListener(Executor executor, OnFailureListener listener) {
-        return d(executor, listener::onFailure);
+        return d(executor, new FailureRelay(listener));
     }
 
     @Override
@@ -327,5 +327,19 @@ public final class CompletableTask extends Task {
     @Override
     public final boolean isComplete() {
         return i();
+    }
+
+    /** Hands a served failure listener to the task's own failure form. */
+    static final class FailureRelay implements FailureListener, OnFailureListener {
+        final OnFailureListener listener;
+
+        FailureRelay(OnFailureListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void onFailure(Exception e) {
+            listener.onFailure(e);
+        }
     }
 }

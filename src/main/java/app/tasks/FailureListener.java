@@ -1,7 +1,7 @@
 package app.tasks;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public interface FailureListener extends com.google.android.gms.tasks.OnFailureListener {
+public interface FailureListener {
     public default Object execute() {
         return app.dispatch2.Dispatcher.invokeObject(-1560096315, this);
     }
