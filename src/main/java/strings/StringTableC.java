@@ -2,7 +2,7 @@ package strings;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringTableC {
-    public static Object getString6() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1636890423);
+    public static String getString6() {
+        return app.dispatch2.StringTable.get(1636890423);
     }
 }

@@ -2,7 +2,7 @@ package strings;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringTableP {
-    public static Object getString4() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-980001528);
+    public static String getString4() {
+        return app.dispatch2.StringTable.get(-980001528);
     }
 }

@@ -2,7 +2,7 @@ package strings7;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringTableD {
-    public static Object text2() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-96835138);
+    public static String text2() {
+        return app.dispatch2.StringTable.get(-96835138);
     }
 }

@@ -2,7 +2,7 @@ package strings8;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringTableX2 {
-    public static Object decodeText2() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(917876128);
+    public static String decodeText2() {
+        return app.dispatch2.StringTable.get(917876128);
     }
 }

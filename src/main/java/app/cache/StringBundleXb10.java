@@ -5,7 +5,7 @@ public class StringBundleXb10 {
     public static CharSequence loadString1() {
         return (CharSequence) app.dispatch2.Dispatcher.invokeStaticObject(1833160);
     }
-    public static Object loadString3() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1833162);
+    public static String loadString3() {
+        return app.dispatch2.StringTable.get(1833162);
     }
 }

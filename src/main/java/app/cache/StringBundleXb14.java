@@ -5,10 +5,10 @@ public class StringBundleXb14 {
     public static Object loadString6() {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1171778863);
     }
-    public static Object loadString7() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1171778862);
+    public static String loadString7() {
+        return app.dispatch2.StringTable.get(-1171778862);
     }
-    public static Object loadString8() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1171778861);
+    public static String loadString8() {
+        return app.dispatch2.StringTable.get(-1171778861);
     }
 }

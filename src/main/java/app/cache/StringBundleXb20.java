@@ -5,7 +5,7 @@ public class StringBundleXb20 {
     public static String loadString10() {
         return app.dispatch2.StringTable.get(1564379817);
     }
-    public static Object loadString4() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-503725462);
+    public static String loadString4() {
+        return app.dispatch2.StringTable.get(-503725462);
     }
 }

@@ -2,7 +2,7 @@ package app.catalog;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class Catalog4 {
-    public static Object getText2() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1994917922);
+    public static String getText2() {
+        return app.dispatch2.StringTable.get(1994917922);
     }
 }

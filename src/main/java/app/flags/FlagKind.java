@@ -1,40 +1,31 @@
 package app.flags;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class FlagKind {
-    public static class KIND_i {
-    }
-    public static class KIND_s {
-    }
-    public static class KIND_t {
-    }
-    public static class KIND_u {
-    }
-    public static class KIND_v {
-    }
-    public static class KIND_w {
-    }
-    public static class KIND_x {
-    }
-    public static class KIND_y {
-    }
-    public static class KIND_z2 {
-    }
-    public static app.measurement3.Producer KIND_A;
-    public static app.measurement3.Producer KIND_B;
-    public static app.measurement3.Producer KIND_C;
-    public static app.measurement3.Producer KIND_D;
-    public static app.measurement3.Producer KIND_E;
-    public static app.measurement3.Producer KIND_F;
-    public static app.measurement3.Producer KIND_G;
-    public static app.measurement3.Producer KIND_H;
-    public static Object KIND_I;
-    public static app.measurement3.Producer KIND_J;
-    public static app.measurement3.Producer KIND_K;
-    public static app.measurement3.Producer KIND_L;
-    public static Object KIND_M;
-    public static app.measurement3.Producer KIND_N;
-    public static app.measurement3.Producer KIND_O;
-    public static app.measurement3.Producer KIND_P;
-    public static app.measurement3.Producer KIND_Q;
+/** Missing from the first commit: written from its callers. Producers of flag defaults; what each reads is hidden (Producer forwards to the Dispatcher). */
+public final class FlagKind implements app.measurement3.Producer {
+    public static final FlagKind KIND_i = new FlagKind();
+    public static final FlagKind KIND_s = new FlagKind();
+    public static final FlagKind KIND_t = new FlagKind();
+    public static final FlagKind KIND_u = new FlagKind();
+    public static final FlagKind KIND_v = new FlagKind();
+    public static final FlagKind KIND_w = new FlagKind();
+    public static final FlagKind KIND_x = new FlagKind();
+    public static final FlagKind KIND_y = new FlagKind();
+    public static final FlagKind KIND_z2 = new FlagKind();
+    public static final FlagKind KIND_A = new FlagKind();
+    public static final FlagKind KIND_B = new FlagKind();
+    public static final FlagKind KIND_C = new FlagKind();
+    public static final FlagKind KIND_D = new FlagKind();
+    public static final FlagKind KIND_E = new FlagKind();
+    public static final FlagKind KIND_F = new FlagKind();
+    public static final FlagKind KIND_G = new FlagKind();
+    public static final FlagKind KIND_H = new FlagKind();
+    public static final FlagKind KIND_I = new FlagKind();
+    public static final FlagKind KIND_J = new FlagKind();
+    public static final FlagKind KIND_K = new FlagKind();
+    public static final FlagKind KIND_L = new FlagKind();
+    public static final FlagKind KIND_M = new FlagKind();
+    public static final FlagKind KIND_N = new FlagKind();
+    public static final FlagKind KIND_O = new FlagKind();
+    public static final FlagKind KIND_P = new FlagKind();
+    public static final FlagKind KIND_Q = new FlagKind();
 }

@@ -246,6 +246,7 @@ public abstract class FlagRegistry {
      * it below the block would leave it null at that point.
      */
     public static final List registry = Collections.synchronizedList(new ArrayList<>());
+    public static final List flags = registry;
 
     /**
      * Every field is final and has no initializer, so the static block must assign each one

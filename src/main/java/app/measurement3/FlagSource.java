@@ -97,6 +97,36 @@ public final class FlagSource implements Producer {
     public static final FlagSource FLAG_27 = new FlagSource(27);
     public static final FlagSource FLAG_28 = new FlagSource(28);
     public static final FlagSource FLAG_29 = new FlagSource(29);
+    public static final FlagSource SOURCE_e = FLAG_0;
+    public static final FlagSource SOURCE_i = FLAG_1;
+    public static final FlagSource SOURCE_s2 = FLAG_2;
+    public static final FlagSource SOURCE_t = FLAG_3;
+    public static final FlagSource SOURCE_u = FLAG_4;
+    public static final FlagSource SOURCE_v = FLAG_5;
+    public static final FlagSource SOURCE_w = FLAG_6;
+    public static final FlagSource SOURCE_x = FLAG_7;
+    public static final FlagSource SOURCE_y = FLAG_8;
+    public static final FlagSource SOURCE_z = FLAG_9;
+    public static final FlagSource SOURCE_A = FLAG_10;
+    public static final FlagSource SOURCE_B = FLAG_11;
+    public static final FlagSource SOURCE_C = FLAG_12;
+    public static final FlagSource SOURCE_D = FLAG_13;
+    public static final FlagSource SOURCE_E = FLAG_14;
+    public static final FlagSource SOURCE_F = FLAG_15;
+    public static final FlagSource SOURCE_G = FLAG_16;
+    public static final FlagSource SOURCE_H = FLAG_17;
+    public static final FlagSource SOURCE_I = FLAG_18;
+    public static final FlagSource SOURCE_J = FLAG_19;
+    public static final FlagSource SOURCE_K = FLAG_20;
+    public static final FlagSource SOURCE_L = FLAG_21;
+    public static final FlagSource SOURCE_M = FLAG_22;
+    public static final FlagSource SOURCE_N = FLAG_23;
+    public static final FlagSource SOURCE_O = FLAG_24;
+    public static final FlagSource SOURCE_P = FLAG_25;
+    public static final FlagSource SOURCE_Q = FLAG_26;
+    public static final FlagSource SOURCE_R = FLAG_27;
+    public static final FlagSource SOURCE_S = FLAG_28;
+    public static final FlagSource SOURCE_T = FLAG_29;
     /**
      * The kind is not range-checked. Any value outside 0 to 28 takes the default branch, the same
      * as 29.

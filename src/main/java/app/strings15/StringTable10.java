@@ -5,7 +5,7 @@ public class StringTable10 {
     public static String getText1() {
         return app.dispatch2.StringTable.get(1425107872);
     }
-    public static Object getText2() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1425107873);
+    public static String getText2() {
+        return app.dispatch2.StringTable.get(1425107873);
     }
 }

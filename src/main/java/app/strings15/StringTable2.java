@@ -2,7 +2,7 @@ package app.strings15;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringTable2 {
-    public static Object getText2() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-679426296);
+    public static String getText2() {
+        return app.dispatch2.StringTable.get(-679426296);
     }
 }

@@ -5,7 +5,7 @@ public class HintStrings {
     public static Object value4() {
         return app.dispatch2.Dispatcher.invokeStaticObject(1770002518);
     }
-    public static Object value5() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1770002519);
+    public static String value5() {
+        return app.dispatch2.StringTable.get(1770002519);
     }
 }

@@ -2,7 +2,7 @@ package app.strings19;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class TextKeysO {
-    public static Object textFour() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1563118163);
+    public static String textFour() {
+        return app.dispatch2.StringTable.get(1563118163);
     }
 }

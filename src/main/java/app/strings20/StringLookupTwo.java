@@ -5,7 +5,7 @@ public class StringLookupTwo {
     public static String text() {
         return app.dispatch2.StringTable.get(-132403782);
     }
-    public static Object textThree() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1499368452);
+    public static String textThree() {
+        return app.dispatch2.StringTable.get(1499368452);
     }
 }

@@ -2,7 +2,7 @@ package app.strings23;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringTableK {
-    public static Object getEntryD() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1982734104);
+    public static String getEntryD() {
+        return app.dispatch2.StringTable.get(-1982734104);
     }
 }

@@ -5,8 +5,8 @@ public class StringTableK {
     public static Object decryptString4() {
         return app.dispatch2.Dispatcher.invokeStaticObject(974695446);
     }
-    public static Object decryptString7() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(974695449);
+    public static String decryptString7() {
+        return app.dispatch2.StringTable.get(974695449);
     }
     public static String decryptString9() {
         return app.dispatch2.StringTable.get(974695451);

@@ -5,7 +5,7 @@ public class StringPoolI {
     public static String getText4() {
         return app.dispatch2.StringTable.get(-430780765);
     }
-    public static Object getText5() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-430780764);
+    public static String getText5() {
+        return app.dispatch2.StringTable.get(-430780764);
     }
 }

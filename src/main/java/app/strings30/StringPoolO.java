@@ -2,10 +2,10 @@ package app.strings30;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringPoolO {
-    public static Object getText2() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1609861797);
+    public static String getText2() {
+        return app.dispatch2.StringTable.get(-1609861797);
     }
-    public static Object getText3() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1609861796);
+    public static String getText3() {
+        return app.dispatch2.StringTable.get(-1609861796);
     }
 }

@@ -2,7 +2,7 @@ package app.strings30;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringPoolW {
-    public static Object getText5() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1112997462);
+    public static String getText5() {
+        return app.dispatch2.StringTable.get(1112997462);
     }
 }

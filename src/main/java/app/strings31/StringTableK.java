@@ -5,7 +5,7 @@ public class StringTableK {
     public static String string6() {
         return app.dispatch2.StringTable.get(1199559205);
     }
-    public static Object string8() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1199559207);
+    public static String string8() {
+        return app.dispatch2.StringTable.get(1199559207);
     }
 }

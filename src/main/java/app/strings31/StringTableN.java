@@ -2,8 +2,8 @@ package app.strings31;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringTableN {
-    public static Object string3() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(72163109);
+    public static String string3() {
+        return app.dispatch2.StringTable.get(72163109);
     }
     public static Object string4() {
         return app.dispatch2.Dispatcher.invokeStaticObject(72163110);

@@ -2,8 +2,8 @@ package app.strings31;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringTableX {
-    public static Object string1() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-822512339);
+    public static String string1() {
+        return app.dispatch2.StringTable.get(-822512339);
     }
     public static Object string3() {
         return app.dispatch2.Dispatcher.invokeStaticObject(-822512337);

@@ -5,8 +5,8 @@ public class StringTable23 {
     public static Object getString2() {
         return app.dispatch2.Dispatcher.invokeStaticObject(-935930661);
     }
-    public static Object getString5() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-935930658);
+    public static String getString5() {
+        return app.dispatch2.StringTable.get(-935930658);
     }
     public static String getString8() {
         return app.dispatch2.StringTable.get(-935930655);

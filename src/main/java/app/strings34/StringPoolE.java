@@ -2,7 +2,7 @@ package app.strings34;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringPoolE {
-    public static Object text2() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1061611217);
+    public static String text2() {
+        return app.dispatch2.StringTable.get(-1061611217);
     }
 }

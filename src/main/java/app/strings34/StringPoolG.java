@@ -2,7 +2,7 @@ package app.strings34;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringPoolG {
-    public static Object text2() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(713396145);
+    public static String text2() {
+        return app.dispatch2.StringTable.get(713396145);
     }
 }

@@ -2,7 +2,7 @@ package app.strings36;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringGroup11 {
-    public static Object getText5() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-68863630);
+    public static String getText5() {
+        return app.dispatch2.StringTable.get(-68863630);
     }
 }

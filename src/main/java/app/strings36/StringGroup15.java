@@ -5,7 +5,7 @@ public class StringGroup15 {
     public static Object getText3() {
         return app.dispatch2.Dispatcher.invokeStaticObject(-854917652);
     }
-    public static Object getText5() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-854917650);
+    public static String getText5() {
+        return app.dispatch2.StringTable.get(-854917650);
     }
 }

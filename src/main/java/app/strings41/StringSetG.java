@@ -2,8 +2,8 @@ package app.strings41;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringSetG {
-    public static Object text3() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1045761198);
+    public static String text3() {
+        return app.dispatch2.StringTable.get(1045761198);
     }
     public static String text4() {
         return app.dispatch2.StringTable.get(1045761199);

@@ -5,7 +5,7 @@ public class StringSetW {
     public static String text2() {
         return app.dispatch2.StringTable.get(-1934049091);
     }
-    public static Object text5() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1934049088);
+    public static String text5() {
+        return app.dispatch2.StringTable.get(-1934049088);
     }
 }

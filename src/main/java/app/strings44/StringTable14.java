@@ -5,7 +5,7 @@ public class StringTable14 {
     public static String getString13() {
         return app.dispatch2.StringTable.get(1263076219);
     }
-    public static Object getString6() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-513444931);
+    public static String getString6() {
+        return app.dispatch2.StringTable.get(-513444931);
     }
 }

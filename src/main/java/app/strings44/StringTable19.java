@@ -5,7 +5,7 @@ public class StringTable19 {
     public static String getHeaderKey() {
         return app.dispatch2.StringTable.get(-2051121115);
     }
-    public static Object getString4() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(131968662);
+    public static String getString4() {
+        return app.dispatch2.StringTable.get(131968662);
     }
 }

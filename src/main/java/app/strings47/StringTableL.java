@@ -2,7 +2,7 @@ package app.strings47;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringTableL {
-    public static Object decodeString5() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(189297303);
+    public static String decodeString5() {
+        return app.dispatch2.StringTable.get(189297303);
     }
 }

@@ -5,7 +5,7 @@ public class StringTableC {
     public static Object textFour() {
         return app.dispatch2.Dispatcher.invokeStaticObject(1599646491);
     }
-    public static Object textTwo() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1056763465);
+    public static String textTwo() {
+        return app.dispatch2.StringTable.get(-1056763465);
     }
 }

@@ -8,7 +8,7 @@ public class StringTableZ {
     public static String text() {
         return app.dispatch2.StringTable.get(349622942);
     }
-    public static Object textTwo() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(321456846);
+    public static String textTwo() {
+        return app.dispatch2.StringTable.get(321456846);
     }
 }

@@ -2,7 +2,7 @@ package app.strings54;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class MikeStrings {
-    public static Object textTwo() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1056742269);
+    public static String textTwo() {
+        return app.dispatch2.StringTable.get(1056742269);
     }
 }

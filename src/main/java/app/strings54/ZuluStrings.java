@@ -2,7 +2,7 @@ package app.strings54;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ZuluStrings {
-    public static Object textThree() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(140508737);
+    public static String textThree() {
+        return app.dispatch2.StringTable.get(140508737);
     }
 }

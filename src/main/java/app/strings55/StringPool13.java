@@ -2,8 +2,8 @@ package app.strings55;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringPool13 {
-    public static Object decodeText8() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(845443774);
+    public static String decodeText8() {
+        return app.dispatch2.StringTable.get(845443774);
     }
     public static String decodeText2() {
         return app.dispatch2.StringTable.get(845443768);

@@ -2,7 +2,7 @@ package app.strings6;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class LabelText {
-    public static Object textTwo() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-664766702);
+    public static String textTwo() {
+        return app.dispatch2.StringTable.get(-664766702);
     }
 }

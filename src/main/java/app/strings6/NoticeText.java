@@ -5,8 +5,8 @@ public class NoticeText {
     public static String textFive() {
         return app.dispatch2.StringTable.get(72663304);
     }
-    public static Object textFour() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(72669052);
+    public static String textFour() {
+        return app.dispatch2.StringTable.get(72669052);
     }
     public static String textTwo() {
         return app.dispatch2.StringTable.get(-1383115466);

@@ -5,7 +5,7 @@ public class LookupTableV {
     public static String first() {
         return app.dispatch2.StringTable.get(1560640068);
     }
-    public static Object textOne() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(262690957);
+    public static String textOne() {
+        return app.dispatch2.StringTable.get(262690957);
     }
 }

@@ -5,7 +5,7 @@ public class StringBundle11 {
     public static String getText() {
         return app.dispatch2.StringTable.get(-162289624);
     }
-    public static Object getText5() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-736010995);
+    public static String getText5() {
+        return app.dispatch2.StringTable.get(-736010995);
     }
 }

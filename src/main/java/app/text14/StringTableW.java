@@ -5,7 +5,7 @@ public class StringTableW {
     public static String decodeString11() {
         return app.dispatch2.StringTable.get(252340371);
     }
-    public static Object decodeString12() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(252340372);
+    public static String decodeString12() {
+        return app.dispatch2.StringTable.get(252340372);
     }
 }

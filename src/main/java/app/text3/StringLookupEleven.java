@@ -5,7 +5,7 @@ public class StringLookupEleven {
     public static Object sixthText() {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1639266079);
     }
-    public static Object thirdText() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1383169294);
+    public static String thirdText() {
+        return app.dispatch2.StringTable.get(-1383169294);
     }
 }

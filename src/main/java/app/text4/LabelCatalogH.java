@@ -5,7 +5,7 @@ public class LabelCatalogH {
     public static Object repeatKey() {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1463522087);
     }
-    public static Object textTwo() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1065617100);
+    public static String textTwo() {
+        return app.dispatch2.StringTable.get(-1065617100);
     }
 }

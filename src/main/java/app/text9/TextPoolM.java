@@ -5,7 +5,7 @@ public class TextPoolM {
     public static Object first() {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1343099226);
     }
-    public static Object second() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1681631038);
+    public static String second() {
+        return app.dispatch2.StringTable.get(1681631038);
     }
 }

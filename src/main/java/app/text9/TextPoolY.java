@@ -5,7 +5,7 @@ public class TextPoolY {
     public static Object fourth() {
         return app.dispatch2.Dispatcher.invokeStaticObject(758114136);
     }
-    public static Object third() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(729901161);
+    public static String third() {
+        return app.dispatch2.StringTable.get(729901161);
     }
 }

@@ -8,7 +8,7 @@ public class TextCatalogI {
     public static String lookupString5() {
         return app.dispatch2.StringTable.get(96232185);
     }
-    public static Object lookupString6() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(96232186);
+    public static String lookupString6() {
+        return app.dispatch2.StringTable.get(96232186);
     }
 }

@@ -2,7 +2,7 @@ package text.catalog;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class TextCatalogM {
-    public static Object lookupString3() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1831472123);
+    public static String lookupString3() {
+        return app.dispatch2.StringTable.get(1831472123);
     }
 }

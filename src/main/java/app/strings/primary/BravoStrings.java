@@ -2,7 +2,7 @@ package app.strings.primary;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class BravoStrings {
-    public static Object textSix() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-758767809);
+    public static String textSix() {
+        return app.dispatch2.StringTable.get(-758767809);
     }
 }

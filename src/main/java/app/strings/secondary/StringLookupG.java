@@ -2,8 +2,8 @@ package app.strings.secondary;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringLookupG {
-    public static Object getText5() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-836894716);
+    public static String getText5() {
+        return app.dispatch2.StringTable.get(-836894716);
     }
     public static String getText7() {
         return app.dispatch2.StringTable.get(-836894714);

@@ -2,7 +2,7 @@ package app.text.birch;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class BravoStrings {
-    public static Object textFour() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-2047347095);
+    public static String textFour() {
+        return app.dispatch2.StringTable.get(-2047347095);
     }
 }

@@ -2,7 +2,7 @@ package app.text.cedar;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class WhiskeyStrings {
-    public static Object textFive() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1471183919);
+    public static String textFive() {
+        return app.dispatch2.StringTable.get(1471183919);
     }
 }

@@ -2,7 +2,7 @@ package app.text.dune;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class QuebecStrings {
-    public static Object textTwo() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1496731188);
+    public static String textTwo() {
+        return app.dispatch2.StringTable.get(1496731188);
     }
 }

@@ -2,7 +2,7 @@ package app.text.dune;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class WhiskeyStrings {
-    public static Object textOne() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-506722999);
+    public static String textOne() {
+        return app.dispatch2.StringTable.get(-506722999);
     }
 }

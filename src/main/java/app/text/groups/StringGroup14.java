@@ -2,8 +2,8 @@ package app.text.groups;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringGroup14 {
-    public static Object getText2() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-658404148);
+    public static String getText2() {
+        return app.dispatch2.StringTable.get(-658404148);
     }
     public static String getText4() {
         return app.dispatch2.StringTable.get(-658404146);

@@ -5,8 +5,8 @@ public class StringGroup6 {
     public static String getText1() {
         return app.dispatch2.StringTable.get(-537502476);
     }
-    public static Object getText3() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-537502474);
+    public static String getText3() {
+        return app.dispatch2.StringTable.get(-537502474);
     }
     public static String getText4() {
         return app.dispatch2.StringTable.get(-537502473);

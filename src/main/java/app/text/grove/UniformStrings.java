@@ -2,7 +2,7 @@ package app.text.grove;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class UniformStrings {
-    public static Object textFive() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1856806625);
+    public static String textFive() {
+        return app.dispatch2.StringTable.get(-1856806625);
     }
 }

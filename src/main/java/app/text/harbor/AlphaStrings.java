@@ -2,7 +2,7 @@ package app.text.harbor;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class AlphaStrings {
-    public static Object textTwo() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-563217067);
+    public static String textTwo() {
+        return app.dispatch2.StringTable.get(-563217067);
     }
 }

@@ -2,7 +2,7 @@ package app.text.harbor;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class YankeeStrings {
-    public static Object textFive() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(113853392);
+    public static String textFive() {
+        return app.dispatch2.StringTable.get(113853392);
     }
 }

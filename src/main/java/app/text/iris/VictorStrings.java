@@ -2,7 +2,7 @@ package app.text.iris;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class VictorStrings {
-    public static Object textThree() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-957657250);
+    public static String textThree() {
+        return app.dispatch2.StringTable.get(-957657250);
     }
 }

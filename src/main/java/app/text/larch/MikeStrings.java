@@ -2,7 +2,7 @@ package app.text.larch;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class MikeStrings {
-    public static Object textSeven() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1915588862);
+    public static String textSeven() {
+        return app.dispatch2.StringTable.get(1915588862);
     }
 }

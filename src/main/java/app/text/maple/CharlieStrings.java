@@ -2,7 +2,7 @@ package app.text.maple;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class CharlieStrings {
-    public static Object textOne() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1133223717);
+    public static String textOne() {
+        return app.dispatch2.StringTable.get(-1133223717);
     }
 }

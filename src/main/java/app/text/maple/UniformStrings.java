@@ -2,7 +2,7 @@ package app.text.maple;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class UniformStrings {
-    public static Object textSeven() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1714543808);
+    public static String textSeven() {
+        return app.dispatch2.StringTable.get(-1714543808);
     }
 }

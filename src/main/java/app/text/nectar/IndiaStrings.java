@@ -2,7 +2,7 @@ package app.text.nectar;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class IndiaStrings {
-    public static Object textTwo() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-794511268);
+    public static String textTwo() {
+        return app.dispatch2.StringTable.get(-794511268);
     }
 }

@@ -2,7 +2,7 @@ package app.text.oak;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class GolfStrings {
-    public static Object textThree() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(648970147);
+    public static String textThree() {
+        return app.dispatch2.StringTable.get(648970147);
     }
 }

@@ -2,7 +2,7 @@ package app.text.oak;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class NovemberStrings {
-    public static Object textTwo() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1160515265);
+    public static String textTwo() {
+        return app.dispatch2.StringTable.get(1160515265);
     }
 }

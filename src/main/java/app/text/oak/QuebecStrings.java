@@ -2,7 +2,7 @@ package app.text.oak;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class QuebecStrings {
-    public static Object textFour() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-846397890);
+    public static String textFour() {
+        return app.dispatch2.StringTable.get(-846397890);
     }
 }

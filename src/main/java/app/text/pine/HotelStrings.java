@@ -2,7 +2,7 @@ package app.text.pine;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class HotelStrings {
-    public static Object textFour() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1587533715);
+    public static String textFour() {
+        return app.dispatch2.StringTable.get(1587533715);
     }
 }

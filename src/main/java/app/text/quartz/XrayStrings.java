@@ -2,7 +2,7 @@ package app.text.quartz;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class XrayStrings {
-    public static Object textThree() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1950213459);
+    public static String textThree() {
+        return app.dispatch2.StringTable.get(1950213459);
     }
 }

@@ -2,7 +2,7 @@ package app.text.reed;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class LimaStrings {
-    public static Object textThree() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-290374636);
+    public static String textThree() {
+        return app.dispatch2.StringTable.get(-290374636);
     }
 }

@@ -2,7 +2,7 @@ package app.text.sage;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class CharlieStrings {
-    public static Object textTwo() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1133218623);
+    public static String textTwo() {
+        return app.dispatch2.StringTable.get(-1133218623);
     }
 }

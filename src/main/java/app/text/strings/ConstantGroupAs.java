@@ -5,7 +5,7 @@ public class ConstantGroupAs {
     public static String getConstant10() {
         return app.dispatch2.StringTable.get(-164563144);
     }
-    public static Object textEight() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-263695007);
+    public static String textEight() {
+        return app.dispatch2.StringTable.get(-263695007);
     }
 }

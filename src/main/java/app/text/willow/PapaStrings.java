@@ -2,7 +2,7 @@ package app.text.willow;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class PapaStrings {
-    public static Object textSix() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1871279897);
+    public static String textSix() {
+        return app.dispatch2.StringTable.get(-1871279897);
     }
 }

@@ -2,7 +2,7 @@ package app.text.yarrow;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class BravoStrings {
-    public static Object textThree() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(969467067);
+    public static String textThree() {
+        return app.dispatch2.StringTable.get(969467067);
     }
 }

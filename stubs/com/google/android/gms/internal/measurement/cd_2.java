@@ -1,8 +1,16 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stand-in for the measurement library's flag: with no server override here, get() gives the flag's default. */
 public class cd_2 {
+    public final Object name;
+    public final Object defaultValue;
+
+    public cd_2(Object name, Object defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+
     public Object get() {
-        return app.dispatch2.Dispatcher.invokeObject(2063004220, this);
+        return defaultValue;
     }
 }

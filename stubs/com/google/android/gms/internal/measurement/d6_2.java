@@ -1,5 +1,21 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+/** Stand-in for the measurement library's flag factory: makes each flag with its default (no server overrides here). */
 public class d6_2 {
+    public final AtomicReferenceArray e = new AtomicReferenceArray(128);
+    public final n6_2 i = new n6_2();
+
+    public cd_2 f(int index, long defaultValue, Object name) {
+        return new cd_2(name, defaultValue);
+    }
+
+    public cd_2 b(int index, Object name, boolean defaultValue) {
+        return new cd_2(name, defaultValue);
+    }
+
+    public cd_2 h(int index, Object name, Object defaultValue) {
+        return new cd_2(name, defaultValue);
+    }
 }

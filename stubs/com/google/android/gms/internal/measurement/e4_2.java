@@ -2,5 +2,5 @@ package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class e4_2 {
-    public static Object e;
+    public static FlagGroup e = new FlagGroup();
 }

@@ -6,4 +6,6 @@ public class n6_2 {
     }
     public n6_2() {
     }
+    public Object e;
+    public Object flags;
 }

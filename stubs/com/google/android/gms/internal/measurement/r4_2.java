@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class r4_2 {
-    public static Object e;
+    public static FlagGroup e = new FlagGroup();
     public static void a() {
         app.dispatch2.Dispatcher.invokeStaticVoid(-980341272);
     }

@@ -2,6 +2,6 @@ package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class z4_2 {
-    public static Object a;
+    public static cd_2 a = new cd_2(null, null);
     public static Object b;
 }

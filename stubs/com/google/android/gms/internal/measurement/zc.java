@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in: a class of the com.google.android.gms.internal.measurement library that the served jars lack; callers only pass it on. */
-public class zc {
+/** Stand-in for the measurement library's flag read through a source; with no server override here it gives no value. */
+public class zc extends cd_2 {
+    public zc(Object name, Object source) {
+        super(name, null);
+    }
 }
