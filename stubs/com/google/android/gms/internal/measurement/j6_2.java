@@ -1,18 +1,23 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers. The measurement library's parcel helper under its shrunk name (see ParcelHelper). */
 public class j6_2 {
-    public static ClassLoader a;
+    public static ClassLoader a = ParcelHelper.classLoader;
     public static Object a(android.os.Parcel a0, Object a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1207527438, a0, a1);
+        return ParcelHelper.readParcelable(a0, a1);
     }
     public static void b(android.os.Parcel a0, Object a1) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(-1207527437, a0, a1);
+        if (a1 == null) {
+            a0.writeInt(0);
+        } else {
+            a0.writeInt(1);
+            ((android.os.Parcelable) a1).writeToParcel(a0, 0);
+        }
     }
     public static void c(android.os.Parcel a0, app.measurement3.ServiceInterface a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1207527436, a0, a1);
     }
     public static void d(android.os.Parcel a0) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(-1207527435, a0);
+        ParcelHelper.finishRead(a0);
     }
 }
