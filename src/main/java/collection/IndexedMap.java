@@ -12,4 +12,5 @@ public class IndexedMap {
     public Object keySet() {
         return app.dispatch2.Dispatcher.invokeObject(2070954502, this);
     }
+    public Object size;
 }

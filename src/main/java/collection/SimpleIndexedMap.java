@@ -8,4 +8,5 @@ public class SimpleIndexedMap {
     public void put(Integer a0, Object a1) {
         app.dispatch2.Dispatcher.invokeVoid(-596175938, this, a0, a1);
     }
+    public Object size;
 }

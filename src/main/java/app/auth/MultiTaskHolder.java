@@ -21,4 +21,5 @@ public class MultiTaskHolder {
     public Object getScope() {
         return scope;
     }
+    public Object primary;
 }

@@ -5,4 +5,5 @@ public class BoundedCache {
     public Object lookup(Object a0) {
         return app.dispatch2.Dispatcher.invokeObject(-888307581, this, a0);
     }
+    public Object lock;
 }

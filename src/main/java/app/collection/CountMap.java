@@ -11,4 +11,5 @@ public class CountMap {
     public void put(String a0, Object a1) {
         app.dispatch2.Dispatcher.invokeVoid(-1800450162, this, a0, a1);
     }
+    public Object limit;
 }

@@ -8,4 +8,9 @@ public class AdIdStore {
     public Object getConsentSettings() {
         return app.dispatch2.Dispatcher.invokeObject(264786226, this);
     }
+    public Object service;
+    public String cachedId;
+    public Object expiryTime;
+    public Object limitTracking;
+    public Object sessionCounter;
 }

@@ -8,4 +8,10 @@ public class AnalyticsHost {
     public boolean isEnabled() {
         return app.dispatch2.Dispatcher.invokeBoolean(1491322615, this);
     }
+    public app.measurement3.Logger logger;
+    public static Object config;
+    public Boolean enabledOverride;
+    public static Object defaultEnabled;
+    public android.content.Context context;
+    public static Object worker;
 }

@@ -21,4 +21,15 @@ public class AppLogger {
     public Object verboseLogger;
     public Object errorLogger;
     public Object warnLogger;
+    public Object warnDebugLogger;
+    public Object warnRemoteLogger;
+    public app.measurement3.LogWriter infoLogger;
+    public app.measurement3.Logger2 debugLogger;
+    public app.measurement3.LogChannel debug;
+    public Object warning;
+    public Object d;
+    public char processMarker;
+    public Object error;
+    public long appVersion;
+    public Object errorRemoteLogger;
 }

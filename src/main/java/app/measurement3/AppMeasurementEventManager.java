@@ -30,4 +30,11 @@ public class AppMeasurementEventManager {
     public void sendUserProperty(long a0, Object a1, Object a2, Object a3) {
         app.dispatch2.Dispatcher.invokeVoid(-1070643704, this, a0, a1, a2, a3);
     }
+    public Object d;
+    public app.measurement3.HandlerScheduler scheduler;
+    public Object service;
+    public Object retryScheduler;
+    public app.measurement3.UploadResponder appHelper;
+    public Object owner;
+    public Object sessionTracker;
 }

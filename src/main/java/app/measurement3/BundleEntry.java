@@ -12,4 +12,6 @@ public class BundleEntry {
     }
     public BundleEntry() {
     }
+    public String url;
+    public java.util.Map headers;
 }

@@ -5,4 +5,5 @@ public class ConfigFlag {
     public Object get(Object a0) {
         return app.dispatch2.Dispatcher.invokeObject(1727214422, this, a0);
     }
+    public Object name;
 }

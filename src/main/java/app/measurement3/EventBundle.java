@@ -6,4 +6,5 @@ public class EventBundle {
     }
     public EventBundle() {
     }
+    public Object bundle;
 }

@@ -5,4 +5,9 @@ public class Logger {
     public static app.measurement3.LogArg wrap(Object a0) {
         return (app.measurement3.LogArg) app.dispatch2.Dispatcher.invokeStaticObject(922531272, a0);
     }
+    public app.measurement3.LogChannel status;
+    public Object notice;
+    public Object detail;
+    public app.measurement3.LogChannel warning;
+    public Object error;
 }

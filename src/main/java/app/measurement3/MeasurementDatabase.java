@@ -51,4 +51,6 @@ public class MeasurementDatabase {
     public void saveEventStats(String a0, app.measurement3.EventStats a1) {
         app.dispatch2.Dispatcher.invokeVoid(1840127257, this, a0, a1);
     }
+    public Object service;
+    public Object d;
 }

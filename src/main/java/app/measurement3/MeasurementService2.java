@@ -62,4 +62,17 @@ public class MeasurementService2 {
     public boolean isEnabled() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1447721246, this);
     }
+    public static Object sessionHolder;
+    public app.measurement3.AppMeasurementEventManager eventManager;
+    public app.measurement3.ServiceManager connectionManager;
+    public app.measurement3.EventBatcher eventDispatcher;
+    public long launchTime;
+    public app.measurement3.EventLogFormatter eventFormatter;
+    public Object elapsedStartTime;
+    public app.measurement3.ScreenTracker lifecycle;
+    public android.content.Context context;
+    public app.measurement3.AdIdStore adIdStore;
+    public app.measurement3.DisabledServiceImpl networkHelper;
+    public Object timeSource;
+    public int missingBundleCount;
 }

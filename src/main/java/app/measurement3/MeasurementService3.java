@@ -38,4 +38,6 @@ public class MeasurementService3 {
     public void sendByteArrayResult(Object a0, byte[] a1) {
         app.dispatch2.Dispatcher.invokeVoid(-1545099022, this, a0, a1);
     }
+    public Object d;
+    public Object service;
 }

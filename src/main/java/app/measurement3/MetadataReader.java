@@ -21,4 +21,7 @@ public class MetadataReader {
     public boolean isFlagEnabled(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.invokeBoolean(927049391, this, a0, a1);
     }
+    public String label;
+    public boolean isMainProcess;
+    public Object d;
 }

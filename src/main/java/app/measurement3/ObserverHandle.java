@@ -4,4 +4,5 @@ package app.measurement3;
 public class ObserverHandle {
     public static app.measurement3.ObserverHandle e;
     public static Object i;
+    public Object key;
 }

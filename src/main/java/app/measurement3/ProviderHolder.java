@@ -2,4 +2,6 @@ package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ProviderHolder {
+    public Object owner;
+    public Object pending;
 }

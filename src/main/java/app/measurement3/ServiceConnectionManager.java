@@ -42,4 +42,7 @@ public class ServiceConnectionManager {
     public void y() {
         app.dispatch2.Dispatcher.invokeVoid(686803045, this);
     }
+    public Object owner;
+    public app.measurement3.MeasurementService service;
+    public Object host;
 }

@@ -14,4 +14,12 @@ public class ServiceManager {
     public void y() {
         app.dispatch2.Dispatcher.invokeVoid(-1820182685, this);
     }
+    public app.measurement3.IntervalTimer2 eventTimer;
+    public Object d;
+    public app.measurement3.SessionTimer timer;
+    public boolean active;
+    public app.measurement3.ProviderHolder provider;
+    public Object handler;
+    public engagement.ThreadHolder tracker;
+    public app.measurement3.MeasurementService2 owner;
 }

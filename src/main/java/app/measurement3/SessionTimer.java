@@ -2,4 +2,8 @@ package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class SessionTimer {
+    public Object task;
+    public Object alarm;
+    public Object startTime;
+    public Object lastTime;
 }

@@ -8,4 +8,8 @@ public class StateManager {
     public void refresh() {
         app.dispatch2.Dispatcher.invokeVoid(-1900214039, this);
     }
+    public Object d;
+    public Object pending;
+    public int retryDelay;
+    public Object retryTask;
 }

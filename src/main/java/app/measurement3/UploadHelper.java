@@ -30,4 +30,5 @@ public class UploadHelper {
     public Object toDebugString(com.google.android.gms.internal.measurement.t9_2 a0) {
         return (Object) app.dispatch2.Dispatcher.invokeObject(1554775114, this, a0);
     }
+    public Object service;
 }

@@ -76,4 +76,14 @@ public class UploadManager {
     public void updateApp(app.measurement3.AppInfoParcel a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1634778250, this, a0);
     }
+    public app.measurement3.MeasurementDatabase database2;
+    public app.measurement3.ContainerStore database;
+    public String screenId;
+    public Object screenParams;
+    public Object pendingRequests;
+    public Object lastSendTime;
+    public Object owner;
+    public app.measurement3.ConfigResolver configResolver;
+    public Object pendingIds;
+    public Object pendingList;
 }

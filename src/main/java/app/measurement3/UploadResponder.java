@@ -8,4 +8,5 @@ public class UploadResponder {
     public boolean isUploadDue() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1657759076, this);
     }
+    public app.measurement3.MeasurementService2 appContext;
 }

@@ -2,4 +2,8 @@ package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class UserPropertyParcel {
+    public String stringValue;
+    public String name;
+    public Long longValue;
+    public Double doubleValue;
 }

@@ -11,4 +11,5 @@ public class ba_2 {
     public void h(int a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1396849236, this, a0);
     }
+    public Object e;
 }

@@ -14,4 +14,5 @@ public class g1_2 {
     public void getClass() {
         app.dispatch2.Dispatcher.invokeVoid(2138961075, this);
     }
+    public Object e;
 }

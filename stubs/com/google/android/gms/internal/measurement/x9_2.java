@@ -20,4 +20,5 @@ public class x9_2 {
     public void k() {
         app.dispatch2.Dispatcher.invokeVoid(-803948751, this);
     }
+    public Object e;
 }
