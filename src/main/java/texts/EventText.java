@@ -2,7 +2,7 @@ package texts;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class EventText {
-    public static Object get() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-2114638929);
+    public static String get() {
+        return app.dispatch2.StringTable.get(-2114638929);
     }
 }

@@ -19,8 +19,8 @@ public class AppLogger {
     }
     public app.measurement3.Logger2 warningLogger;
     public Object verboseLogger;
-    public Object errorLogger;
-    public Object warnLogger;
+    public app.measurement3.LogWriter errorLogger;
+    public app.measurement3.Logger2 warnLogger;
     public Object warnDebugLogger;
     public Object warnRemoteLogger;
     public app.measurement3.LogWriter infoLogger;

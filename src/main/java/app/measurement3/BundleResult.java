@@ -2,5 +2,5 @@ package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class BundleResult {
-    public Object bundle;
+    public android.os.Bundle bundle;
 }

@@ -5,8 +5,8 @@ public class ContainerStore {
     public void checkExecuted() {
         app.dispatch2.Dispatcher.invokeVoid(-1459526583, this);
     }
-    public Object getContainer(String a0) {
-        return app.dispatch2.Dispatcher.invokeObject(1882413049, this, a0);
+    public com.google.android.gms.internal.measurement.r8_2 getContainer(String a0) {
+        return (com.google.android.gms.internal.measurement.r8_2) app.dispatch2.Dispatcher.invokeObject(1882413049, this, a0);
     }
     public String getContainerId(String a0) {
         return (String) app.dispatch2.Dispatcher.invokeObject(817710836, this, a0);

@@ -11,9 +11,9 @@ public class MeasurementService2 {
     public int completionCount;
     public AppLogger serviceHelper;
     public TaskExecutor taskExecutor;
-    public Object activityCallbacks;
-    public Object appState;
-    public Object clock;
+    public app.measurement3.AppMeasurementEventManager activityCallbacks;
+    public app.measurement3.SettingsStore appState;
+    public app.time.Clock clock;
     public Object database;
     public Object getAnalyticsHelper() {
         return app.dispatch2.Dispatcher.invokeObject(-400164653, this);
@@ -29,7 +29,7 @@ public class MeasurementService2 {
     public static Object ensureInitialized(app.measurement3.TaskExecutor a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(29726945, a0);
     }
-    public Object appContext;
+    public android.content.Context appContext;
     public Object host;
     public static Object checkLoggerNotNull(app.measurement3.AppLogger a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-477296809, a0);
@@ -62,13 +62,13 @@ public class MeasurementService2 {
     public boolean isEnabled() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1447721246, this);
     }
-    public static Object sessionHolder;
+    public static app.measurement3.SessionHolder sessionHolder;
     public app.measurement3.AppMeasurementEventManager eventManager;
     public app.measurement3.ServiceManager connectionManager;
     public app.measurement3.EventBatcher eventDispatcher;
     public long launchTime;
     public app.measurement3.EventLogFormatter eventFormatter;
-    public Object elapsedStartTime;
+    public long elapsedStartTime;
     public app.measurement3.ScreenTracker lifecycle;
     public android.content.Context context;
     public app.measurement3.AdIdStore adIdStore;

@@ -2,7 +2,7 @@ package app.strings10;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class NumericValueStrings {
-    public static Object text() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-2061531715);
+    public static String text() {
+        return app.dispatch2.StringTable.get(-2061531715);
     }
 }

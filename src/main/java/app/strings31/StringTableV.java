@@ -5,7 +5,7 @@ public class StringTableV {
     public static String string3() {
         return app.dispatch2.StringTable.get(-1502570707);
     }
-    public static Object string6() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1502570704);
+    public static String string6() {
+        return app.dispatch2.StringTable.get(-1502570704);
     }
 }

@@ -5,8 +5,8 @@ public class StringTable03 {
     public static Object getString12() {
         return app.dispatch2.Dispatcher.invokeStaticObject(2062037850);
     }
-    public static Object getString3() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-349124646);
+    public static String getString3() {
+        return app.dispatch2.StringTable.get(-349124646);
     }
     public static String getString7() {
         return app.dispatch2.StringTable.get(-349124642);

@@ -2,7 +2,7 @@ package app.strings47;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class PropertyTypeStrings {
-    public static Object text() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1967256968);
+    public static String text() {
+        return app.dispatch2.StringTable.get(1967256968);
     }
 }

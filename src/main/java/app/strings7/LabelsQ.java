@@ -2,7 +2,7 @@ package app.strings7;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class LabelsQ {
-    public static Object textTwo() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1719627779);
+    public static String textTwo() {
+        return app.dispatch2.StringTable.get(1719627779);
     }
 }

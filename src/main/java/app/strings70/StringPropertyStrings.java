@@ -2,7 +2,7 @@ package app.strings70;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringPropertyStrings {
-    public static Object text() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-613042849);
+    public static String text() {
+        return app.dispatch2.StringTable.get(-613042849);
     }
 }

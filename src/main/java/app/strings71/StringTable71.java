@@ -5,7 +5,7 @@ public class StringTable71 {
     public static Object otherText() {
         return app.dispatch2.Dispatcher.invokeStaticObject(1736307942);
     }
-    public static Object text() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1272188676);
+    public static String text() {
+        return app.dispatch2.StringTable.get(1272188676);
     }
 }

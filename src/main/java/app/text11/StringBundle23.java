@@ -8,7 +8,7 @@ public class StringBundle23 {
     public static String getText8() {
         return app.dispatch2.StringTable.get(1368977935);
     }
-    public static Object getText9() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1368977936);
+    public static String getText9() {
+        return app.dispatch2.StringTable.get(1368977936);
     }
 }

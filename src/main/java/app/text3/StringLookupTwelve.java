@@ -8,8 +8,8 @@ public class StringLookupTwelve {
     public static Object fourthText() {
         return app.dispatch2.Dispatcher.invokeStaticObject(-619874543);
     }
-    public static Object secondText() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-2128702357);
+    public static String secondText() {
+        return app.dispatch2.StringTable.get(-2128702357);
     }
     public static Object seventhText() {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1319381852);

@@ -11,7 +11,7 @@ public class DecodedTextNine {
     public static String lookupSeventh(int a0) {
         return app.dispatch2.StringTable.get(a0);
     }
-    public static Object text() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1866441158);
+    public static String text() {
+        return app.dispatch2.StringTable.get(1866441158);
     }
 }
