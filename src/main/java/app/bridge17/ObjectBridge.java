@@ -5,8 +5,8 @@ public class ObjectBridge {
     public static String asText(android.os.Parcel a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(1858721125, a0);
     }
-    public static Object castDescriptor(app.measurement3.UploadManager a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1146788596, a0);
+    public static app.measurement3.TaskExecutor castDescriptor(app.measurement3.UploadManager a0) {
+        return (app.measurement3.TaskExecutor) app.dispatch2.Dispatcher.invokeStaticObject(1146788596, a0);
     }
     public static long currentTimeNanos() {
         return app.dispatch2.Dispatcher.invokeStaticLong(1952636255);

@@ -5,8 +5,8 @@ public class AdIdStore {
     public void assertInitialized() {
         app.dispatch2.Dispatcher.invokeVoid(1025510723, this);
     }
-    public Object getConsentSettings() {
-        return app.dispatch2.Dispatcher.invokeObject(264786226, this);
+    public app.measurement3.ConsentSettings getConsentSettings() {
+        return (app.measurement3.ConsentSettings) app.dispatch2.Dispatcher.invokeObject(264786226, this);
     }
     public Object service;
     public String cachedId;

@@ -2,7 +2,7 @@ package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class EventEntry {
-    public Object name;
+    public String name;
     public long timestamp;
     public Object value;
     public Object origin;

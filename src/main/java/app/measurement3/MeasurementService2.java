@@ -15,8 +15,8 @@ public class MeasurementService2 {
     public app.measurement3.SettingsStore appState;
     public app.time.Clock clock;
     public Object database;
-    public Object getAnalyticsHelper() {
-        return app.dispatch2.Dispatcher.invokeObject(-400164653, this);
+    public app.measurement3.SessionState2 getAnalyticsHelper() {
+        return (app.measurement3.SessionState2) app.dispatch2.Dispatcher.invokeObject(-400164653, this);
     }
     public TaskExecutor settings;
     public Object taskLoop;

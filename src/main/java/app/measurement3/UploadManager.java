@@ -34,8 +34,8 @@ public class UploadManager {
     public Object getProtoUtils() {
         return app.dispatch2.Dispatcher.invokeObject(-1736934531, this);
     }
-    public Object getQueue() {
-        return app.dispatch2.Dispatcher.invokeObject(449892541, this);
+    public app.measurement3.TaskExecutor getQueue() {
+        return (app.measurement3.TaskExecutor) app.dispatch2.Dispatcher.invokeObject(449892541, this);
     }
     public Object getServices() {
         return app.dispatch2.Dispatcher.invokeObject(699541810, this);
