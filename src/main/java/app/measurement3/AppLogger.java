@@ -18,7 +18,7 @@ public class AppLogger {
         return app.dispatch2.Dispatcher.invokeStaticObject(-2073121768, a0);
     }
     public app.measurement3.Logger2 warningLogger;
-    public Object verboseLogger;
+    public app.measurement3.Logger2 verboseLogger;
     public app.measurement3.LogWriter errorLogger;
     public app.measurement3.Logger2 warnLogger;
     public Object warnDebugLogger;

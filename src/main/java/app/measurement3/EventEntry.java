@@ -5,5 +5,5 @@ public class EventEntry {
     public String name;
     public long timestamp;
     public Object value;
-    public Object origin;
+    public String origin;
 }

@@ -14,12 +14,12 @@ public class MeasurementService2 {
     public app.measurement3.AppMeasurementEventManager activityCallbacks;
     public app.measurement3.SettingsStore appState;
     public app.time.Clock clock;
-    public Object database;
+    public app.measurement3.MeasurementService3 database;
     public app.measurement3.SessionState2 getAnalyticsHelper() {
         return (app.measurement3.SessionState2) app.dispatch2.Dispatcher.invokeObject(-400164653, this);
     }
     public TaskExecutor settings;
-    public Object taskLoop;
+    public app.measurement3.MetadataReader taskLoop;
     public static Object checkAppNotNull(app.measurement3.AppMeasurementEventManager a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(61515948, a0);
     }

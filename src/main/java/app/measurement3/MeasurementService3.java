@@ -1,7 +1,7 @@
 package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class MeasurementService3 {
+public class MeasurementService3 extends ClientTable {
     public app.measurement3.ResultParcel createEvent(String a0, android.os.Bundle a1, Object a2, long a3, long a4, boolean a5) {
         return (app.measurement3.ResultParcel) app.dispatch2.Dispatcher.invokeObject(-1048413462, this, a0, a1, a2, a3, a4, a5);
     }

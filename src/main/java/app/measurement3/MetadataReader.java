@@ -1,7 +1,7 @@
 package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class MetadataReader {
+public class MetadataReader extends Config {
     public void clearCache() {
         app.dispatch2.Dispatcher.invokeVoid(1496758193, this);
     }

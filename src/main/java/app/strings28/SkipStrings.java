@@ -2,7 +2,7 @@ package app.strings28;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class SkipStrings {
-    public static Object text() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-274115496);
+    public static String text() {
+        return app.dispatch2.StringTable.get(-274115496);
     }
 }

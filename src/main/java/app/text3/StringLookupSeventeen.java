@@ -5,7 +5,7 @@ public class StringLookupSeventeen {
     public static String firstText() {
         return app.dispatch2.StringTable.get(151309355);
     }
-    public static Object text() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1365227457);
+    public static String text() {
+        return app.dispatch2.StringTable.get(-1365227457);
     }
 }
