@@ -80,7 +80,7 @@ public final class RemoteServiceProxy extends h6_2 implements MeasurementService
     }
 
     @Override
-    public final void reset(ServiceRequest serviceRequest) {
+    public final void reset(EventParcel3 serviceRequest) {
         Parcel data = MiscInvokers.getParcelByHandle(this);
         j6_2.b(data, serviceRequest);
 
@@ -89,7 +89,7 @@ public final class RemoteServiceProxy extends h6_2 implements MeasurementService
     }
 
     @Override
-    public final List queryEvents(String str, String str2, ServiceRequest serviceRequest) {
+    public final List queryEvents(String str, String str2, EventParcel3 serviceRequest) {
         Parcel data = CallDispatch.asParcel(this);
         DispatchBridgeExtra.setString(data, str);
         data.writeString(str2);
@@ -104,7 +104,7 @@ public final class RemoteServiceProxy extends h6_2 implements MeasurementService
     }
 
     @Override
-    public final void logEvent(ServiceRequest serviceRequest, ScreenListParcel screenListParcel, ServiceInterface serviceInterface) {
+    public final void logEvent(EventParcel3 serviceRequest, ScreenListParcel screenListParcel, ServiceInterface serviceInterface) {
         Parcel data = ValueBridge.asParcel(this);
         CallBridge.invokeVoidParcel(data, serviceRequest);
         j6_2.b(data, screenListParcel);
@@ -114,7 +114,7 @@ public final class RemoteServiceProxy extends h6_2 implements MeasurementService
     }
 
     @Override
-    public final byte[] fetchBytes(String str, QueuedEvent queuedEvent) throws RemoteException {
+    public final byte[] fetchBytes(String str, ResultParcel queuedEvent) throws RemoteException {
         // The event is written before the string, the reverse of the parameter order. Keep this
         // order, since the fields are read positionally.
         Parcel data = Q();
@@ -129,7 +129,7 @@ public final class RemoteServiceProxy extends h6_2 implements MeasurementService
     }
 
     @Override
-    public final String getAppId(ServiceRequest serviceRequest) {
+    public final String getAppId(EventParcel3 serviceRequest) {
         Parcel data = ParcelObtainer.obtain(this);
         j6_2.b(data, serviceRequest);
 
@@ -140,7 +140,7 @@ public final class RemoteServiceProxy extends h6_2 implements MeasurementService
     }
 
     @Override
-    public final void beginSession(ServiceRequest serviceRequest) {
+    public final void beginSession(EventParcel3 serviceRequest) {
         Parcel fetchParcel = FetchBridge.fetchParcel(this);
         j6_2.b(fetchParcel, serviceRequest);
 
@@ -148,7 +148,7 @@ public final class RemoteServiceProxy extends h6_2 implements MeasurementService
     }
 
     @Override
-    public final void endSession(ServiceRequest serviceRequest) {
+    public final void endSession(EventParcel3 serviceRequest) {
         Parcel dispatchParcelFromObject = ExtendedCallDispatcher.dispatchParcelFromObject(this);
         j6_2.b(dispatchParcelFromObject, serviceRequest);
 
@@ -156,7 +156,7 @@ public final class RemoteServiceProxy extends h6_2 implements MeasurementService
     }
 
     @Override
-    public final void setUserProperty(EventParcel2 eventParcel2, ServiceRequest serviceRequest) throws RemoteException {
+    public final void setUserProperty(EventParcel2 eventParcel2, EventParcel3 serviceRequest) throws RemoteException {
         Parcel parcel = ParcelProvider.getParcel(this);
         // The property parcel goes first and the request second. Swapping them would shift every
         // field the service reads.
@@ -167,7 +167,7 @@ public final class RemoteServiceProxy extends h6_2 implements MeasurementService
     }
 
     @Override
-    public final List listUserProperties(String str, String str2, boolean z, ServiceRequest serviceRequest) throws RemoteException {
+    public final List listUserProperties(String str, String str2, boolean z, EventParcel3 serviceRequest) throws RemoteException {
         Parcel data = ParcelAllocator.obtainParcel(this);
         data.writeString(str);
         data.writeString(str2);
@@ -201,7 +201,7 @@ public final class RemoteServiceProxy extends h6_2 implements MeasurementService
     }
 
     @Override
-    public final void resetAnalyticsData(ServiceRequest serviceRequest) throws RemoteException {
+    public final void resetAnalyticsData(EventParcel3 serviceRequest) throws RemoteException {
         Parcel fetchParcel = HandleParcels.fetchParcel(this);
         DispatchBridgeB.callVoidParcelParcelable(fetchParcel, serviceRequest);
 
@@ -209,7 +209,7 @@ public final class RemoteServiceProxy extends h6_2 implements MeasurementService
     }
 
     @Override
-    public final void setConsent(EventParams eventParams, ServiceRequest serviceRequest) throws RemoteException {
+    public final void setConsent(ParcelableValue eventParams, EventParcel3 serviceRequest) throws RemoteException {
         Parcel parcelOf = InvokeBridge2.parcelOf(this);
         j6_2.b(parcelOf, eventParams);
         AndroidCallBridge.writeRequest(parcelOf, serviceRequest);
@@ -218,7 +218,7 @@ public final class RemoteServiceProxy extends h6_2 implements MeasurementService
     }
 
     @Override
-    public final void performAction(QueuedEvent queuedEvent, ServiceRequest serviceRequest) {
+    public final void performAction(ResultParcel queuedEvent, EventParcel3 serviceRequest) {
         Parcel data = Q();
         ParcelableWriter.writeParcelable(data, queuedEvent);
         j6_2.b(data, serviceRequest);
@@ -239,7 +239,7 @@ public final class RemoteServiceProxy extends h6_2 implements MeasurementService
     }
 
     @Override
-    public final void setDefaultEventParameters(Bundle bundle, ServiceRequest serviceRequest) {
+    public final void setDefaultEventParameters(Bundle bundle, EventParcel3 serviceRequest) {
         Parcel parcelByHandleAlt = ExtendedCallDispatcher.dispatchParcelFromObjectAlt(this);
         // The bundle is written before the request; both use the same writer.
         j6_2.b(parcelByHandleAlt, bundle);
@@ -249,7 +249,7 @@ public final class RemoteServiceProxy extends h6_2 implements MeasurementService
     }
 
     @Override
-    public final void onStart(ServiceRequest serviceRequest) throws RemoteException {
+    public final void onStart(EventParcel3 serviceRequest) throws RemoteException {
         Parcel obtainParcel = ParcelStarter.obtainParcel(this);
         AndroidCallBridge.writeRequestAlt(obtainParcel, serviceRequest);
 
@@ -271,7 +271,7 @@ public final class RemoteServiceProxy extends h6_2 implements MeasurementService
     }
 
     @Override
-    public final void registerListener(ServiceRequest serviceRequest, TimedEntry timedEntry) {
+    public final void registerListener(EventParcel3 serviceRequest, TimedEntry timedEntry) {
         Parcel data = Q();
         ReflectBridge.writeParcelable(data, serviceRequest);
         j6_2.b(data, timedEntry);
@@ -280,7 +280,7 @@ public final class RemoteServiceProxy extends h6_2 implements MeasurementService
     }
 
     @Override
-    public final void onStop(ServiceRequest serviceRequest) throws RemoteException {
+    public final void onStop(EventParcel3 serviceRequest) throws RemoteException {
         Parcel castToParcel = ParcelCaster.castToParcel(this);
         InvokeBridge.writeParcelable(castToParcel, serviceRequest);
 
@@ -288,7 +288,7 @@ public final class RemoteServiceProxy extends h6_2 implements MeasurementService
     }
 
     @Override
-    public final void runBatch(ServiceRequest serviceRequest, Bundle bundle, ListCallback listCallback) throws RemoteException {
+    public final void runBatch(EventParcel3 serviceRequest, Bundle bundle, ListCallback listCallback) throws RemoteException {
         Parcel data = ParcelLauncher.fetchParcel(this);
         j6_2.b(data, serviceRequest);
         ValueCalls.writeParcelable(data, bundle);
@@ -300,7 +300,7 @@ public final class RemoteServiceProxy extends h6_2 implements MeasurementService
     }
 
     @Override
-    public final BundleParcel getSessionInfo(ServiceRequest serviceRequest) {
+    public final BundleParcel getSessionInfo(EventParcel3 serviceRequest) {
         Parcel data = ValueBridge3.obtainParcel(this);
         j6_2.b(data, serviceRequest);
 
@@ -312,7 +312,7 @@ public final class RemoteServiceProxy extends h6_2 implements MeasurementService
     }
 
     @Override
-    public final void flush(ServiceRequest serviceRequest) {
+    public final void flush(EventParcel3 serviceRequest) {
         Parcel dispatchParcel = ParcelDispatch.dispatchParcel(this);
         j6_2.b(dispatchParcel, serviceRequest);
 

@@ -84,7 +84,7 @@ public final class SessionConfig extends OneShotTask {
     }
 
     @Override
-    public final boolean onInitialize() {
+    public final boolean runTask() {
         return true;
     }
 
@@ -96,11 +96,11 @@ public final class SessionConfig extends OneShotTask {
         y();
         String appId = getAppId();
         String secondaryId = BridgeCalls.readSecondaryId(this);
-        checkInitialized();
+        checkExecuted();
         String versionName = this.appVersionName;
         BuildCheck.check(this);
         long versionCode = this.appVersionCode;
-        checkInitialized();
+        checkExecuted();
         Checks.checkNotNull(this.appName);
         String appName = this.appName;
         MeasurementService2 measurementService2 = (MeasurementService2) this.d;
@@ -110,7 +110,7 @@ public final class SessionConfig extends OneShotTask {
         MeasurementService3 database = measurementService2.database;
         SettingsStore settingsStore = measurementService2.appState;
         metadataReader.clearCache();
-        checkInitialized();
+        checkExecuted();
         y();
         // 0 means the hash has not been computed yet. Any outcome that stores 0 is recomputed on
         // the next call: the signed check passing, no package manager, or the package not being
@@ -211,7 +211,7 @@ public final class SessionConfig extends OneShotTask {
         if (storedTime != 0L) {
             sessionStartTime = Math.min(sessionStartTime, storedTime);
         }
-        checkInitialized();
+        checkExecuted();
         int sessionCount = this.sessionCount;
 
         Boolean configFlag = SettingReader.readBoolean(metadataReader, vr.p_2.c());

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class h6_2 {
+public class h6_2 implements android.os.IInterface {
     public android.os.Parcel H(android.os.Parcel a0, int a1) {
         return (android.os.Parcel) app.dispatch2.Dispatcher.invokeObject(-1264785765, this, a0, a1);
     }
@@ -24,5 +24,10 @@ public class h6_2 {
         app.dispatch2.Dispatcher.invokeVoid(-1264785740, this, a0, a1);
     }
     public h6_2(android.os.IBinder a0, java.lang.String a1, int a2) {
+        this.binder = a0;
+    }
+    private final android.os.IBinder binder;
+    public android.os.IBinder asBinder() {
+        return binder;
     }
 }
