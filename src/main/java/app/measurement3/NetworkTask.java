@@ -37,7 +37,7 @@ public final class NetworkTask extends GuardedTask {
     }
 
     @Override
-    public final void onPrepare() {
+    public final void execute() {
         int type = this.connectionType;
     }
 

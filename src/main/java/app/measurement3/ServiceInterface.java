@@ -1,5 +1,8 @@
 package app.measurement3;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ServiceInterface {
+import android.os.IInterface;
+
+/** Missing from the first commit: written from its callers (the result callback's binder interface). */
+public interface ServiceInterface extends IInterface {
+    void dispatch(EventListParcelable bundle);
 }

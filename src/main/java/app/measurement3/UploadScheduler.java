@@ -29,7 +29,7 @@ public final class UploadScheduler extends GuardedTask {
 	}
 
 	@Override
-	public final void shutdown() {
+	public final void execute() {
 		if (alarmManager != null) {
 			Context context = ((MeasurementService2) host).context;
 			PendingIntent operation = forward.IntentForward.broadcast(context, 0, delegates.IntentDelegate.target(new Intent(), context, aj_2.e()).setAction(vu.w_2.l()), p6_2.a);
