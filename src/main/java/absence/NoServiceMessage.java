@@ -2,7 +2,7 @@ package absence;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class NoServiceMessage {
-    public static Object text() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1851369064);
+    public static String text() {
+        return app.dispatch2.StringTable.get(1851369064);
     }
 }

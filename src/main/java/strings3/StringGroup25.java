@@ -5,7 +5,7 @@ public class StringGroup25 {
     public static String getString4() {
         return app.dispatch2.StringTable.get(-1994388342);
     }
-    public static Object getString5() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1994388341);
+    public static String getString5() {
+        return app.dispatch2.StringTable.get(-1994388341);
     }
 }

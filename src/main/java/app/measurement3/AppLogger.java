@@ -19,7 +19,7 @@ public class AppLogger {
     }
     public app.measurement3.Logger2 warningLogger;
     public app.measurement3.Logger2 verboseLogger;
-    public app.measurement3.LogWriter errorLogger;
+    public app.measurement3.Logger2 errorLogger;
     public app.measurement3.Logger2 warnLogger;
     public Object warnDebugLogger;
     public Object warnRemoteLogger;
@@ -32,4 +32,10 @@ public class AppLogger {
     public Object error;
     public long appVersion;
     public Object errorRemoteLogger;
+    public app.measurement3.LogChannel getErrorLogger() {
+        return (app.measurement3.LogChannel) app.dispatch2.Dispatcher.invokeObject(1127804191, this);
+    }
+    public app.measurement3.LogChannel getDebugLogger() {
+        return (app.measurement3.LogChannel) app.dispatch2.Dispatcher.invokeObject(733285674, this);
+    }
 }

@@ -17,11 +17,11 @@ public class MeasurementController {
     public app.measurement3.MeasurementService3 getIdentityStore() {
         return (app.measurement3.MeasurementService3) app.dispatch2.Dispatcher.invokeObject(1090898403, this);
     }
-    public Object getLogger() {
-        return app.dispatch2.Dispatcher.invokeObject(634703472, this);
+    public app.measurement3.AppLogger getLogger() {
+        return (app.measurement3.AppLogger) app.dispatch2.Dispatcher.invokeObject(634703472, this);
     }
-    public Object getServices() {
-        return app.dispatch2.Dispatcher.invokeObject(-576769730, this);
+    public app.measurement3.AppLogger getServices() {
+        return (app.measurement3.AppLogger) app.dispatch2.Dispatcher.invokeObject(-576769730, this);
     }
     public Object getSettings() {
         return app.dispatch2.Dispatcher.invokeObject(-521347837, this);

@@ -53,8 +53,8 @@ public class MeasurementService2 {
     public String getFormatter() {
         return (String) app.dispatch2.Dispatcher.invokeObject(-1264944631, this);
     }
-    public Object getLogger() {
-        return app.dispatch2.Dispatcher.invokeObject(1340329137, this);
+    public app.measurement3.AppLogger getLogger() {
+        return (app.measurement3.AppLogger) app.dispatch2.Dispatcher.invokeObject(1340329137, this);
     }
     public Object getSessionConfig() {
         return app.dispatch2.Dispatcher.invokeObject(-788710601, this);

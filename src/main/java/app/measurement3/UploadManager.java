@@ -28,8 +28,8 @@ public class UploadManager {
     public app.measurement3.MeasurementDatabase getDatabase() {
         return (app.measurement3.MeasurementDatabase) app.dispatch2.Dispatcher.invokeObject(1109797455, this);
     }
-    public Object getLogger() {
-        return app.dispatch2.Dispatcher.invokeObject(913126244, this);
+    public app.measurement3.AppLogger getLogger() {
+        return (app.measurement3.AppLogger) app.dispatch2.Dispatcher.invokeObject(913126244, this);
     }
     public Object getProtoUtils() {
         return app.dispatch2.Dispatcher.invokeObject(-1736934531, this);
@@ -37,8 +37,8 @@ public class UploadManager {
     public app.measurement3.TaskExecutor getQueue() {
         return (app.measurement3.TaskExecutor) app.dispatch2.Dispatcher.invokeObject(449892541, this);
     }
-    public Object getServices() {
-        return app.dispatch2.Dispatcher.invokeObject(699541810, this);
+    public app.measurement3.AppLogger getServices() {
+        return (app.measurement3.AppLogger) app.dispatch2.Dispatcher.invokeObject(699541810, this);
     }
     public app.measurement3.MetadataReader getSettings() {
         return (app.measurement3.MetadataReader) app.dispatch2.Dispatcher.invokeObject(754963703, this);

@@ -2,7 +2,7 @@ package app.strings58;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ErrorText {
-    public static Object text() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(318853190);
+    public static String text() {
+        return app.dispatch2.StringTable.get(318853190);
     }
 }

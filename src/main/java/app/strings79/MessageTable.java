@@ -2,7 +2,7 @@ package app.strings79;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class MessageTable {
-    public static Object text() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1721987732);
+    public static String text() {
+        return app.dispatch2.StringTable.get(1721987732);
     }
 }

@@ -5,8 +5,8 @@ public class TextPoolS {
     public static String fifth() {
         return app.dispatch2.StringTable.get(-313055949);
     }
-    public static Object getFilterBitMessage() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(159748548);
+    public static String getFilterBitMessage() {
+        return app.dispatch2.StringTable.get(159748548);
     }
     public static String sixth() {
         return app.dispatch2.StringTable.get(-301032878);
