@@ -8,8 +8,8 @@ public class h_2 {
     public static int h() {
         return app.dispatch2.Dispatcher.invokeStaticInt(98925909);
     }
-    public static Object i() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(98925910);
+    public static String i() {
+        return app.dispatch2.StringTable.get(98925910);
     }
     public static String d() {
         return app.dispatch2.StringTable.get(98925905);

@@ -2,8 +2,8 @@ package rb;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class i_2 {
-    public static Object d() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(99849426);
+    public static String d() {
+        return app.dispatch2.StringTable.get(99849426);
     }
     public static String e() {
         return app.dispatch2.StringTable.get(99849427);

@@ -2,8 +2,8 @@ package tg;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class y_2 {
-    public static Object b() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(114625760);
+    public static String b() {
+        return app.dispatch2.StringTable.get(114625760);
     }
     public static Object c() {
         return app.dispatch2.Dispatcher.invokeStaticObject(114625761);

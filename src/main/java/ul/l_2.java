@@ -5,7 +5,7 @@ public class l_2 {
     public static Object i() {
         return app.dispatch2.Dispatcher.invokeStaticObject(102619994);
     }
-    public static Object j() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(102619995);
+    public static String j() {
+        return app.dispatch2.StringTable.get(102619995);
     }
 }

@@ -2,7 +2,7 @@ package vq;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class w_2 {
-    public static Object d() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(112778720);
+    public static String d() {
+        return app.dispatch2.StringTable.get(112778720);
     }
 }

@@ -518,10 +518,10 @@ public final class AndroidCallBridge {
     public static void put(org.json.JSONArray a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1169117097, a0, a1);
     }
-    public static void writeRequest(android.os.Parcel a0, app.measurement3.ServiceRequest a1) {
+    public static void writeRequest(android.os.Parcel a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(701554024, a0, a1);
     }
-    public static void writeRequestAlt(android.os.Parcel a0, app.measurement3.ServiceRequest a1) {
+    public static void writeRequestAlt(android.os.Parcel a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(685132577, a0, a1);
     }
 

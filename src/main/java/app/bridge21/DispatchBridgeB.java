@@ -536,7 +536,7 @@ public final class DispatchBridgeB {
     public static android.os.Parcel callParcelObject(module.loader.RemoteModuleProxy a0) {
         return (android.os.Parcel) app.dispatch2.Dispatcher.invokeStaticObject(1544575061, a0);
     }
-    public static void callVoidParcelParcelable(android.os.Parcel a0, app.measurement3.ServiceRequest a1) {
+    public static void callVoidParcelParcelable(android.os.Parcel a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-955239891, a0, a1);
     }
     public static void putValue(android.os.Bundle a0, Object a1, int a2) {

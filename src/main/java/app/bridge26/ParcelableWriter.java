@@ -2,7 +2,7 @@ package app.bridge26;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ParcelableWriter {
-    public static void writeParcelable(android.os.Parcel a0, app.measurement3.QueuedEvent a1) {
+    public static void writeParcelable(android.os.Parcel a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1254306934, a0, a1);
     }
 }

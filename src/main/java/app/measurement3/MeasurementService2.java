@@ -2,7 +2,7 @@ package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class MeasurementService2 {
-    public static Object checkInitialized(app.measurement3.AppLogger a0) {
+    public static Object checkInitialized(Object a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(832227873, a0);
     }
     public Object failureReporter;
@@ -20,7 +20,7 @@ public class MeasurementService2 {
     }
     public TaskExecutor settings;
     public app.measurement3.MetadataReader taskLoop;
-    public static Object checkAppNotNull(app.measurement3.AppMeasurementEventManager a0) {
+    public static Object checkAppNotNull(Object a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(61515948, a0);
     }
     public static Object ensureInitialized(app.measurement3.ClientTable a0) {

@@ -63,7 +63,7 @@ public final class StringTableJ {
     public static String textFour() {
         return app.dispatch2.StringTable.get(224051956);
     }
-    public static Object textSix() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-824044204);
+    public static String textSix() {
+        return app.dispatch2.StringTable.get(-824044204);
     }
 }

@@ -38,7 +38,7 @@ public final class StringTableQ {
       return app.strings2.StringTable25.lookup0(-2100875504).intern();
    }
 
-    public static Object textTwo() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-591322171);
+    public static String textTwo() {
+        return app.dispatch2.StringTable.get(-591322171);
     }
 }

@@ -47,7 +47,7 @@ public final class StringTableS {
       return app.strings20.StringIndexLookupEleven.lookup(-11828254).intern();
    }
 
-    public static Object textSeven() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-625308472);
+    public static String textSeven() {
+        return app.dispatch2.StringTable.get(-625308472);
     }
 }

@@ -58,7 +58,7 @@ public final class StringPool19 {
     return TextTableAq.tenthEntry(-1459914828).intern();
   }
 
-    public static Object text3() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(135180365);
+    public static String text3() {
+        return app.dispatch2.StringTable.get(135180365);
     }
 }

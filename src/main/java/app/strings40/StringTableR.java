@@ -19,7 +19,7 @@ public final class StringTableR {
     public static String fifth() { return DecodedTextThirteen.decodeSecond(0x0472f1ba).intern(); }
     public static String sixth() { return StringTable11.lookup3(0x77ccde6c).intern(); }
 
-    public static Object textTwo() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1896190662);
+    public static String textTwo() {
+        return app.dispatch2.StringTable.get(1896190662);
     }
 }

@@ -38,7 +38,7 @@ public final class ConstantsM2 {
       return app.strings5.StringTable15.lookup9(-729840455).intern();
    }
 
-    public static Object getString1() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(544223556);
+    public static String getString1() {
+        return app.dispatch2.StringTable.get(544223556);
     }
 }

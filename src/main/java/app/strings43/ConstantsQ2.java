@@ -51,8 +51,8 @@ public final class ConstantsQ2 {
       return app.lookups.LookupGolf.firstText(-1656029478).intern();
    }
 
-    public static Object getString5() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-629388468);
+    public static String getString5() {
+        return app.dispatch2.StringTable.get(-629388468);
     }
     public static String getText() {
         return app.dispatch2.StringTable.get(451967269);

@@ -51,7 +51,7 @@ public final class ConstantsW2 {
         return app.dispatch2.StringTable.get(960455341);
     }
 
-    public static Object getString5() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1905160786);
+    public static String getString5() {
+        return app.dispatch2.StringTable.get(1905160786);
     }
 }

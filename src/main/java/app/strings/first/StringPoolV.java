@@ -47,7 +47,7 @@ public final class StringPoolV {
         return TextTable20.getText6(-1537170580).intern();
     }
 
-    public static Object textFive() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1660627004);
+    public static String textFive() {
+        return app.dispatch2.StringTable.get(-1660627004);
     }
 }

@@ -58,7 +58,7 @@ public final class StringPoolW {
         return app.dispatch2.StringTable.get(203984529);
     }
 
-    public static Object textThree() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1723885171);
+    public static String textThree() {
+        return app.dispatch2.StringTable.get(-1723885171);
     }
 }
