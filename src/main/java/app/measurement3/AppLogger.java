@@ -38,4 +38,10 @@ public class AppLogger {
     public app.measurement3.LogChannel getDebugLogger() {
         return (app.measurement3.LogChannel) app.dispatch2.Dispatcher.invokeObject(733285674, this);
     }
+    public Object getLogTag() {
+        return app.dispatch2.Dispatcher.invokeObject(-1499821585, this);
+    }
+    public Object getWarningLogger() {
+        return app.dispatch2.Dispatcher.invokeObject(1736445427, this);
+    }
 }

@@ -11,4 +11,10 @@ public class EventLogFormatter {
     public Object sanitizeUserProperty(Object a0) {
         return app.dispatch2.Dispatcher.invokeObject(-861708937, this, a0);
     }
+    public Object currentValue() {
+        return app.dispatch2.Dispatcher.invokeObject(2145089830, this);
+    }
+    public Object formatName(String a0) {
+        return app.dispatch2.Dispatcher.invokeObject(-1074546608, this, a0);
+    }
 }

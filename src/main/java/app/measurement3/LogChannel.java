@@ -20,4 +20,7 @@ public class LogChannel {
     public void logWithValue(Object a0, String a1) {
         app.dispatch2.Dispatcher.invokeVoid(124450230, this, a0, a1);
     }
+    public void log(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(80784917, this, a0);
+    }
 }

@@ -5,4 +5,7 @@ public class LogWriter {
     public void logWithValue(Object a0, String a1) {
         app.dispatch2.Dispatcher.invokeVoid(-90250946, this, a0, a1);
     }
+    public void log(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(1589913997, this, a0);
+    }
 }

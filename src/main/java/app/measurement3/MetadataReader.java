@@ -24,4 +24,16 @@ public class MetadataReader extends Config {
     public String label;
     public boolean isMainProcess;
     public Object d;
+    public Object getAppVersion() {
+        return app.dispatch2.Dispatcher.invokeObject(1931039601, this);
+    }
+    public Boolean getFlag(String a0) {
+        return (Boolean) app.dispatch2.Dispatcher.invokeObject(-2133486874, this, a0);
+    }
+    public Object refresh() {
+        return app.dispatch2.Dispatcher.invokeObject(-972505633, this);
+    }
+    public Object getString(Object a0) {
+        return app.dispatch2.Dispatcher.invokeObject(-1201406709, this, a0);
+    }
 }

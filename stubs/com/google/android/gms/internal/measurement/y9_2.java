@@ -2,4 +2,43 @@ package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class y9_2 {
+    public static com.google.android.gms.internal.measurement.g1_2 B() {
+        return (com.google.android.gms.internal.measurement.g1_2) app.dispatch2.Dispatcher.invokeStaticObject(-775319641);
+    }
+    public Object v() {
+        return app.dispatch2.Dispatcher.invokeObject(-775319589, this);
+    }
+    public Object k() {
+        return app.dispatch2.Dispatcher.invokeObject(-775319600, this);
+    }
+    public Object F(Object a0) {
+        return app.dispatch2.Dispatcher.invokeObject(-775319637, this, a0);
+    }
+    public Object t() {
+        return app.dispatch2.Dispatcher.invokeObject(-775319591, this);
+    }
+    public void D(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-775319639, this, a0);
+    }
+    public java.util.List x() {
+        return (java.util.List) app.dispatch2.Dispatcher.invokeObject(-775319587, this);
+    }
+    public void H(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-775319635, this, a0);
+    }
+    public Object z() {
+        return app.dispatch2.Dispatcher.invokeObject(-775319585, this);
+    }
+    public void J(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-775319633, this, a0);
+    }
+    public Object y() {
+        return app.dispatch2.Dispatcher.invokeObject(-775319586, this);
+    }
+    public Object A() {
+        return app.dispatch2.Dispatcher.invokeObject(-775319642, this);
+    }
+    public Object u() {
+        return app.dispatch2.Dispatcher.invokeObject(-775319590, this);
+    }
 }
