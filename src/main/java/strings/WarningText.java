@@ -2,7 +2,7 @@ package strings;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class WarningText {
-    public static Object get() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(472108721);
+    public static String get() {
+        return app.dispatch2.StringTable.get(472108721);
     }
 }
