@@ -11,14 +11,23 @@ public class LifecycleTracker {
     public Object d;
     public LifecycleTracker(app.measurement3.MeasurementRuntime a0) {
         this.d = a0;
+        this.host = a0;
     }
     public LifecycleTracker(app.measurement3.MeasurementService2 a0) {
         this.d = a0;
+        this.host = a0;
     }
     public void ensureInitialized() {
         app.dispatch2.Dispatcher.invokeVoid(-1489200554, this);
     }
     public void assertInitialized() {
         app.dispatch2.Dispatcher.invokeVoid(570068558, this);
+    }
+    public Object host;
+    public void checkStarted() {
+        app.dispatch2.Dispatcher.invokeVoid(988887993, this);
+    }
+    public void ensureReady() {
+        app.dispatch2.Dispatcher.invokeVoid(1094325925, this);
     }
 }

@@ -11,13 +11,16 @@ public class k2_2 {
         this.d = a0;
         this.owner = a0;
         this.host = a0;
+        this.service = a0;
     }
     public k2_2(Object a0) {
         this.d = a0;
         this.host = a0;
+        this.service = a0;
         if (a0 instanceof app.measurement3.MeasurementService2) {
             this.owner = (app.measurement3.MeasurementService2) a0;
         }
     }
     public Object host;
+    public Object service;
 }

@@ -6,4 +6,6 @@ public class w_2 {
     }
     public w_2() {
     }
+    public w_2(Object a0, Object a1) {
+    }
 }
