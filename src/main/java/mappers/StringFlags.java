@@ -2,7 +2,7 @@ package mappers;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringFlags {
-    public static Object create(Object a0, int a1, Object a2, String a3) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1751965420, a0, a1, a2, a3);
+    public static com.google.android.gms.internal.measurement.cd_2 create(Object a0, int a1, Object a2, String a3) {
+        return (com.google.android.gms.internal.measurement.cd_2) app.dispatch2.Dispatcher.invokeStaticObject(-1751965420, a0, a1, a2, a3);
     }
 }

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in: a flag-group class of the com.google.android.gms.internal.measurement library that the served jars lack. */
+public class k4 {
+    public static FlagGroup e = new FlagGroup();
+}
