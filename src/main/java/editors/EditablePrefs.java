@@ -1,8 +1,8 @@
 package editors;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers (the settings store's preferences). */
 public class EditablePrefs {
-    public static Object of(app.measurement3.SettingsStore a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-867906439, a0);
+    public static android.content.SharedPreferences of(app.measurement3.SettingsStore a0) {
+        return a0.getSharedPrefs();
     }
 }

@@ -1,8 +1,8 @@
 package join;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers (the settings store's preferences). */
 public class PreferencesAccess {
-    public static app.measurement3.AppConfig preferencesOf(app.measurement3.SettingsStore a0) {
-        return (app.measurement3.AppConfig) app.dispatch2.Dispatcher.invokeStaticObject(357538525, a0);
+    public static android.content.SharedPreferences preferencesOf(app.measurement3.SettingsStore a0) {
+        return a0.getSharedPrefs();
     }
 }

@@ -1,8 +1,8 @@
 package app.io;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers (the settings store's preferences). */
 public class PrefsAccess {
-    public static Object prefsOf(app.measurement3.SettingsStore a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(470131917, a0);
+    public static android.content.SharedPreferences prefsOf(app.measurement3.SettingsStore a0) {
+        return a0.getSharedPrefs();
     }
 }

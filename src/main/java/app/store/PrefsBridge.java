@@ -1,8 +1,8 @@
 package app.store;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers (the settings store's preferences). */
 public class PrefsBridge {
-    public static app.measurement3.AppConfig getPrefs(app.measurement3.SettingsStore a0) {
-        return (app.measurement3.AppConfig) app.dispatch2.Dispatcher.invokeStaticObject(-185330417, a0);
+    public static android.content.SharedPreferences getPrefs(app.measurement3.SettingsStore a0) {
+        return a0.getSharedPrefs();
     }
 }

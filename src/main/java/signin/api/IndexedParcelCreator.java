@@ -1,8 +1,9 @@
 package signin.api;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class IndexedParcelCreator {
+public class IndexedParcelCreator extends creators.ParcelCreator {
     public IndexedParcelCreator(int a0) {
+        super(a0);
     }
     public IndexedParcelCreator() {
     }
