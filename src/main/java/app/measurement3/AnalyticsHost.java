@@ -9,9 +9,9 @@ public class AnalyticsHost {
         return app.dispatch2.Dispatcher.invokeBoolean(1491322615, this);
     }
     public app.measurement3.Logger logger;
-    public static Object config;
+    public Object config;
     public Boolean enabledOverride;
-    public static Object defaultEnabled;
+    public Object defaultEnabled;
     public android.content.Context context;
-    public static Object worker;
+    public Object worker;
 }

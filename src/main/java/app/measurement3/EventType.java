@@ -6,5 +6,5 @@ public class EventType {
     public static app.measurement3.EventType DEFAULT_TYPE;
     public static app.measurement3.EventType DIRECT;
     public static app.measurement3.EventType ROUTED;
-    public static Object code;
+    public Object code;
 }

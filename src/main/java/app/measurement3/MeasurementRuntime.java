@@ -11,8 +11,8 @@ public class MeasurementRuntime {
     public static void requireReady(Object a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(902933328, a0);
     }
-    public static Object executor;
-    public static Object utils;
+    public app.measurement3.TaskExecutor executor;
+    public app.measurement3.AppMeasurementLogger utils;
     public app.measurement3.AppLogger logger;
     public app.measurement3.MetadataReader config;
     public app.measurement3.SettingsStore settings;

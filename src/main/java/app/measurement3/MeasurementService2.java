@@ -62,7 +62,7 @@ public class MeasurementService2 {
     public boolean isEnabled() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1447721246, this);
     }
-    public static app.measurement3.SessionHolder sessionHolder;
+    public app.measurement3.SessionHolder sessionHolder;
     public app.measurement3.AppMeasurementEventManager eventManager;
     public app.measurement3.ServiceManager connectionManager;
     public app.measurement3.EventBatcher eventDispatcher;

@@ -9,8 +9,8 @@ public class SessionState {
     public Object applicationInfo(int a0, String a1) {
         return app.dispatch2.Dispatcher.invokeObject(1478726123, this, a0, a1);
     }
-    public Object getPackageInfo(int a0, Object a1) {
-        return app.dispatch2.Dispatcher.invokeObject(-1721911439, this, a0, a1);
+    public android.content.pm.PackageInfo getPackageInfo(int a0, Object a1) {
+        return (android.content.pm.PackageInfo) app.dispatch2.Dispatcher.invokeObject(-1721911439, this, a0, a1);
     }
     public android.content.pm.PackageInfo packageInfo(int a0, String a1) {
         return (android.content.pm.PackageInfo) app.dispatch2.Dispatcher.invokeObject(694174817, this, a0, a1);
