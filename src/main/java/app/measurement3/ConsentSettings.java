@@ -305,4 +305,5 @@ public final class ConsentSettings {
     public static Object parse(int a0, Object a1) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-215055422, a0, a1);
     }
+    public int code;
 }

@@ -16,4 +16,5 @@ public final class DisabledServiceImpl extends LifecycleTracker {
     public void prepare() {
         app.dispatch2.Dispatcher.invokeVoid(2123636306, this);
     }
+    public Object service;
 }

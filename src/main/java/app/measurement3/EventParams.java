@@ -32,4 +32,6 @@ public final class EventParams {
 		this(name, value, timestamp, false, 0L, 0L);
 	}
 
+    public boolean sd;
+    public static Object CREATOR;
 }

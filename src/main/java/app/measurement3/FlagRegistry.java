@@ -556,4 +556,31 @@ public abstract class FlagRegistry {
         // way in both cases.
         return holder;
     }
+    public static final ConfigValue exclusionList = register(app.dispatch2.StringTable.get(-798443961), null, null, false);
+    public static final ConfigValue configUrl = register(app.dispatch2.StringTable.get(265939720), null, null, false);
+    public static final ConfigValue elapsedTimeFlag = register(app.dispatch2.StringTable.get(-737166992), null, null, false);
+    public static final ConfigValue batchEnabledFlag = register(app.dispatch2.StringTable.get(-365316584), null, null, false);
+    public static final ConfigValue SKIP_REFLECTION = register(app.dispatch2.StringTable.get(1752359654), null, null, false);
+    public static app.measurement3.FlagDefinition SDK_EXTENSIONS;
+    public static final ConfigValue ELAPSED_START = register(app.dispatch2.StringTable.get(293405274), null, null, false);
+    public static final ConfigValue sessionReset = register(app.dispatch2.StringTable.get(1737009726), null, null, false);
+    public static final ConfigValue elapsedClock = register(app.dispatch2.StringTable.get(268958167), null, null, false);
+    public static final ConfigValue FILTER_FLAG_ONE = register(app.dispatch2.StringTable.get(-402275371), null, null, false);
+    public static final ConfigValue FILTER_FLAG_TWO = register(app.dispatch2.StringTable.get(-402270277), null, null, false);
+    public static app.measurement3.Flag UNIQUE_TIMESTAMPS;
+    public static final ConfigValue eventTimeBounds = register(app.dispatch2.StringTable.get(-1688001001), null, null, false);
+    public static final ConfigValue propertyTimeBounds = register(app.dispatch2.StringTable.get(1169780156), null, null, false);
+    public static final ConfigValue cleanupByTime = register(app.dispatch2.StringTable.get(699658819), null, null, false);
+    public static final ConfigValue cleanupBatchCount = register(app.dispatch2.StringTable.get(1010682100), null, null, false);
+    public static final ConfigValue retentionWindow = register(app.dispatch2.StringTable.get(-1150943063), null, null, false);
+    public static final ConfigValue cleanupBatchLimit = register(app.dispatch2.StringTable.get(1018807200), null, null, false);
+    public static final ConfigValue queueFlush = register(app.dispatch2.StringTable.get(721107864), null, null, false);
+    public static final ConfigValue extraTableDelete = register(app.dispatch2.StringTable.get(-1346937778), null, null, false);
+    public static final ConfigValue adIdCacheTime = register(app.dispatch2.StringTable.get(770746668), null, null, false);
+    public static final ConfigValue BOOLEAN_TEST_FLAG = register(app.dispatch2.StringTable.get(583507133), null, null, false);
+    public static final ConfigValue STRING_TEST_FLAG = register(app.dispatch2.StringTable.get(1735787440), null, null, false);
+    public static final ConfigValue LONG_TEST_FLAG = register(app.dispatch2.StringTable.get(1368668571), null, null, false);
+    public static final ConfigValue INT_TEST_FLAG = register(app.dispatch2.StringTable.get(-741160636), null, null, false);
+    public static final ConfigValue DOUBLE_TEST_FLAG = register(app.dispatch2.StringTable.get(1433956208), null, null, false);
+    public static final ConfigValue callbackFlag = register(app.dispatch2.StringTable.get(264747830), null, null, false);
 }

@@ -100,4 +100,7 @@ public final class ServiceConnector implements ServiceConnection {
     public void verifyState() {
         app.dispatch2.Dispatcher.invokeVoid(-67592222, this);
     }
+    public Object d;
+    public Object service;
+    public java.util.concurrent.ScheduledExecutorService executor;
 }

@@ -193,4 +193,15 @@ public final class SettingsStore extends LifecycleTracker {
     public Object getPreferences() {
         return app.dispatch2.Dispatcher.invokeObject(1502796626, this);
     }
+    public Object dirty;
+    public Object storedTime;
+    public Object sessionFlag;
+    public Object appContext;
+    public boolean initialized;
+    public app.measurement3.Combiner sampledLog;
+    public Object settingsBundle;
+    public com.google.firebase.messaging.o_2 messagingClient;
+    public Object clock;
+    public app.measurement3.FlagHolder flagHolder;
+    public app.measurement3.CachedLongFlag retryCounter;
 }

@@ -97,4 +97,5 @@ public final class UploadScheduler extends GuardedTask {
     public Object getClock() {
         return app.dispatch2.Dispatcher.invokeObject(-1835391444, this);
     }
+    public Object task;
 }
