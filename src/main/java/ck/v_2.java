@@ -2,7 +2,7 @@ package ck;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class v_2 {
-    public static Object d() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(111855199);
+    public static String d() {
+        return app.dispatch2.StringTable.get(111855199);
     }
 }

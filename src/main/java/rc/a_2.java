@@ -2,7 +2,7 @@ package rc;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class a_2 {
-    public static Object h() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(92461262);
+    public static String h() {
+        return app.dispatch2.StringTable.get(92461262);
     }
 }

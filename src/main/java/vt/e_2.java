@@ -5,7 +5,7 @@ public class e_2 {
     public static Object b() {
         return app.dispatch2.Dispatcher.invokeStaticObject(96155340);
     }
-    public static Object l() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(96155350);
+    public static String l() {
+        return app.dispatch2.StringTable.get(96155350);
     }
 }

@@ -10,7 +10,7 @@ public class AdIdStore {
     }
     public Object service;
     public String cachedId;
-    public Object expiryTime;
+    public long expiryTime;
     public Object limitTracking;
     public Object sessionCounter;
 }

@@ -9,9 +9,9 @@ public class AnalyticsHost {
         return app.dispatch2.Dispatcher.invokeBoolean(1491322615, this);
     }
     public app.measurement3.Logger logger;
-    public Object config;
+    public app.measurement3.AppConfig config;
     public Boolean enabledOverride;
-    public Object defaultEnabled;
+    public boolean defaultEnabled;
     public android.content.Context context;
     public Object worker;
 }

@@ -21,8 +21,8 @@ public class AppLogger {
     public app.measurement3.Logger2 verboseLogger;
     public app.measurement3.Logger2 errorLogger;
     public app.measurement3.Logger2 warnLogger;
-    public Object warnDebugLogger;
-    public Object warnRemoteLogger;
+    public app.measurement3.Logger2 warnDebugLogger;
+    public app.measurement3.Logger2 warnRemoteLogger;
     public app.measurement3.LogWriter infoLogger;
     public app.measurement3.Logger2 debugLogger;
     public app.measurement3.LogChannel debug;

@@ -33,8 +33,8 @@ public class AppMeasurementEventManager {
     public Object d;
     public app.measurement3.HandlerScheduler scheduler;
     public Object service;
-    public Object retryScheduler;
+    public app.measurement3.HandlerScheduler retryScheduler;
     public app.measurement3.UploadResponder appHelper;
     public Object owner;
-    public Object sessionTracker;
+    public app.measurement3.HandlerScheduler sessionTracker;
 }

@@ -8,6 +8,6 @@ public class ConfigFlags {
     public static app.measurement3.ConfigFlag limitFlag;
     public static Object maxBackoff;
     public static Object maxRetries;
-    public static Object primaryList;
+    public static app.measurement3.ConfigValue primaryList;
     public static Object secondaryList;
 }

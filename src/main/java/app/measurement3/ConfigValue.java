@@ -111,4 +111,8 @@ public final class ConfigValue {
         }
         return defaultValue;
     }
+
+    public final Object get(Object override) {
+        return resolve(override);
+    }
 }

@@ -5,6 +5,6 @@ public class IntervalTimer2 {
     public void reportElapsed(boolean a0, boolean a1, long a2) {
         app.dispatch2.Dispatcher.invokeVoid(-583136372, this, a0, a1, a2);
     }
-    public Object lastReportTime;
+    public long lastReportTime;
     public app.measurement3.ServiceManager owner;
 }

@@ -9,5 +9,5 @@ public class Logger {
     public Object notice;
     public Object detail;
     public app.measurement3.LogChannel warning;
-    public Object error;
+    public app.measurement3.LogChannel error;
 }

@@ -17,5 +17,5 @@ public class MeasurementRuntime {
     public app.measurement3.MetadataReader config;
     public app.measurement3.SettingsStore settings;
     public clock.AppClock clock;
-    public Object context;
+    public android.content.Context context;
 }

@@ -22,7 +22,7 @@ public class MetadataReader extends Config {
         return app.dispatch2.Dispatcher.invokeBoolean(927049391, this, a0, a1);
     }
     public String label;
-    public boolean isMainProcess;
+    public Boolean isMainProcess;
     public Object d;
     public Object getAppVersion() {
         return app.dispatch2.Dispatcher.invokeObject(1931039601, this);

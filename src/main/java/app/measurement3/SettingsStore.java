@@ -193,7 +193,7 @@ public final class SettingsStore extends LifecycleTracker {
     public Object getPreferences() {
         return app.dispatch2.Dispatcher.invokeObject(1502796626, this);
     }
-    public Object dirty;
+    public boolean dirty;
     public Object storedTime;
     public Object sessionFlag;
     public Object appContext;
