@@ -11,7 +11,7 @@ public class w_2 {
     public static Object g() {
         return app.dispatch2.Dispatcher.invokeStaticObject(112778723);
     }
-    public static Object l() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(112778728);
+    public static String l() {
+        return app.dispatch2.StringTable.get(112778728);
     }
 }
