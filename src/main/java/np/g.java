@@ -1,0 +1,11 @@
+package np;
+
+/** Missing from the first commit: written from its callers; hidden strings, keys not from the first commit. */
+public class g {
+    public static String a() {
+        return app.dispatch2.StringTable.get(100506);
+    }
+    public static String e() {
+        return app.dispatch2.StringTable.get(100510);
+    }
+}
