@@ -1,7 +1,12 @@
 package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class HandlerScheduler {
+public class HandlerScheduler extends app.measurement3.ScheduledTask {
+    public HandlerScheduler(Object a0) {
+        super(a0);
+    }
+    public HandlerScheduler() {
+    }
     public void runTask() {
         app.dispatch2.Dispatcher.invokeVoid(170743411, this);
     }

@@ -1,7 +1,7 @@
 package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class MeasurementService2 {
+public class MeasurementService2 extends app.measurement3.MeasurementRuntime {
     public static Object checkInitialized(Object a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(832227873, a0);
     }
