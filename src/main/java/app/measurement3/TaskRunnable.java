@@ -33,9 +33,9 @@ public final class TaskRunnable extends HandlerScheduler {
    public final int taskType;
 
    public TaskRunnable(Object payload, AppComponents components, int taskType) {
+      super(components);
       this.taskType = taskType;
       this.payload = payload;
-      super(components);
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class UploadManager {
-    public Object appContext;
+    public app.measurement3.MeasurementService2 appContext;
 
     public static void checkComponent(app.measurement3.ConfigStore a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-418348873, a0);
@@ -80,7 +80,7 @@ public class UploadManager {
     public app.measurement3.ContainerStore database;
     public String screenId;
     public Object screenParams;
-    public Object pendingRequests;
+    public java.util.Deque pendingRequests;
     public Object lastSendTime;
     public Object owner;
     public app.measurement3.ConfigResolver configResolver;
