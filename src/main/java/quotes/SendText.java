@@ -2,7 +2,7 @@ package quotes;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class SendText {
-    public static Object get() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-418128163);
+    public static String get() {
+        return app.dispatch2.StringTable.get(-418128163);
     }
 }

@@ -3,5 +3,5 @@ package app.measurement3;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ResultParcel {
     public static Object CREATOR;
-    public Object title;
+    public String title;
 }
