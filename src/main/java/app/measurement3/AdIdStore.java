@@ -12,5 +12,5 @@ public class AdIdStore {
     public String cachedId;
     public long expiryTime;
     public Object limitTracking;
-    public Object sessionCounter;
+    public java.util.concurrent.atomic.AtomicLong sessionCounter;
 }

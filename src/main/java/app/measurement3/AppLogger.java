@@ -1,7 +1,7 @@
 package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class AppLogger {
+public class AppLogger extends app.measurement3.LifecycleTracker {
     public static Object formatId(String a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-701992497, a0);
     }

@@ -235,5 +235,5 @@ public final class ConfigResolver extends OwnedView {
         String url = buildUrl(s);
         return new BundleEntry(url, Collections.EMPTY_MAP, dispatcheddynamicscondition, null);
     }
-    public Object uploadManager;
+    public app.measurement3.UploadManager uploadManager;
 }

@@ -14,7 +14,7 @@ public class ContainerStore {
     public Object parseContainer(String a0, byte[] a1) {
         return app.dispatch2.Dispatcher.invokeObject(-1963363908, this, a0, a1);
     }
-    public Object uploadManager;
+    public app.measurement3.UploadManager uploadManager;
     public Object owner;
     public app.cache.BoundedCache resourceLoader;
 }

@@ -13,4 +13,7 @@ public class HandlerScheduler extends app.measurement3.ScheduledTask {
     public void schedule(long a0) {
         app.dispatch2.Dispatcher.invokeVoid(-505259212, this, a0);
     }
+    public void cancel() {
+        app.dispatch2.Dispatcher.invokeVoid(-996574633, this);
+    }
 }

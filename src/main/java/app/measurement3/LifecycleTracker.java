@@ -9,6 +9,8 @@ public class LifecycleTracker {
         app.dispatch2.Dispatcher.invokeVoid(-1484809447, this);
     }
     public Object d;
+    public LifecycleTracker() {
+    }
     public LifecycleTracker(app.measurement3.MeasurementRuntime a0) {
         this.d = a0;
         this.host = a0;

@@ -56,8 +56,8 @@ public class MeasurementService2 extends app.measurement3.MeasurementRuntime {
     public app.measurement3.AppLogger getLogger() {
         return (app.measurement3.AppLogger) app.dispatch2.Dispatcher.invokeObject(1340329137, this);
     }
-    public Object getSessionConfig() {
-        return app.dispatch2.Dispatcher.invokeObject(-788710601, this);
+    public app.measurement3.SessionConfig getSessionConfig() {
+        return (app.measurement3.SessionConfig) app.dispatch2.Dispatcher.invokeObject(-788710601, this);
     }
     public boolean isEnabled() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1447721246, this);

@@ -36,11 +36,11 @@ public class MetadataReader extends Config {
     public Object getString(Object a0) {
         return app.dispatch2.Dispatcher.invokeObject(-1201406709, this, a0);
     }
-    public Object isEnabled(Object a0, Object a1) {
-        return app.dispatch2.Dispatcher.invokeObject(100158651, this, a0, a1);
+    public boolean isEnabled(Object a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeBoolean(100158651, this, a0, a1);
     }
-    public Object getLong(String a0, Object a1) {
-        return app.dispatch2.Dispatcher.invokeObject(-2133304842, this, a0, a1);
+    public long getLong(String a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeLong(-2133304842, this, a0, a1);
     }
     public Object getStringSetting(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.invokeObject(2077882053, this, a0, a1);

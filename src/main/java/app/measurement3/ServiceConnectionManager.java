@@ -11,8 +11,8 @@ public class ServiceConnectionManager {
     public void enqueueTask(Object a0) {
         app.dispatch2.Dispatcher.invokeVoid(1645397145, this, a0);
     }
-    public Object getConsentState(boolean a0) {
-        return (Object) app.dispatch2.Dispatcher.invokeObject(-1104731655, this, a0);
+    public app.measurement3.ParcelableValueRequest getConsentState(boolean a0) {
+        return (app.measurement3.ParcelableValueRequest) app.dispatch2.Dispatcher.invokeObject(-1104731655, this, a0);
     }
     public void scheduleUpload() {
         app.dispatch2.Dispatcher.invokeVoid(-1098352884, this);

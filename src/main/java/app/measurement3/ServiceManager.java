@@ -19,7 +19,7 @@ public class ServiceManager {
     public app.measurement3.SessionTimer timer;
     public boolean active;
     public app.measurement3.ProviderHolder provider;
-    public Object handler;
+    public android.os.Handler handler;
     public engagement.ThreadHolder tracker;
     public app.measurement3.MeasurementService2 owner;
 }

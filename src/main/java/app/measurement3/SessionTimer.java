@@ -3,7 +3,7 @@ package app.measurement3;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class SessionTimer {
     public Object task;
-    public Object alarm;
+    public app.measurement3.HandlerScheduler alarm;
     public Object startTime;
     public Object lastTime;
 }

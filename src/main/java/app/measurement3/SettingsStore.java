@@ -194,7 +194,7 @@ public final class SettingsStore extends LifecycleTracker {
         return app.dispatch2.Dispatcher.invokeObject(1502796626, this);
     }
     public boolean dirty;
-    public Object storedTime;
+    public java.util.concurrent.atomic.AtomicLong storedTime;
     public Object sessionFlag;
     public Object appContext;
     public boolean initialized;

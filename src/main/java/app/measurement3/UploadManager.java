@@ -22,8 +22,8 @@ public class UploadManager {
     public measurement.AppRecord findApp(String a0) {
         return (measurement.AppRecord) app.dispatch2.Dispatcher.invokeObject(-70762490, this, a0);
     }
-    public Object getConfig() {
-        return app.dispatch2.Dispatcher.invokeObject(655671574, this);
+    public app.measurement3.MetadataReader getConfig() {
+        return (app.measurement3.MetadataReader) app.dispatch2.Dispatcher.invokeObject(655671574, this);
     }
     public app.measurement3.MeasurementDatabase getDatabase() {
         return (app.measurement3.MeasurementDatabase) app.dispatch2.Dispatcher.invokeObject(1109797455, this);
@@ -82,7 +82,7 @@ public class UploadManager {
     public Object screenParams;
     public java.util.Deque pendingRequests;
     public Object lastSendTime;
-    public Object owner;
+    public app.measurement3.AppComponents owner;
     public app.measurement3.ConfigResolver configResolver;
     public Object pendingIds;
     public Object pendingList;

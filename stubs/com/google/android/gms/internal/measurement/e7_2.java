@@ -2,8 +2,8 @@ package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class e7_2 {
-    public Object i;
-    public Object e;
-    public Object t;
+    public boolean i;
+    public long e;
+    public String t;
     public android.os.Bundle s;
 }
