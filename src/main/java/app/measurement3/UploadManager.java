@@ -86,4 +86,5 @@ public class UploadManager {
     public app.measurement3.ConfigResolver configResolver;
     public Object pendingIds;
     public Object pendingList;
+    public app.measurement3.ConfigStore configStore;
 }
