@@ -1,7 +1,7 @@
 package collection;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ListMap {
+/** Missing from the first commit: written from its callers. A shrunk name of the collection library's array map; callers read it as a Map. */
+public class ListMap extends collection.SimpleListMap {
     public ListMap(int a0) {
     }
     public ListMap() {

@@ -1,8 +1,5 @@
 package collection;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class SimpleListMap {
-    public boolean isEmpty() {
-        return app.dispatch2.Dispatcher.invokeBoolean(-55390207, this);
-    }
+/** Missing from the first commit: written from its callers. A shrunk name of the collection library's array map; callers read it as a Map. */
+public class SimpleListMap extends app.collection.CountMap {
 }
