@@ -5,5 +5,5 @@ public class ConsentType {
     public static app.measurement3.ObserverHandle AD_USE;
     public static app.measurement3.ConsentType INSTANCE = new app.measurement3.ConsentType();
     public static app.measurement3.ConsentType primary;
-    public app.measurement3.ObserverHandle[] types = new app.measurement3.ObserverHandle[0];
+    public app.measurement3.ObserverHandle[] types = app.measurement3.ObserverHandle.values();
 }

@@ -2,7 +2,7 @@ package app.strings17;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class InternedTextFour {
-    public static int text2() {
-        return app.dispatch2.Dispatcher.invokeStaticInt(-432011109);
+    public static String text2() {
+        return app.dispatch2.StringTable.get(-432011109);
     }
 }

@@ -2,7 +2,7 @@ package app.strings20;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringLookupEight {
-    public static int lookup() {
-        return app.dispatch2.Dispatcher.invokeStaticInt(-301849500);
+    public static String lookup() {
+        return app.dispatch2.StringTable.get(-301849500);
     }
 }

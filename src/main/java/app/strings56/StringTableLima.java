@@ -2,7 +2,7 @@ package app.strings56;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringTableLima {
-    public static int decodeNinth() {
-        return app.dispatch2.Dispatcher.invokeStaticInt(248289305);
+    public static String decodeNinth() {
+        return app.dispatch2.StringTable.get(248289305);
     }
 }

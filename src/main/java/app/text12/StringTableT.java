@@ -5,7 +5,7 @@ public class StringTableT {
     public static String getText6() {
         return app.dispatch2.StringTable.get(1229049130);
     }
-    public static int text3() {
-        return app.dispatch2.Dispatcher.invokeStaticInt(1218321871);
+    public static String text3() {
+        return app.dispatch2.StringTable.get(1218321871);
     }
 }
