@@ -3,6 +3,7 @@ package collection;
 /** Missing from the first commit: written from its callers. A shrunk name of the collection library's array map; callers read it as a Map. */
 public class IndexedMap extends collection.SimpleIndexedMap {
     public IndexedMap(int a0) {
+        super(a0);
     }
     public IndexedMap() {
     }

@@ -1,11 +1,10 @@
 package collections;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class SimpleMap {
-    public Object get(String a0) {
-        return app.dispatch2.Dispatcher.invokeObject(-543835758, this, a0);
+/** Missing from the first commit: written from its callers. A shrunk name of the collection library's array map; callers read it as a Map. */
+public class SimpleMap extends app.collection.SimpleMap {
+    public SimpleMap(int a0) {
+        super(a0);
     }
-    public void put(String a0, java.util.Map a1) {
-        app.dispatch2.Dispatcher.invokeVoid(-543826613, this, a0, a1);
+    public SimpleMap() {
     }
 }
