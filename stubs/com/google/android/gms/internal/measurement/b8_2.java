@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class b8_2 {
+public class b8_2 extends com.google.android.gms.internal.measurement.i1_2 {
     public com.google.android.gms.internal.measurement.f8_2 A() {
         return (com.google.android.gms.internal.measurement.f8_2) app.dispatch2.Dispatcher.invokeObject(-1434713636, this);
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class h8_2 {
+public class h8_2 extends com.google.android.gms.internal.measurement.i1_2 {
     public boolean A() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1262938730, this);
     }
