@@ -26,8 +26,8 @@ public class b8_2 extends com.google.android.gms.internal.measurement.i1_2 {
     public Object v() {
         return app.dispatch2.Dispatcher.invokeObject(-1434713583, this);
     }
-    public Object w() {
-        return app.dispatch2.Dispatcher.invokeObject(-1434713582, this);
+    public java.util.List w() {
+        return (java.util.List) app.dispatch2.Dispatcher.invokeObject(-1434713582, this);
     }
     public int x() {
         return app.dispatch2.Dispatcher.invokeInt(-1434713581, this);

@@ -8,8 +8,8 @@ public class ea_2 {
     public boolean C() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1310961820, this);
     }
-    public boolean D() {
-        return app.dispatch2.Dispatcher.invokeBoolean(-1310961819, this);
+    public double D() {
+        return app.dispatch2.Dispatcher.invokeDouble(-1310961819, this);
     }
     public void H(String a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1310961815, this, a0);
@@ -20,8 +20,8 @@ public class ea_2 {
     public boolean t() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1310961771, this);
     }
-    public String u() {
-        return (String) app.dispatch2.Dispatcher.invokeObject(-1310961770, this);
+    public long u() {
+        return app.dispatch2.Dispatcher.invokeLong(-1310961770, this);
     }
     public String v() {
         return (String) app.dispatch2.Dispatcher.invokeObject(-1310961769, this);
@@ -35,7 +35,7 @@ public class ea_2 {
     public boolean y() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1310961766, this);
     }
-    public String z() {
-        return (String) app.dispatch2.Dispatcher.invokeObject(-1310961765, this);
+    public long z() {
+        return app.dispatch2.Dispatcher.invokeLong(-1310961765, this);
     }
 }

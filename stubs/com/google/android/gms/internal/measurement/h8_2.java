@@ -11,8 +11,8 @@ public class h8_2 extends com.google.android.gms.internal.measurement.i1_2 {
     public boolean t() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1262938679, this);
     }
-    public String u() {
-        return (String) app.dispatch2.Dispatcher.invokeObject(-1262938678, this);
+    public int u() {
+        return app.dispatch2.Dispatcher.invokeInt(-1262938678, this);
     }
     public com.google.android.gms.internal.measurement.d8_2 w() {
         return (com.google.android.gms.internal.measurement.d8_2) app.dispatch2.Dispatcher.invokeObject(-1262938676, this);

@@ -8,8 +8,8 @@ public class n9_2 {
     public java.util.List v() {
         return (java.util.List) app.dispatch2.Dispatcher.invokeObject(-1090240250, this);
     }
-    public Object z() {
-        return app.dispatch2.Dispatcher.invokeObject(-1090240246, this);
+    public boolean z() {
+        return app.dispatch2.Dispatcher.invokeBoolean(-1090240246, this);
     }
     public Long A() {
         return (Long) app.dispatch2.Dispatcher.invokeObject(-1090240303, this);

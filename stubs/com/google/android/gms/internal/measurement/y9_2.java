@@ -32,13 +32,13 @@ public class y9_2 {
     public void J(Object a0) {
         app.dispatch2.Dispatcher.invokeVoid(-775319633, this, a0);
     }
-    public Object y() {
-        return app.dispatch2.Dispatcher.invokeObject(-775319586, this);
+    public int y() {
+        return app.dispatch2.Dispatcher.invokeInt(-775319586, this);
     }
-    public Object A() {
-        return app.dispatch2.Dispatcher.invokeObject(-775319642, this);
+    public int A() {
+        return app.dispatch2.Dispatcher.invokeInt(-775319642, this);
     }
-    public Object u() {
-        return app.dispatch2.Dispatcher.invokeObject(-775319590, this);
+    public int u() {
+        return app.dispatch2.Dispatcher.invokeInt(-775319590, this);
     }
 }
