@@ -2,5 +2,5 @@ package collections;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class TaggedValue {
-    public boolean tag;
+    public Object tag;
 }

@@ -8,8 +8,8 @@ public class ContextBridge {
     public static int getIntQ(java.util.Map a0) {
         return app.dispatch2.Dispatcher.invokeStaticInt(-1533928254, a0);
     }
-    public static Object getServicesResult(app.measurement3.UploadManager a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(775167131, a0);
+    public static app.measurement3.AppLogger getServicesResult(app.measurement3.UploadManager a0) {
+        return (app.measurement3.AppLogger) app.dispatch2.Dispatcher.invokeStaticObject(775167131, a0);
     }
     public static void invokeFormat(app.connection.TaggedLogger a0, Object a1, Object[] a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1375721157, a0, a1, a2);

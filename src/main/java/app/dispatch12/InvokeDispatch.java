@@ -18,7 +18,7 @@ public class InvokeDispatch {
     public static String describeContext(android.content.Context a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(2123556776, a0);
     }
-    public static Object getServices(app.measurement3.UploadManager a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-241857768, a0);
+    public static app.measurement3.AppLogger getServices(app.measurement3.UploadManager a0) {
+        return (app.measurement3.AppLogger) app.dispatch2.Dispatcher.invokeStaticObject(-241857768, a0);
     }
 }

@@ -23,4 +23,7 @@ public class k2_2 {
     }
     public Object host;
     public Object service;
+    public void verifyState() {
+        app.dispatch2.Dispatcher.invokeVoid(685374148, this);
+    }
 }
