@@ -45,4 +45,7 @@ public class MetadataReader extends Config {
     public Object getStringSetting(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.invokeObject(2077882053, this, a0, a1);
     }
+    public int getIntFlag(Object a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeInt(955022913, this, a0, a1);
+    }
 }
