@@ -1,7 +1,7 @@
 package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class LifecycleTracker {
+public class LifecycleTracker extends app.measurement3.AppComponents {
     public boolean isDone() {
         return app.dispatch2.Dispatcher.invokeBoolean(-992343764, this);
     }

@@ -1,7 +1,7 @@
 package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class UploadManager {
+public class UploadManager extends app.measurement3.AppComponents {
     public app.measurement3.MeasurementService2 appContext;
 
     public static void checkComponent(app.measurement3.ConfigStore a0) {
