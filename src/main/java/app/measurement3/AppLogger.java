@@ -38,8 +38,8 @@ public class AppLogger extends app.measurement3.LifecycleTracker {
     public app.measurement3.LogChannel getDebugLogger() {
         return (app.measurement3.LogChannel) app.dispatch2.Dispatcher.invokeObject(733285674, this);
     }
-    public Object getLogTag() {
-        return app.dispatch2.Dispatcher.invokeObject(-1499821585, this);
+    public String getLogTag() {
+        return (String) app.dispatch2.Dispatcher.invokeObject(-1499821585, this);
     }
     public Object getWarningLogger() {
         return app.dispatch2.Dispatcher.invokeObject(1736445427, this);
