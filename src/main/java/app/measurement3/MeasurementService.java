@@ -28,4 +28,7 @@ public interface MeasurementService {
     byte[] fetchBytes(String str, ResultParcel resultParcel) throws RemoteException;
     void flush(EventParcel3 eventParcel3) throws RemoteException;
     void onStart(EventParcel3 eventParcel3) throws RemoteException;
+    default BundleResult query(EventParcel3 eventParcel3) throws RemoteException {
+        return (BundleResult) app.dispatch2.Dispatcher.invokeObject(1956878867, this, eventParcel3);
+    }
 }

@@ -1,7 +1,7 @@
 package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ServiceManager {
+public class ServiceManager extends androidx.compose.ui.platform.k2_2 {
     public void checkReady() {
         app.dispatch2.Dispatcher.invokeVoid(-401024559, this);
     }

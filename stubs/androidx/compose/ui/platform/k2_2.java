@@ -13,6 +13,8 @@ public class k2_2 {
         this.host = a0;
         this.service = a0;
     }
+    public k2_2() {
+    }
     public k2_2(Object a0) {
         this.d = a0;
         this.host = a0;
