@@ -5,7 +5,7 @@ public class w_2 {
     public static String c() {
         return app.dispatch2.StringTable.get(112778719);
     }
-    public static Object d() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(112778720);
+    public static String d() {
+        return app.dispatch2.StringTable.get(112778720);
     }
 }
