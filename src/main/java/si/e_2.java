@@ -8,7 +8,7 @@ public class e_2 {
     public static Object d() {
         return app.dispatch2.Dispatcher.invokeStaticObject(96155342);
     }
-    public static Object h() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(96155346);
+    public static String h() {
+        return app.dispatch2.StringTable.get(96155346);
     }
 }

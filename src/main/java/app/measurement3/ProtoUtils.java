@@ -8,4 +8,10 @@ public class ProtoUtils {
     public static Object mergeFrom(Object a0, byte[] a1) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-120101859, a0, a1);
     }
+    public java.util.List clearBits(Object a0, Object a1) {
+        return (java.util.List) app.dispatch2.Dispatcher.invokeObject(1276801294, this, a0, a1);
+    }
+    public Object describePropertyFilter(Object a0) {
+        return app.dispatch2.Dispatcher.invokeObject(78289181, this, a0);
+    }
 }

@@ -201,7 +201,7 @@ public final class SettingsStore extends LifecycleTracker {
     public app.measurement3.Combiner sampledLog;
     public Object settingsBundle;
     public com.google.firebase.messaging.o_2 messagingClient;
-    public Object clock;
+    public clock.AppClock clock;
     public app.measurement3.FlagHolder flagHolder;
     public app.measurement3.CachedLongFlag retryCounter;
 }

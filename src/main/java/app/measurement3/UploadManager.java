@@ -31,8 +31,8 @@ public class UploadManager extends app.measurement3.AppComponents {
     public app.measurement3.AppLogger getLogger() {
         return (app.measurement3.AppLogger) app.dispatch2.Dispatcher.invokeObject(913126244, this);
     }
-    public Object getProtoUtils() {
-        return app.dispatch2.Dispatcher.invokeObject(-1736934531, this);
+    public app.measurement3.ProtoUtils getProtoUtils() {
+        return (app.measurement3.ProtoUtils) app.dispatch2.Dispatcher.invokeObject(-1736934531, this);
     }
     public app.measurement3.TaskExecutor getQueue() {
         return (app.measurement3.TaskExecutor) app.dispatch2.Dispatcher.invokeObject(449892541, this);

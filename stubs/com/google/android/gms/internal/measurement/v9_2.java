@@ -5,7 +5,7 @@ public class v9_2 {
     public void j0(long a0) {
         app.dispatch2.Dispatcher.invokeVoid(-927614850, this, a0);
     }
-    public Object t() {
-        return app.dispatch2.Dispatcher.invokeObject(-861207044, this);
+    public String t() {
+        return (String) app.dispatch2.Dispatcher.invokeObject(-861207044, this);
     }
 }
