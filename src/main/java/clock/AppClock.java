@@ -1,5 +1,8 @@
 package clock;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers (a wall clock). */
 public class AppClock {
+    public long currentTime() {
+        return System.currentTimeMillis();
+    }
 }

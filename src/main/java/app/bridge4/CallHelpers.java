@@ -602,8 +602,8 @@ public final class CallHelpers {
     public static Object attachToLayout(android.app.Activity a0, android.widget.FrameLayout a1, androidx.compose.ui.platform.v1_2 a2, kotlin.jvm.functions.Function0 a3) {
         return app.dispatch2.Dispatcher.invokeStaticObject(1953065361, a0, a1, a2, a3);
     }
-    public static Object getRequestRecord(app.measurement3.UploadManager a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-2028809999, a0);
+    public static app.measurement3.MetadataReader getRequestRecord(app.measurement3.UploadManager a0) {
+        return (app.measurement3.MetadataReader) app.dispatch2.Dispatcher.invokeStaticObject(-2028809999, a0);
     }
     public static boolean hasString(app.account.DataRankedValue a0, String a1) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(1748301892, a0, a1);

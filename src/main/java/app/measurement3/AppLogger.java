@@ -41,7 +41,7 @@ public class AppLogger extends app.measurement3.LifecycleTracker {
     public String getLogTag() {
         return (String) app.dispatch2.Dispatcher.invokeObject(-1499821585, this);
     }
-    public Object getWarningLogger() {
-        return app.dispatch2.Dispatcher.invokeObject(1736445427, this);
+    public app.measurement3.LogChannel getWarningLogger() {
+        return (app.measurement3.LogChannel) app.dispatch2.Dispatcher.invokeObject(1736445427, this);
     }
 }

@@ -302,4 +302,5 @@ public final class FilterState {
     public com.google.android.gms.internal.measurement.f9_2 buildResult(int a0) {
         return (com.google.android.gms.internal.measurement.f9_2) app.dispatch2.Dispatcher.invokeObject(716195222, this, a0);
     }
+    public java.util.BitSet filterResults;
 }

@@ -11,7 +11,7 @@ public class ProtoUtils {
     public java.util.List clearBits(Object a0, Object a1) {
         return (java.util.List) app.dispatch2.Dispatcher.invokeObject(1276801294, this, a0, a1);
     }
-    public Object describePropertyFilter(Object a0) {
-        return app.dispatch2.Dispatcher.invokeObject(78289181, this, a0);
+    public String describePropertyFilter(Object a0) {
+        return (String) app.dispatch2.Dispatcher.invokeObject(78289181, this, a0);
     }
 }

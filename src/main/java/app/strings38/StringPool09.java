@@ -43,7 +43,7 @@ public final class StringPool09 {
     return DDecoderZ.seventh(1532667064).intern();
   }
 
-    public static Object getInvalidFilterMessage() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1896310282);
+    public static String getInvalidFilterMessage() {
+        return app.dispatch2.StringTable.get(-1896310282);
     }
 }
