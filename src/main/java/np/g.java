@@ -5,4 +5,8 @@ public final class g {
     public static String a() {
         return app.dispatch2.StringTable.get(100506);
     }
+
+    public static String e() {
+        return app.dispatch2.StringTable.get(100510);
+    }
 }

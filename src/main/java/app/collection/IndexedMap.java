@@ -1,7 +1,7 @@
 package app.collection;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class IndexedMap {
+public class IndexedMap extends collections.IndexedMap {
     public IndexedMap(int a0) {
     }
     public IndexedMap() {

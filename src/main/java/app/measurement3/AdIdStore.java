@@ -5,7 +5,12 @@ public class AdIdStore {
     public void assertInitialized() {
         app.dispatch2.Dispatcher.invokeVoid(1025510723, this);
     }
-    public Object getConsentSettings() {
-        return app.dispatch2.Dispatcher.invokeObject(264786226, this);
+    public app.measurement3.ConsentSettings getConsentSettings() {
+        return (app.measurement3.ConsentSettings) app.dispatch2.Dispatcher.invokeObject(264786226, this);
     }
+    public Object service;
+    public String cachedId;
+    public long expiryTime;
+    public Object limitTracking;
+    public java.util.concurrent.atomic.AtomicLong sessionCounter;
 }

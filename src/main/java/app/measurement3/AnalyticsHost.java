@@ -8,4 +8,10 @@ public class AnalyticsHost {
     public boolean isEnabled() {
         return app.dispatch2.Dispatcher.invokeBoolean(1491322615, this);
     }
+    public app.measurement3.Logger logger;
+    public app.measurement3.AppConfig config;
+    public Boolean enabledOverride;
+    public boolean defaultEnabled;
+    public android.content.Context context;
+    public Object worker;
 }

@@ -1,7 +1,7 @@
 package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class AppLogger {
+public class AppLogger extends app.measurement3.LifecycleTracker {
     public static Object formatId(String a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-701992497, a0);
     }
@@ -21,4 +21,30 @@ public class AppLogger {
     public Object verboseLogger;
     public app.measurement3.Logger2 errorLogger;
     public Object warnLogger;
+
+    public app.measurement3.Logger2 verboseLogger;
+    public app.measurement3.Logger2 warnLogger;
+    public app.measurement3.Logger2 warnDebugLogger;
+    public app.measurement3.Logger2 warnRemoteLogger;
+    public app.measurement3.LogWriter infoLogger;
+    public app.measurement3.Logger2 debugLogger;
+    public app.measurement3.LogChannel debug;
+    public Object warning;
+    public Object d;
+    public char processMarker;
+    public Object error;
+    public long appVersion;
+    public Object errorRemoteLogger;
+    public app.measurement3.LogChannel getErrorLogger() {
+        return (app.measurement3.LogChannel) app.dispatch2.Dispatcher.invokeObject(1127804191, this);
+    }
+    public app.measurement3.LogChannel getDebugLogger() {
+        return (app.measurement3.LogChannel) app.dispatch2.Dispatcher.invokeObject(733285674, this);
+    }
+    public String getLogTag() {
+        return (String) app.dispatch2.Dispatcher.invokeObject(-1499821585, this);
+    }
+    public app.measurement3.LogChannel getWarningLogger() {
+        return (app.measurement3.LogChannel) app.dispatch2.Dispatcher.invokeObject(1736445427, this);
+    }
 }

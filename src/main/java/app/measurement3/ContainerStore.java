@@ -5,8 +5,8 @@ public class ContainerStore {
     public void checkExecuted() {
         app.dispatch2.Dispatcher.invokeVoid(-1459526583, this);
     }
-    public Object getContainer(String a0) {
-        return app.dispatch2.Dispatcher.invokeObject(1882413049, this, a0);
+    public com.google.android.gms.internal.measurement.r8_2 getContainer(String a0) {
+        return (com.google.android.gms.internal.measurement.r8_2) app.dispatch2.Dispatcher.invokeObject(1882413049, this, a0);
     }
     public String getContainerId(String a0) {
         return (String) app.dispatch2.Dispatcher.invokeObject(817710836, this, a0);
@@ -14,4 +14,7 @@ public class ContainerStore {
     public Object parseContainer(String a0, byte[] a1) {
         return app.dispatch2.Dispatcher.invokeObject(-1963363908, this, a0, a1);
     }
+    public app.measurement3.UploadManager uploadManager;
+    public Object owner;
+    public app.cache.BoundedCache resourceLoader;
 }

@@ -7,4 +7,6 @@ public class EventType {
     public static app.measurement3.EventType DIRECT;
     public static app.measurement3.EventType ROUTED;
     public int id;
+
+    public Object code;
 }

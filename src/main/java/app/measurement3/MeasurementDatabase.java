@@ -52,4 +52,7 @@ public class MeasurementDatabase {
         app.dispatch2.Dispatcher.invokeVoid(1840127257, this, a0, a1);
     }
     public Object host;
+
+    public Object service;
+    public Object d;
 }

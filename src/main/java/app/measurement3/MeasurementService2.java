@@ -1,7 +1,7 @@
 package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class MeasurementService2 {
+public class MeasurementService2 extends app.measurement3.MeasurementRuntime {
     public static Object checkInitialized(Object a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(832227873, a0);
     }
@@ -63,4 +63,24 @@ public class MeasurementService2 {
         return app.dispatch2.Dispatcher.invokeBoolean(-1447721246, this);
     }
     public app.measurement3.TaskExecutor executor;
+
+    public app.time.Clock clock;
+    public app.measurement3.MeasurementService3 database;
+    public app.measurement3.MetadataReader taskLoop;
+    public static Object checkAppNotNull(Object a0) {
+        return app.dispatch2.Dispatcher.invokeStaticObject(61515948, a0);
+    }
+    public app.measurement3.SessionHolder sessionHolder;
+    public app.measurement3.AppMeasurementEventManager eventManager;
+    public app.measurement3.ServiceManager connectionManager;
+    public app.measurement3.EventBatcher eventDispatcher;
+    public long launchTime;
+    public app.measurement3.EventLogFormatter eventFormatter;
+    public long elapsedStartTime;
+    public app.measurement3.ScreenTracker lifecycle;
+    public android.content.Context context;
+    public app.measurement3.AdIdStore adIdStore;
+    public app.measurement3.DisabledServiceImpl networkHelper;
+    public Object timeSource;
+    public int missingBundleCount;
 }

@@ -45,4 +45,6 @@ public class ServiceConnectionManager {
     public Object host;
     public MeasurementService service;
 
+    public Object owner;
+    public app.measurement3.MeasurementService service;
 }

@@ -1,7 +1,7 @@
 package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ServiceManager {
+public class ServiceManager extends androidx.compose.ui.platform.k2_2 {
     public void checkReady() {
         app.dispatch2.Dispatcher.invokeVoid(-401024559, this);
     }
@@ -15,4 +15,12 @@ public class ServiceManager {
         app.dispatch2.Dispatcher.invokeVoid(-1820182685, this);
     }
     public Object d;
+
+    public app.measurement3.IntervalTimer2 eventTimer;
+    public app.measurement3.SessionTimer timer;
+    public boolean active;
+    public app.measurement3.ProviderHolder provider;
+    public android.os.Handler handler;
+    public engagement.ThreadHolder tracker;
+    public app.measurement3.MeasurementService2 owner;
 }

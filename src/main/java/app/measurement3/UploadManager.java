@@ -1,7 +1,7 @@
 package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class UploadManager {
+public class UploadManager extends app.measurement3.AppComponents {
     public Object appContext;
 
     public static void checkComponent(app.measurement3.ConfigStore a0) {
@@ -79,4 +79,17 @@ public class UploadManager {
     public NetworkTask appInfo;
 
     public java.util.ArrayList pendingTasks;
+
+    public app.measurement3.MeasurementService2 appContext;
+    public app.measurement3.MeasurementDatabase database2;
+    public app.measurement3.ContainerStore database;
+    public String screenId;
+    public Object screenParams;
+    public java.util.Deque pendingRequests;
+    public Object lastSendTime;
+    public app.measurement3.AppComponents owner;
+    public app.measurement3.ConfigResolver configResolver;
+    public Object pendingIds;
+    public Object pendingList;
+    public app.measurement3.ConfigStore configStore;
 }

@@ -10,4 +10,7 @@ public class w_2 {
     public Object s;
     public Object t;
     public Object e;
+
+    public w_2(Object a0, Object a1) {
+    }
 }

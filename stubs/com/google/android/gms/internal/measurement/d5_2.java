@@ -4,4 +4,6 @@ package com.google.android.gms.internal.measurement;
 public class d5_2 {
     public static d5_2 e;
     public androidx.compose.ui.platform.k2_2 d;
+
+    public static FlagGroup e = new FlagGroup();
 }

@@ -4,4 +4,9 @@ package com.google.android.gms.internal.measurement;
 public class e7_2 {
     public Object d;
     public android.os.BaseBundle s;
+
+    public boolean i;
+    public long e;
+    public String t;
+    public android.os.Bundle s;
 }

@@ -38,4 +38,5 @@ public class ea_2 {
     public String z() {
         return (String) app.dispatch2.Dispatcher.invokeObject(-1310961765, this);
     }
+
 }

@@ -34,4 +34,6 @@ public class h6_2 implements android.os.IInterface {
     public android.os.IBinder asBinder() {
         return this.b;
     }
+
+    private final android.os.IBinder binder;
 }

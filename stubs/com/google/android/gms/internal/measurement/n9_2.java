@@ -50,4 +50,5 @@ public class n9_2 {
     public int w() {
         return app.dispatch2.Dispatcher.invokeInt(-1090240249, this);
     }
+
 }

@@ -239,4 +239,5 @@ public class v9_2 {
     public java.util.List T1() {
         return (java.util.List) app.dispatch2.Dispatcher.invokeObject(-927615531, this);
     }
+
 }

@@ -17,4 +17,29 @@ public class y9_2 {
     public <T> T z() {
         return app.dispatch2.Dispatcher.callObject(-775319585, this);
     }
+
+    public static com.google.android.gms.internal.measurement.g1_2 B() {
+        return (com.google.android.gms.internal.measurement.g1_2) app.dispatch2.Dispatcher.invokeStaticObject(-775319641);
+    }
+    public Object k() {
+        return app.dispatch2.Dispatcher.invokeObject(-775319600, this);
+    }
+    public Object F(Object a0) {
+        return app.dispatch2.Dispatcher.invokeObject(-775319637, this, a0);
+    }
+    public Object t() {
+        return app.dispatch2.Dispatcher.invokeObject(-775319591, this);
+    }
+    public void D(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-775319639, this, a0);
+    }
+    public void H(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-775319635, this, a0);
+    }
+    public void J(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-775319633, this, a0);
+    }
+    public int u() {
+        return app.dispatch2.Dispatcher.invokeInt(-775319590, this);
+    }
 }
