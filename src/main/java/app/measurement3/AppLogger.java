@@ -18,9 +18,7 @@ public class AppLogger extends app.measurement3.LifecycleTracker {
         return app.dispatch2.Dispatcher.invokeStaticObject(-2073121768, a0);
     }
     public app.measurement3.Logger2 warningLogger;
-    public Object verboseLogger;
     public app.measurement3.Logger2 errorLogger;
-    public Object warnLogger;
 
     public app.measurement3.Logger2 verboseLogger;
     public app.measurement3.Logger2 warnLogger;

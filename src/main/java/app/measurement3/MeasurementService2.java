@@ -13,13 +13,10 @@ public class MeasurementService2 extends app.measurement3.MeasurementRuntime {
     public TaskExecutor taskExecutor;
     public app.measurement3.AppMeasurementEventManager activityCallbacks;
     public app.measurement3.SettingsStore appState;
-    public app.clock.PluginConfig clock;
-    public androidx.compose.ui.platform.k2_2 database;
     public Object getAnalyticsHelper() {
         return app.dispatch2.Dispatcher.invokeObject(-400164653, this);
     }
     public TaskExecutor settings;
-    public Object taskLoop;
     public static Object checkAppNotNull(app.measurement3.AppMeasurementEventManager a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(61515948, a0);
     }

@@ -43,7 +43,6 @@ public class ServiceConnectionManager {
         app.dispatch2.Dispatcher.invokeVoid(686803045, this);
     }
     public Object host;
-    public MeasurementService service;
 
     public Object owner;
     public app.measurement3.MeasurementService service;

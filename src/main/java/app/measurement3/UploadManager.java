@@ -2,7 +2,6 @@ package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class UploadManager extends app.measurement3.AppComponents {
-    public Object appContext;
 
     public static void checkComponent(app.measurement3.ConfigStore a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-418348873, a0);

@@ -2,7 +2,6 @@ package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class d5_2 {
-    public static d5_2 e;
     public androidx.compose.ui.platform.k2_2 d;
 
     public static FlagGroup e = new FlagGroup();

@@ -4,8 +4,6 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class d6_2 {
-    public Object i;
-    public Object e;
 
     public final AtomicReferenceArray e = new AtomicReferenceArray(128);
     public final n6_2 i = new n6_2();

@@ -3,7 +3,6 @@ package com.google.android.gms.internal.measurement;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class e7_2 {
     public Object d;
-    public android.os.BaseBundle s;
 
     public boolean i;
     public long e;
