@@ -6,5 +6,5 @@ public class EventBundle {
     }
     public EventBundle() {
     }
-    public Object bundle;
+    public android.os.Bundle bundle;
 }
