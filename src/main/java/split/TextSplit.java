@@ -1,8 +1,8 @@
 package split;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Missing from the first commit: written from its callers (splits a string around a pattern, with a limit). */
 public class TextSplit {
-    public static Iterable split(String a0, Object a1, int a2) {
-        return (Iterable) app.dispatch2.Dispatcher.invokeStaticObject(2118513593, a0, a1, a2);
+    public static String[] split(String a0, String a1, int a2) {
+        return a0.split(a1, a2);
     }
 }

@@ -23,4 +23,7 @@ public class LogChannel {
     public void log(Object a0) {
         app.dispatch2.Dispatcher.invokeVoid(80784917, this, a0);
     }
+    public void logValue(Object a0, String a1) {
+        app.dispatch2.Dispatcher.invokeVoid(-1859422116, this, a0, a1);
+    }
 }

@@ -48,7 +48,7 @@ public class MetadataReader extends Config {
     public int getIntFlag(Object a0, Object a1) {
         return app.dispatch2.Dispatcher.invokeInt(955022913, this, a0, a1);
     }
-    public Object getIntSetting(String a0, Object a1) {
-        return app.dispatch2.Dispatcher.invokeObject(-305487013, this, a0, a1);
+    public int getIntSetting(String a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeInt(-305487013, this, a0, a1);
     }
 }
