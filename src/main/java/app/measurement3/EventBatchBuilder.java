@@ -718,5 +718,5 @@ public final class EventBatchBuilder extends GuardedTask {
     public EventBatchBuilder(UploadManager manager) {
         super(manager);
     }
-    public Object processor;
+    public app.measurement3.MeasurementProcessor processor;
 }

@@ -55,5 +55,5 @@ public final class EventSummary {
    public final EventSummary withAdInfo(Long adRevenue, Long sessionTimestamp, Boolean consent) {
       return new EventSummary(this.appId, this.name, this.totalCount, this.bundledCount, this.pendingCount, this.lastTimestamp, this.sessionDuration, this.startTimestamp, adRevenue, sessionTimestamp, consent);
    }
-    public Object firstEventTime;
+    public Long firstEventTime;
 }
