@@ -614,4 +614,13 @@ object ValueBridge {
     // Missing from the first commit: written from its caller (AudioRouteManager.updateAudioRoutes).
     @JvmStatic
     fun elementAt(list: List<*>?, index: Int): Any? = list?.get(index)
+
+    // Missing from the first commit: the forms ConsentSettings and AppHelper call; hidden calls.
+    @JvmStatic
+    fun charAtD(text: String?, index: Int): Char = Dispatcher.callInt(-2026828409, text, index).toChar()
+
+    @JvmStatic
+    fun setNameE(logger: Any?, name: Any?) {
+        Dispatcher.callVoid(1557134092, logger, name)
+    }
 }

@@ -82,7 +82,7 @@ public final class ConfigResolver extends OwnedView {
      * appends "null". A blank ID returns configUrl unchanged.
      */
     public final String buildUrl(String s) {
-        ContainerStore appmeasurementserviceclient = this.owner.database;
+        ContainerStore appmeasurementserviceclient = this.manager.database;
         CallHelpers.applyAuthState(appmeasurementserviceclient);
         String replaceHot = appmeasurementserviceclient.getContainerId(s);
         if (!ResourceCalls.isBlankText(replaceHot)) {
@@ -106,7 +106,7 @@ public final class ConfigResolver extends OwnedView {
      */
     public final BundleEntry resolveRequest(String s) {
         MeasurementService2 appmeasurementsdk = (MeasurementService2) this.service;
-        UploadManager dataprocessor = this.owner;
+        UploadManager dataprocessor = this.manager;
         MeasurementDatabase database = dataprocessor.database2;
         ContainerStore serviceclient = dataprocessor.database;
         UploadManager.checkReady(database);

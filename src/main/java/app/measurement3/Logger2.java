@@ -4,7 +4,7 @@ package app.measurement3;
  * Binds one level and two flags to an AppLogger. Value slots a method does not use are passed as
  * null.
  */
-public final class Logger2 {
+public final class Logger2 implements MessageLogger {
    public final int level;
    public final boolean debug;
    public final boolean verbose;

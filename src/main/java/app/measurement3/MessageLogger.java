@@ -1,5 +1,5 @@
 package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class MessageLogger {
+public interface MessageLogger {
 }

@@ -70,7 +70,7 @@ public final class NetworkTask extends GuardedTask {
         checkStarted();
         try {
             URL url = UriConverter.toUrl(new URI(address));
-            this.uploader.getAnalytics();
+            this.manager.getAnalytics();
             byte[] body = PayloadEncoder.toBytes(payload);
             TaskExecutor settings = service.settings;
             MeasurementService2.checkInitialized(settings);

@@ -156,7 +156,7 @@ public final class SessionConfig extends OneShotTask {
                 } catch (PackageManager.NameNotFoundException e) {
                     AppLogger logger = databaseOwner.serviceHelper;
                     MeasurementService2.checkInitialized(logger);
-                    logger.errorLogger.logWithArg(e, np.g.e());
+                    logger.errorLogger.logWithValue(e, np.g.e());
                     signatureHash = 0L;
                 }
             }

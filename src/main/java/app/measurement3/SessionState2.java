@@ -496,8 +496,8 @@ public final class SessionState2 {
     public Object getCodeValue() {
         return app.dispatch2.Dispatcher.invokeObject(589942149, this);
     }
-    public CharSequence getExtraValue() {
-        return (CharSequence) app.dispatch2.Dispatcher.invokeObject(-1594644128, this);
+    public String getExtraValue() {
+        return app.dispatch2.Dispatcher.invokeObject(-1594644128, this);
     }
     public String getSampleKey() {
         return (String) app.dispatch2.Dispatcher.invokeObject(-1456142762, this);

@@ -91,4 +91,7 @@ public class UploadManager extends app.measurement3.AppComponents {
     public Object pendingIds;
     public Object pendingList;
     public app.measurement3.ConfigStore configStore;
+    public Object getAnalytics() {
+        return app.dispatch2.Dispatcher.invokeObject(-1287873230, this);
+    }
 }

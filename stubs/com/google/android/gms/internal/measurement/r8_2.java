@@ -5,7 +5,10 @@ public class r8_2 {
     public boolean H() {
         return app.dispatch2.Dispatcher.invokeBoolean(-976647213, this);
     }
-    public Object I() {
+    public r8_2 I() {
         return app.dispatch2.Dispatcher.invokeObject(-976647212, this);
+    }
+    public int t() {
+        return app.dispatch2.Dispatcher.invokeInt(-976647201, this);
     }
 }
