@@ -1,7 +1,7 @@
 package typeadapter;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class TreeReader {
+public class TreeReader extends json2.FBInput {
     public TreeReader(Object a0) {
     }
     public TreeReader() {

@@ -59,7 +59,7 @@ public final class ObjectBridge2 {
         Dispatcher.j(1652733295, obj);
     }
 
-    public static void notifyEvent(OneShotTask task) {
+    public static void notifyEvent(Object task) {
         Dispatcher.t(-607710344, task);
     }
 

@@ -8,7 +8,7 @@ public class GenericCalls {
     public static String expressionText(com.google.android.gms.internal.measurement.i8_2 a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1658202763, a0);
     }
-    public static Object getHolder(app.binding.BindingRegistry a0, app.binding.Key2 a1) {
+    public static java.util.function.Supplier getHolder(app.binding.BindingRegistry a0, app.binding.Key2 a1) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1447485166, a0, a1);
     }
     public static int getIntHandle(java.util.ArrayList a0) {

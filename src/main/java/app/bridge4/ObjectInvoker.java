@@ -297,7 +297,7 @@ public final class ObjectInvoker {
 
   public static Object unwrapValue(Object target) { return Dispatcher.invokeObject(-1721370842, target); }
 
-  public static void publishState(OneShotTask task) { Dispatcher.invokeStaticVoid(-1127930328, task); }
+  public static void publishState(Object task) { Dispatcher.invokeStaticVoid(-1127930328, task); }
 
   public static String readPath(Object target, String key) { return (String) Dispatcher.invokeObject(1217277428, target, key); }
 

@@ -460,8 +460,8 @@ public final class ObjectInvokeBridge {
         return (String) Dispatcher.invokeObject(-896786305, obj, index);
     }
 
-    public static boolean isEmptyObj(Object struct) {
-        return Dispatcher.invokeBoolean(-1078901752, struct);
+    public static String isEmptyObj(Object struct) {
+        return (String) Dispatcher.invokeObject(-1078901752, struct);
     }
 
     public static boolean sameRef(Object a, Object b) {

@@ -45,4 +45,5 @@ public class AppLogger extends app.measurement3.LifecycleTracker {
     public app.measurement3.LogChannel getWarningLogger() {
         return (app.measurement3.LogChannel) app.dispatch2.Dispatcher.invokeObject(1736445427, this);
     }
+    public app.measurement3.Logger2 warnings;
 }

@@ -8,7 +8,7 @@ public class MeasurementHub {
     public app.measurement3.ConsentSettings consentFor(String a0) {
         return (app.measurement3.ConsentSettings) app.dispatch2.Dispatcher.invokeObject(95044516, this, a0);
     }
-    public Object sessionFor(app.measurement3.AppRecord a0) {
+    public HubSession sessionFor(app.measurement3.AppRecord a0) {
         return app.dispatch2.Dispatcher.invokeObject(-1915117656, this, a0);
     }
     public void ensureReady() {

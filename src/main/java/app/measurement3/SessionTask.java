@@ -92,7 +92,7 @@ public final class SessionTask implements Runnable {
                             if (!ConfigCalls.isEnabled(metadataReader)) {
                                 SettingsStore settings = runtime.settings;
                                 SettingsCheck.check(settings);
-                                if (!settings.sessionFlag.isSet()) {
+                                if (!settings.sessionFlag.get()) {
                                     break resetTimer;
                                 }
                             }

@@ -195,7 +195,7 @@ public final class SettingsStore extends LifecycleTracker {
     }
     public boolean dirty;
     public java.util.concurrent.atomic.AtomicLong storedTime;
-    public Object sessionFlag;
+    public BooleanPreference sessionFlag;
     public Object appContext;
     public boolean initialized;
     public app.measurement3.Combiner sampledLog;

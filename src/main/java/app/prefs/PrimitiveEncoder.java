@@ -1,7 +1,7 @@
 package app.prefs;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public interface PrimitiveEncoder {
+public interface PrimitiveEncoder extends BaseEncoder {
     public default void encode(Object a0, Object a1) {
         app.dispatch2.Dispatcher.invokeVoid(419641295, this, a0, a1);
     }

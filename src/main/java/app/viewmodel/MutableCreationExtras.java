@@ -1,5 +1,5 @@
 package app.viewmodel;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class MutableCreationExtras {
+public class MutableCreationExtras extends extras.ExtrasHolder {
 }

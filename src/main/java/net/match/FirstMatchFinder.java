@@ -5,5 +5,12 @@ public class FirstMatchFinder {
     public Object findFirst(app.reflect.ClassInfo a0) {
         return app.dispatch2.Dispatcher.invokeObject(-646084636, this, a0);
     }
-    public Object items;
+    public java.util.List items;
+
+    public FirstMatchFinder() {
+    }
+
+    public FirstMatchFinder(java.util.List items) {
+        this.items = items;
+    }
 }

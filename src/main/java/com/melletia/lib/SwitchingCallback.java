@@ -268,7 +268,7 @@ public final class SwitchingCallback implements OnCompleteListener, Continuation
             DispatchHandler payload = (DispatchHandler)this.payload;
             Context context = (Context)InvokeBridgeA.castTo(container, Context.class);
             String value;
-            switch (payload.kind) {
+            switch (payload.getId()) {
                case 17: {
                   // targetSdkVersion is returned as decimal text, so 33 becomes "33".
                   ApplicationInfo info = ReflectBridgeB.callAppInfo(context);
