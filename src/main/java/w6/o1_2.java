@@ -1,7 +1,7 @@
 package w6;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class o1_2 {
+public class o1_2 extends app.measurement3.MeasurementService2 {
     public boolean a() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1068999288, this);
     }

@@ -4,5 +4,4 @@ package com.google.android.gms.measurement.internal;
 public class AppMeasurementDynamiteService {
     public w6.o1_2 a;
 
-    public app.measurement3.MeasurementService2 a;
 }
