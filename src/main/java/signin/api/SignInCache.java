@@ -185,7 +185,7 @@ public final class SignInCache {
      */
     public final void saveDefaultAccount(GoogleSignInAccount account, GoogleSignInOptions options) {
         ContextBridge.startObject(options);
-        String accountId = account.w;
+        String accountId = account.zac();
 
         // default account key
         putString2(AccountKeys.defaultKey(), accountId);
@@ -196,39 +196,39 @@ public final class SignInCache {
         JSONObject profileJson = new JSONObject();
         String accessTokenKey;
         try {
-            String displayName = account.d;
+            String displayName = account.getId();
             if (displayName != null) InvokeBridge2.getJsonObject(profileJson, StringBundle10.getText10(), displayName);
 
-            String idToken = account.e;
+            String idToken = account.getIdToken();
             if (idToken != null) profileJson.put(IdTokenKey.get(), idToken);
 
-            String photoUrl = account.i;
+            String photoUrl = account.getEmail();
             if (photoUrl != null) InvokeBridge.invokeJsonFromArgs(profileJson, PhotoUrlKey.get(), photoUrl);
 
-            String familyName = account.s;
+            String familyName = account.getDisplayName();
             if (familyName != null) profileJson.put(FamilyNameKey.get(), familyName);
 
-            String authCode = account.y;
+            String authCode = account.getGivenName();
             if (authCode != null) ProxyCalls.buildJson(profileJson, AuthCodeKey.get(), authCode);
 
-            String accessType = account.z;
+            String accessType = account.getFamilyName();
             if (accessType != null) JsonValueCalls.putJsonValue(profileJson, AccessTypeKey.get(), accessType);
 
-            Uri profileUri = account.t;
+            Uri profileUri = account.getPhotoUrl();
             if (profileUri != null) profileJson.put(StringTable17.decodeString9(), profileUri.toString());
 
-            String accessToken = account.u;
+            String accessToken = account.getServerAuthCode();
             accessTokenKey = AccessTokenKey.get();
             if (accessToken != null) ValueCalls.buildJson(profileJson, accessTokenKey, accessToken);
-            profileJson.put(ExpiryKey.get(), account.v);
+            profileJson.put(ExpiryKey.get(), new JSONObject(account.zad()).getLong("expirationTime"));
             ViewBridge.putJson(profileJson, TextPoolC.eleventh(), accountId);
 
             JSONArray scopeJsonArray = new JSONArray();
-            List scopeList = account.x;
+            List scopeList = new ArrayList(account.getGrantedScopes());
             // Scopes are sorted so the same set is always stored in the same order.
             Scope[] scopes = (Scope[]) DispatchHelperB.arrayOfObjects(scopeList, new Scope[scopeList.size()]);
             SortCalls.sort(scopes, ScopeComparators.order);
-            for (Scope scope : scopes) scopeJsonArray.put(scope.e);
+            for (Scope scope : scopes) scopeJsonArray.put(scope.getScopeUri());
             JsonArrayPut.put(profileJson, StringPoolT2.decodeString10(), scopeJsonArray);
         } catch (JSONException e) {
             throw new RuntimeException(e);
@@ -238,31 +238,31 @@ public final class SignInCache {
         putString2(accountProfileKey, DataCalls.asString(profileJson));
 
         String optionsKey = joinKey(OptionsPrefixes.optionsPrefix(), accountId);
-        String hostedDomain = options.w;
-        String idToken = options.v;
+        String hostedDomain = hostedDomainOf(options);
+        String idToken = options.getServerClientId();
         JSONObject optionsJson = new JSONObject();
         try {
             JSONArray scopesArray = new JSONArray();
-            ArrayList scopes = options.e;
+            ArrayList scopes = options.getScopes();
             // Options scopes are also sorted before storing, for a stable order.
-            DataSort.sortWith(scopes, GoogleSignInOptions.E);
+            DataSort.sortWith(scopes, ScopeComparators.order);
             int endIdx = scopes.size();
             int loopIdx = 0;
             while (loopIdx < endIdx) {
                 Object scope = ResultHelpers.readAt(scopes, loopIdx);
                 loopIdx++;
-                AndroidCallBridge.put(scopesArray, ((Scope) scope).e);
+                AndroidCallBridge.put(scopesArray, ((Scope) scope).getScopeUri());
             }
             optionsJson.put(StringTableT.getEntryH(), scopesArray);
 
-            Account optionsAccount = options.i;
+            Account optionsAccount = options.getAccount();
             // The account name is stored only when the options carry an account.
             if (optionsAccount != null) JsonObjectCalls.putString(optionsJson, StringBundleI.getString7(), optionsAccount.name);
 
             // These three flags are always written, whatever their values.
-            optionsJson.put(StringBundle18.getText8(), options.s);
-            JsonFlagCalls.callJsonObjTextFlag(optionsJson, Catalog7.getText10(), options.u);
-            optionsJson.put(FlagKeys.get(), options.t);
+            optionsJson.put(StringBundle18.getText8(), options.isIdTokenRequested());
+            JsonFlagCalls.callJsonObjTextFlag(optionsJson, Catalog7.getText10(), options.isForceCodeForRefreshToken());
+            optionsJson.put(FlagKeys.get(), options.isServerAuthCodeRequested());
             // The id token and the hosted domain are left out when null or empty.
             if (!DispatchAccessor.isEmptyText(idToken)) optionsJson.put(OptionTokenKey.eighthText(), idToken);
 
@@ -273,5 +273,13 @@ public final class SignInCache {
             throw new RuntimeException(e);
         }
         putString2(optionsKey, JsonText.asText(optionsJson));
+    }
+
+    private static String hostedDomainOf(GoogleSignInOptions options) {
+        try {
+            return new JSONObject(options.zaf()).optString("hostedDomain", null);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 }
