@@ -8,16 +8,11 @@ public class w0_2 extends DataBufferRef {
     public Object i;
     public int d;
     public int e;
-    public w0_2(com.google.android.gms.common.data.DataHolder a0, int a1) {
-        this.i = a0;
-        this.d = a1;
-        this.e = a0.getWindowIndex(a1);
-    }
-    public w0_2() {
-    }
-
     public w0_2(DataHolder holder, int row) {
         super(holder, row);
+        this.i = holder;
+        this.d = row;
+        this.e = holder.getWindowIndex(row);
     }
     public boolean p(String column) {
         return hasNull(column);

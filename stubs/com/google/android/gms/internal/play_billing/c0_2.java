@@ -6,10 +6,6 @@ public abstract class c0_2 implements java.util.Iterator {
     }
     public c0_2() {
     }
-    public void remove() {
-        throw new UnsupportedOperationException();
-    }
-
     public final void remove() {
         throw new UnsupportedOperationException();
     }
