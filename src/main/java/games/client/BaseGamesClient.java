@@ -5,4 +5,7 @@ public class BaseGamesClient {
     public Object getValue() {
         return app.dispatch2.Dispatcher.invokeObject(-257187314, this);
     }
+    public int describeContents() {
+        return 0;
+    }
 }

@@ -7,6 +7,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.Scopes;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
@@ -72,12 +73,12 @@ public final class SignInClient extends AccountClient {
             }
         }
 
-        Scope requiredScope = GoogleSignInOptions.D;
+        Scope requiredScope = new Scope(Scopes.GAMES);
         HashSet scopeSet = updatedOptions.scopes;
         // When scope D is present, scope C is removed. This runs after the client scopes are
         // added, so those are pruned too.
         if (scopeSet.contains(requiredScope)) {
-            Scope alternateScope = GoogleSignInOptions.C;
+            Scope alternateScope = new Scope(Scopes.GAMES_LITE);
             boolean hasAlternate = SetCalls.contains(scopeSet, alternateScope);
             if (hasAlternate) scopeSet.remove(alternateScope);
         }
@@ -89,10 +90,10 @@ public final class SignInClient extends AccountClient {
             if (updatedOptions.account != null) {
                 noScopes = DataEmpty.isEmpty(scopeSet);
                 if (!noScopes) {
-                    scopeSet.add(GoogleSignInOptions.B);
+                    scopeSet.add(new Scope(Scopes.OPEN_ID));
                 }
             } else {
-                scopeSet.add(GoogleSignInOptions.B);
+                scopeSet.add(new Scope(Scopes.OPEN_ID));
             }
         }
 
@@ -106,7 +107,7 @@ public final class SignInClient extends AccountClient {
         String serverClientId = updatedOptions.serverClientId;
         String hostedDomain = updatedOptions.hostedDomain;
         HashMap extensions = updatedOptions.extensions;
-        GoogleSignInOptions options = new GoogleSignInOptions(3, scopeList, account, idTokenRequested, serverAuthRequested, forceRefresh, serverClientId, hostedDomain, extensions, nonce);
+        GoogleSignInOptions options = buildOptions(scopeList, account, idTokenRequested, serverAuthRequested, forceRefresh, serverClientId, hostedDomain, extensions, nonce);
 
         this.signInOptions = options;
     }
@@ -145,5 +146,16 @@ public final class SignInClient extends AccountClient {
 
     public Object getServiceInterface() {
         return app.dispatch2.Dispatcher.invokeObject(-1183544231, this);
+    }
+
+    private static GoogleSignInOptions buildOptions(ArrayList<Scope> scopes, Account account, boolean idToken, boolean serverAuth, boolean forceRefresh, String serverClientId, String hostedDomain, HashMap extensions, String logSessionId) {
+        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder();
+        if (!scopes.isEmpty()) builder.requestScopes(scopes.get(0), scopes.subList(1, scopes.size()).toArray(new Scope[0]));
+        if (account != null) builder.setAccountName(account.name);
+        if (idToken) builder.requestIdToken(serverClientId);
+        if (serverAuth) builder.requestServerAuthCode(serverClientId, forceRefresh);
+        if (hostedDomain != null) builder.setHostedDomain(hostedDomain);
+        if (logSessionId != null) builder.setLogSessionId(logSessionId);
+        return builder.build();
     }
 }
