@@ -1,5 +1,5 @@
 package app.api;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ApiResult {
+public interface ApiResult extends com.google.android.gms.common.api.Result {
 }

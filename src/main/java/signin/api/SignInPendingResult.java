@@ -4,6 +4,7 @@ import android.os.DeadObjectException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.internal.measurement.h6_2;
@@ -37,7 +38,7 @@ public final class SignInPendingResult extends BasePendingResult {
     public final int operation;
 
     public SignInPendingResult(ClientRegistry apiClient, int operation) {
-        super(apiClient);
+        super(android.os.Looper.getMainLooper());
         this.operation = operation;
         Checks.notNull(apiClient, ClientMessages.checkMessage());
         String apiName = ApiMessages.resultMessage();
@@ -48,7 +49,7 @@ public final class SignInPendingResult extends BasePendingResult {
      * The status itself is the result, for both operations.
      */
     @Override
-    public final ApiResult P(Status status) {
+    public final Result createFailedResult(Status status) {
         int id = this.operation;
         return status;
     }
@@ -111,6 +112,6 @@ public final class SignInPendingResult extends BasePendingResult {
 
         Checks.check(StatusMessages.failureCheck(), notSuccess);
         ApiResult result = ResultCalls.failed(this, status);
-        S(result);
+        setResult(result);
     }
 }
