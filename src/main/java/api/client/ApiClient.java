@@ -66,7 +66,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class ApiClient {
+public abstract class ApiClient implements clientapi.ApiOptions {
     public final Context context;
     public final String accountName;
     public final int clientId;
@@ -129,7 +129,7 @@ public abstract class ApiClient {
         if (hasAccountKey) {
             GoogleSignInAccount googleSignInAccount = ((AccountRequestKey) clientOptions).account;
             if (googleSignInAccount != null) {
-                String str = googleSignInAccount.i;
+                String str = googleSignInAccount.getEmail();
                 if (str != null) {
                     account = new Account(str, AccountTypes.get());
                 }
@@ -168,7 +168,7 @@ public abstract class ApiClient {
         ServiceBridge.classOf(connectionManager);
         // Telemetry is scheduled before the request is posted, so it is in place before the
         // handler can process the request.
-        connectionManager.scheduleTelemetry(taskSource, snapshot.methodKey, this);
+        connectionManager.scheduleTelemetry(taskSource, snapshot.count, this);
         CallbackMethod callbackMethod = new CallbackMethod(i, snapshot, taskSource, this.handlerFactory);
         AtomicInteger atomicInteger = connectionManager.generation;
         ApiRequest apiRequest = new ApiRequest(callbackMethod, DispatchExtended.hashHandle(atomicInteger), this);

@@ -1,5 +1,5 @@
 package app.apioptions;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public interface AccountOptions {
+public interface AccountOptions extends api.client.ClientOptions {
 }

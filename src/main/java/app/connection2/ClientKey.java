@@ -36,4 +36,8 @@ public final class ClientKey {
         // Consistent with equals. tag must be non-null, or hashCode throws.
         return this.tag.hashCode() + (HashCalls.hash(this.client) * 31);
     }
+
+    public ClientKey(Object api, Object options, String tag) {
+        this((d6_2) null, tag);
+    }
 }
