@@ -2,4 +2,6 @@ package com.google.android.gms.internal.measurement;
 
 /** Stand-in: a class of the com.google.android.gms.internal.measurement library that the served jars lack; callers only pass it on. */
 public class md {
+    public md(kb_2 a0, fd_2 a1, jc a2) {
+    }
 }

@@ -6,4 +6,5 @@ public class nd {
     public boolean e;
     public fe_2 a;
     public int h;
+    public static fd_2 j;
 }
