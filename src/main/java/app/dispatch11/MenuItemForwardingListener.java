@@ -34,7 +34,7 @@ public final class MenuItemForwardingListener extends PopupForwarder {
         switch (this.kind) {
             case 0:
                 // Returns null when either the callback or its popup helper is missing.
-                PopupProvider callback = ((ActionMenuItemView) this.view).B;
+                PopupProvider callback = PopupProvider.of((ActionMenuItemView) this.view);
                 if (callback != null) {
                     PopupHelper helper = ((ActionPopupCallback) callback).owner.buttonPopup;
                     if (helper != null) {
@@ -55,9 +55,9 @@ public final class MenuItemForwardingListener extends PopupForwarder {
         switch (this.kind) {
             case 0:
                 ActionMenuItemView itemView = (ActionMenuItemView) this.view;
-                MenuItemInvoker invoker = itemView.z;
+                MenuItemInvoker invoker = MenuItemInvoker.of(itemView);
                 // Only a successfully invoked item with a showing popup counts as handled
-                if (invoker != null && InvokeBridge.invokeItem(invoker, itemView.w)) {
+                if (invoker != null && InvokeBridge.invokeItem(invoker, itemView.getItemData())) {
                     ShowablePopup popup = getPopup();
                     if (popup != null && PopupCalls.isPopupShowing(popup)) {
                         return true;

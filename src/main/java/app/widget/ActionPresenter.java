@@ -4,4 +4,8 @@ package app.widget;
 public class ActionPresenter {
     public OverflowPopup overflowPopup;
     public Object pendingShow;
+    public app.dispatch11.PopupHelper buttonPopup;
+    public boolean showMenu() {
+        return app.dispatch2.Dispatcher.invokeBoolean(2096449400, this);
+    }
 }

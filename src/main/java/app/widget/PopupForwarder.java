@@ -11,4 +11,6 @@ public class PopupForwarder {
     public boolean showPopup() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1284620601, this);
     }
+    public PopupForwarder(android.view.View a0) {
+    }
 }
