@@ -125,7 +125,7 @@ public final class GameRef extends w0_2 implements Game {
          int windowIndex = this.e;
          // The column is checked before indexing into the holder's windows with the row.
          AndroidBridge.checkColumn(holder, row, key);
-         float rating = InvokeUtils.measureDimension(holder.s[windowIndex], row, holder.i.getInt(key));
+         float rating = InvokeUtils.measureDimension(holder, row, windowIndex);
          return rating;
       } else {
          return -1.0F;
