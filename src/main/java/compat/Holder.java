@@ -2,5 +2,5 @@ package compat;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class Holder {
-    public fontcompat.FontCallback value;
+    public Object value;
 }

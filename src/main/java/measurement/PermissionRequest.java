@@ -2,6 +2,6 @@ package measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class PermissionRequest {
-    public Object owner;
+    public measurement.Tracker owner;
     public String requestedValue;
 }

@@ -5,4 +5,7 @@ public class Scheduler {
     public void checkOnWorkerThread() {
         app.dispatch2.Dispatcher.invokeVoid(845287420, this);
     }
+    public void post(Runnable a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-49669613, this, a0);
+    }
 }

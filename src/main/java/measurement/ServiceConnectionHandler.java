@@ -2,5 +2,5 @@ package measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ServiceConnectionHandler {
-    public Object client;
+    public measurement.ServiceClient client;
 }

@@ -8,5 +8,5 @@ public class Tracker {
     public boolean isStarted() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1462088543, this);
     }
-    public Object runtime;
+    public measurement.MeasurementRuntime runtime;
 }

@@ -4,6 +4,6 @@ package app.auth;
 public class PendingRequest {
     public app.tasks.Completer completer;
 
-    public Object callback;
-    public Object source;
+    public app.auth.FailureCallback callback;
+    public app.auth.RequestSource source;
 }

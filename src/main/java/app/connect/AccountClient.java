@@ -1,7 +1,7 @@
 package app.connect;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class AccountClient {
+public class AccountClient extends app.connect.GmsClient {
     public android.os.IInterface createServiceInterface(android.os.IBinder a0) {
         return (android.os.IInterface) app.dispatch2.Dispatcher.invokeObject(-1568098922, this, a0);
     }

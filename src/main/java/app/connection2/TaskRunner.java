@@ -322,7 +322,7 @@ public final class TaskRunner implements Runnable {
                         // Accessor and scopes are always stored. The remote service is requested
                         // now only if the callback is already connected.
                         if (callback.connected) {
-                            ((GmsClient) (ApiClient) callback.client).getRemoteService(accessor, set);
+                            ((GmsClient) callback.client).getRemoteService(accessor, set);
                         }
                     } else {
                         Exception e3 = new Exception();

@@ -1,5 +1,5 @@
 package app.signin;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class SignInRunner {
+public class SignInRunner extends app.connect.GmsClient {
 }
