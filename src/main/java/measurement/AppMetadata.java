@@ -13,8 +13,8 @@ public class AppMetadata {
         app.dispatch2.Dispatcher.invokeVoid(304760814, this);
     }
 
-    public CharSequence getAppId() {
-        return (CharSequence) app.dispatch2.Dispatcher.invokeObject(-1913183932, this);
+    public String getAppId() {
+        return (String) app.dispatch2.Dispatcher.invokeObject(-1913183932, this);
     }
     public Object appName;
     public String configuredId;

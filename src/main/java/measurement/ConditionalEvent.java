@@ -3,5 +3,5 @@ package measurement;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ConditionalEvent {
     public String appId;
-    public Object property;
+    public measurement.EventProperty property;
 }

@@ -1,8 +1,6 @@
 package measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ConsentType {
-    public static Object PRIMARY;
-    public static measurement.ConsentType SECONDARY;
-    public static Object TERTIARY;
+/** Missing from the first commit: written from its callers (an enum: consent states key EnumMaps by it). */
+public enum ConsentType {
+    PRIMARY, SECONDARY, TERTIARY
 }

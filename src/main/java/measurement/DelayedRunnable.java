@@ -6,4 +6,7 @@ public class DelayedRunnable {
     }
     public DelayedRunnable() {
     }
+    public void schedule(long a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-1165720282, this, a0);
+    }
 }

@@ -17,8 +17,8 @@ public class EventService {
     public void checkOnWorkerThread() {
         app.dispatch2.Dispatcher.invokeVoid(465079868, this);
     }
-    public Object getPendingTriggers() {
-        return app.dispatch2.Dispatcher.invokeObject(500813871, this);
+    public java.util.Collection getPendingTriggers() {
+        return (java.util.Collection) app.dispatch2.Dispatcher.invokeObject(500813871, this);
     }
     public void onActive() {
         app.dispatch2.Dispatcher.invokeVoid(1752158072, this);

@@ -1,5 +1,5 @@
 package measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class JobCallback {
+public interface JobCallback {
 }

@@ -12,4 +12,10 @@ public class JobModule {
     public Object d;
     public boolean initialized;
     public Object jobScheduler;
+    public int getJobState() {
+        return app.dispatch2.Dispatcher.invokeInt(-159223227, this);
+    }
+    public void scheduleJob(Long a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-434953311, this, a0);
+    }
 }

@@ -1,7 +1,7 @@
 package measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class MeasurementConfig {
+public class MeasurementConfig extends androidx.compose.ui.platform.k2_2 {
     public Boolean getBoolean(Object a0) {
         return (Boolean) app.dispatch2.Dispatcher.invokeObject(269610466, this, a0);
     }
@@ -20,6 +20,5 @@ public class MeasurementConfig {
     public void refresh() {
         app.dispatch2.Dispatcher.invokeVoid(-577727765, this);
     }
-    public Object d;
     public Object expectedId;
 }

@@ -8,8 +8,8 @@ public class MeasurementPrefs {
     public measurement.ConsentState getConsent() {
         return (measurement.ConsentState) app.dispatch2.Dispatcher.invokeObject(635632030, this);
     }
-    public Object getDefaultPreferences() {
-        return app.dispatch2.Dispatcher.invokeObject(-1658234381, this);
+    public android.content.SharedPreferences getDefaultPreferences() {
+        return (android.content.SharedPreferences) app.dispatch2.Dispatcher.invokeObject(-1658234381, this);
     }
     public android.content.SharedPreferences getPreferences() {
         return (android.content.SharedPreferences) app.dispatch2.Dispatcher.invokeObject(407287420, this);
@@ -23,16 +23,16 @@ public class MeasurementPrefs {
     public void setFlag(boolean a0) {
         app.dispatch2.Dispatcher.invokeVoid(-998204556, this, a0);
     }
-    public Object consentStore;
+    public measurement.ConsentStore consentStore;
     public Object d;
-    public Object dynamiteValue;
+    public com.google.firebase.messaging.o_2 dynamiteValue;
     public measurement.LongPref firstOpenTime;
     public boolean firstRunDone;
     public Object initFlag;
     public boolean initialized;
     public measurement.PrefsMonitor monitor;
-    public Object pendingValue;
+    public com.google.firebase.messaging.o_2 pendingValue;
     public android.content.SharedPreferences preferences;
     public measurement.LongPref sessionTimestamp;
-    public Object storedValue;
+    public com.google.firebase.messaging.o_2 storedValue;
 }

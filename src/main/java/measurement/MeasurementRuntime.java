@@ -20,8 +20,8 @@ public class MeasurementRuntime {
     public int getEnabledState() {
         return app.dispatch2.Dispatcher.invokeInt(-65945868, this);
     }
-    public Object getLocalStore() {
-        return app.dispatch2.Dispatcher.invokeObject(-1629052326, this);
+    public measurement.LocalStore getLocalStore() {
+        return (measurement.LocalStore) app.dispatch2.Dispatcher.invokeObject(-1629052326, this);
     }
     public measurement.ServiceClient getServiceClient() {
         return (measurement.ServiceClient) app.dispatch2.Dispatcher.invokeObject(-778429892, this);
@@ -40,13 +40,13 @@ public class MeasurementRuntime {
     public int expectedInitCount;
     public Object identity;
     public java.util.concurrent.atomic.AtomicInteger initCount;
-    public Object jobModule;
+    public measurement.JobModule jobModule;
     public measurement.MeasurementLog log;
     public Object network;
     public Object options;
     public measurement.MeasurementPrefs prefs;
     public measurement.Scheduler scheduler;
-    public Object serviceClient;
+    public measurement.ServiceClient serviceClient;
     public measurement.SessionTracker sessionTracker;
     public long startTime;
     public boolean started;

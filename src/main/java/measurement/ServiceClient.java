@@ -43,4 +43,13 @@ public class ServiceClient {
     public measurement.MeasurementRuntime d;
     public java.util.concurrent.ScheduledExecutorService retryExecutor;
     public measurement.RemoteService service;
+    public void clear() {
+        app.dispatch2.Dispatcher.invokeVoid(-495727201, this);
+    }
+    public void reconnect() {
+        app.dispatch2.Dispatcher.invokeVoid(1232255401, this);
+    }
+    public void onServiceDisconnected(android.content.ComponentName a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-1113789309, this, a0);
+    }
 }

@@ -3,5 +3,5 @@ package measurement;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class SessionTracker {
     public measurement.MeasurementRuntime d;
-    public Object timer;
+    public app.measurement3.SessionTimer timer;
 }

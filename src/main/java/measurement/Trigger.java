@@ -3,5 +3,5 @@ package measurement;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class Trigger {
     public int key;
-    public Object timestamp;
+    public long timestamp;
 }

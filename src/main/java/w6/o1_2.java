@@ -46,4 +46,5 @@ public class o1_2 {
     public app.measurement3.ServiceConnectionManager getConfigFetcher() {
         return (app.measurement3.ServiceConnectionManager) app.dispatch2.Dispatcher.invokeObject(1722687368, this);
     }
+    public measurement.EventService events;
 }

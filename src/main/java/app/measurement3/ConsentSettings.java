@@ -306,4 +306,11 @@ public final class ConsentSettings {
         return app.dispatch2.Dispatcher.invokeStaticObject(-215055422, a0, a1);
     }
     public int code;
+    public ConsentSettings(EnumMap settings, int priority, Boolean a2, String a3) {
+        this(settings, priority);
+    }
+    public ConsentSettings(Boolean a0, int priority, Boolean a2, String a3) {
+        this(priority);
+    }
+    public String serialized;
 }

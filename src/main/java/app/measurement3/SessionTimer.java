@@ -6,4 +6,7 @@ public class SessionTimer {
     public app.measurement3.HandlerScheduler alarm;
     public Object startTime;
     public Object lastTime;
+    public void reset() {
+        app.dispatch2.Dispatcher.invokeVoid(-1423683312, this);
+    }
 }

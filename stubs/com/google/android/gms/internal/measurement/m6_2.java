@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class m6_2 {
+public interface m6_2 extends android.os.IInterface {
 }
