@@ -4,5 +4,5 @@ package calls;
 public class CallBuilder {
     public boolean autoResolve;
     public calls.CallBody body;
-    public app.availability.Feature features;
+    public app.availability.Feature[] features;
 }

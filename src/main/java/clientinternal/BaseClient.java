@@ -1,7 +1,7 @@
 package clientinternal;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class BaseClient {
+public class BaseClient extends api.client.Client {
     public void disconnect(Object a0) {
         app.dispatch2.Dispatcher.invokeVoid(198749102, this, a0);
     }

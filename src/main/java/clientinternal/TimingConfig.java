@@ -2,5 +2,5 @@ package clientinternal;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class TimingConfig {
-    public Object collectTiming;
+    public boolean collectTiming;
 }

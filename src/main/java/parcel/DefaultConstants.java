@@ -14,4 +14,6 @@ public abstract class DefaultConstants {
      * Holds the same two final instances as the fields above, in that order.
      */
     public static final FeatureSpec[] DEFAULT_DELAYS = {DEFAULT_CLOCK_DELAY, DEFAULT_TIMEOUT};
+
+    public static app.availability.Feature LOG_FEATURE;
 }

@@ -180,4 +180,6 @@ public abstract class ApiClient {
     public void doCall(int a0, Object a1) {
         app.dispatch2.Dispatcher.invokeVoid(1370642738, this, a0, a1);
     }
+
+    public final app.connection2.ApiKey apiKey = new app.connection2.ApiKey();
 }

@@ -1,5 +1,5 @@
 package api.client;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ApiOption {
+public class ApiOption implements api.client.ClientOptions {
 }

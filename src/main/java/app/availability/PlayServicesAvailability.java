@@ -357,4 +357,7 @@ public class PlayServicesAvailability {
     public void showErrorNotification(android.content.Context a0, int a1, Object a2) {
         app.dispatch2.Dispatcher.invokeVoid(-347782987, this, a0, a1, a2);
     }
+
+    public static final Object LOCK = new Object();
+    public api.client.ApiClient loggingClient;
 }

@@ -26,8 +26,8 @@ public class ApiConnection {
     }
     public java.util.LinkedList callQueue;
     public api.client.Client client;
-    public Object clientId;
-    public boolean featureRequests;
+    public int clientId;
+    public java.util.List featureRequests;
     public app.connection2.ApiKey key;
     public Object lastFailure;
     public calls.ValueBox listenerRegistry;

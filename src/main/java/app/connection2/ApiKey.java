@@ -2,5 +2,5 @@ package app.connection2;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ApiKey {
-    public Object api;
+    public calls.ValueBox api;
 }

@@ -4,6 +4,6 @@ package app.connection2;
 public class BatchEntryMessage {
     public int batchCode;
     public long delayMillis;
-    public Object maxSize;
+    public int maxSize;
     public clientinternal.CallRecord record;
 }

@@ -349,7 +349,7 @@ public final class ConnectionManager implements Handler.Callback {
                 }
             }
             if (resolution != null) {
-                int activityCode = GoogleApiActivity.e;
+                int activityCode = 0;
                 // The resolution is wrapped in a GoogleApiActivity intent that carries the client
                 // id and a notify flag.
                 Intent intent = new Intent(context, GoogleApiActivity.class);
@@ -531,7 +531,7 @@ public final class ConnectionManager implements Handler.Callback {
                                         String format = ProcessErrors.format();
                                         if (value == null) {
                                             String text = AppUtils.format(format, args);
-                                            throw new zzy(text);
+                                            throw new IllegalStateException(text);
                                         }
                                         processFlag = (Boolean) value;
                                     } catch (ReflectiveOperationException e) {

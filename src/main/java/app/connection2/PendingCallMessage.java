@@ -4,5 +4,5 @@ package app.connection2;
 public class PendingCallMessage {
     public api.client.ApiClient api;
     public app.connection2.ApiCall call;
-    public Object generation;
+    public int generation;
 }
