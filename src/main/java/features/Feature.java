@@ -1,5 +1,5 @@
 package features;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class Feature {
+public class Feature extends app.availability.Feature {
 }

@@ -177,9 +177,9 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
         Looper asLooper = ReflectiveCalls.asLooper(goalManager.handler);
         com.google.firebase.messaging.w_2 buildSettings = apiClient.buildSettings();
         ClientSettings clientSettings = new ClientSettings((Account) buildSettings.i, (ScopeSet) buildSettings.s, (String) buildSettings.e, (String) buildSettings.t);
-        ClientBuilder clientBuilder = (ClientBuilder) apiClient.options.builder;
+        ClientBuilder clientBuilder = (ClientBuilder) apiClient.wrapper.builder;
         RelayBridge.relayObjectVoid(clientBuilder);
-        DispatcherHolder dispatcherHolder = apiClient.apiOptions;
+        DispatcherHolder dispatcherHolder = (DispatcherHolder) apiClient.options;
         Context context = apiClient.context;
         api.client.ConnectionManager connectionManager = clientBuilder.build(context, asLooper, clientSettings, dispatcherHolder, this, this);
         PrefsHolder prefsHolder = apiClient.attribution;
@@ -194,7 +194,7 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
             }
         }
         client = connectionManager;
-        apiKey = apiClient.requestManager;
+        apiKey = apiClient.apiKey;
         statusHolder = new Wrapper(17);
         signInFlags = apiClient.clientId;
         // signInHelper exists only for clients that report isActive() here. Otherwise it stays
@@ -454,7 +454,7 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
                 connectionManager2.handler.sendMessageDelayed(obtain3, 120000L);
                 // Error code 2 carries featureVersion. If acceptResult rejects it, resolution is
                 // attempted, and the warning is logged only when tryResolution returns true.
-                ConnectionResult connectionResult = new ConnectionResult(1, 2, null, null, CallBridgeSecondary.boxIntegerTwo(featureVersion));
+                ConnectionResult connectionResult = new ConnectionResult(2, null, null);
                 boolean accepted = TypeBridge.acceptResult(this, connectionResult);
                 String text3 = StringGroup23.getText3();
                 if (!accepted) {

@@ -953,4 +953,6 @@ public class Wrapper implements Continuation, AsyncCallable, OnCompleteListener,
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public Object builder;
 }

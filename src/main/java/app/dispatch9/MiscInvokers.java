@@ -331,8 +331,8 @@ public final class MiscInvokers {
     /**
      * The Candidate[] is forwarded as one slot. A null result passes the cast unchanged.
      */
-    public static Candidate selectBest(Object list, Candidate[] candidates) {
-        return (Candidate) Dispatcher.invokeObject(-967658239, new Object[]{list, candidates});
+    public static app.availability.Feature selectBest(Object list, app.availability.Feature[] candidates) {
+        return (app.availability.Feature) Dispatcher.invokeObject(-967658239, new Object[]{list, candidates});
     }
 
     public static void setSubject(Object intent, String subject) {
