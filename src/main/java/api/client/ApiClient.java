@@ -66,7 +66,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class ApiClient {
+public abstract class ApiClient extends clientapi.ApiOptions {
     public final Context context;
     public final String accountName;
     public final int clientId;

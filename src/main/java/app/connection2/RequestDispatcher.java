@@ -25,9 +25,9 @@ public final class RequestDispatcher extends ClientRegistry {
      * manager's handler, and the same result object is returned at once without waiting.
      */
     public final SignInPendingResult enqueueResult(SignInPendingResult signInPendingResult) {
-        signInPendingResult.flag = signInPendingResult.flag || ValueBridge.isTrue((Boolean) BasePendingResult.j.get());
+        signInPendingResult.zak();
         ApiClient apiClient = this.api;
-        ConnectionManager connectionManager = apiClient.globalManager;
+        GlobalApiManager connectionManager = apiClient.requestManager;
         connectionManager.getClass();
         StatusCallbackAdapter statusCallbackAdapter = new StatusCallbackAdapter(signInPendingResult);
         AtomicInteger atomicInteger = connectionManager.generation;
