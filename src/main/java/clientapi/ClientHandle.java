@@ -1,5 +1,5 @@
 package clientapi;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ClientHandle {
+public interface ClientHandle extends app.api.ApiConnection {
 }

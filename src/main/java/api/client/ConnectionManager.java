@@ -10,7 +10,7 @@ import app.connect.ConnectionListener;
  * addListener takes a Wrapper2 while removeListener takes a ConnectionListener, so callers pass
  * different types to each.
  */
-public interface ConnectionManager {
+public interface ConnectionManager extends clientapi.ClientHandle {
     Set getListeners();
 
     void addListener(Wrapper2 wrapper2);

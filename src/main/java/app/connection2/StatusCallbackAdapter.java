@@ -77,7 +77,7 @@ public final class StatusCallbackAdapter extends ApiMethod {
         // The flag is recorded in the owner's pendingResults before the listener tied to the owner
         // is attached.
         PackageUtil.getTriple(l, signInPendingResult, b);
-        signInPendingResult.O(new ResultListener(owner, signInPendingResult));
+        signInPendingResult.addStatusListener(new ResultListener(owner, signInPendingResult));
     }
 
     @Override

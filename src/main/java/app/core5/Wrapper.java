@@ -955,4 +955,6 @@ public class Wrapper implements Continuation, AsyncCallable, OnCompleteListener,
     }
 
     public Object builder;
+    public final java.util.Map pendingResults = java.util.Collections.synchronizedMap(new java.util.WeakHashMap());
+    public final java.util.Map taskSources = java.util.Collections.synchronizedMap(new java.util.WeakHashMap());
 }
