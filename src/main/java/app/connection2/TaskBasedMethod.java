@@ -93,7 +93,7 @@ public final class TaskBasedMethod extends ApiMethodTask {
             if (pair != null) {
                 VariantHolder variantHolder = pair.listener;
                 ClientHandle channel = connection.client;
-                f1_2 listener = (f1_2) ((fe_2) variantHolder.listenerHolder).c;
+                f1_2 listener = (f1_2) ((fe_2) variantHolder.getSourceData()).c;
                 Dispatch.toClass(listener);
 
                 wa_2 castClient = (wa_2) channel;

@@ -12,7 +12,7 @@ public class o_2 {
     public void e(Object a0) {
         app.dispatch2.Dispatcher.invokeVoid(105390553, this, a0);
     }
-    public Object a;
+    public boolean a;
     public app.availability.PackageVerifier b;
     public Object c;
     public Object d;
