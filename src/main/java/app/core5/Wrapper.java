@@ -953,4 +953,8 @@ public class Wrapper implements Continuation, AsyncCallable, OnCompleteListener,
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public Object builder;
+    public final java.util.Map pendingResults = java.util.Collections.synchronizedMap(new java.util.WeakHashMap());
+    public final java.util.Map taskSources = java.util.Collections.synchronizedMap(new java.util.WeakHashMap());
 }
