@@ -1302,7 +1302,7 @@ public final class TaskRunner implements Runnable {
         this.target = events;
     }
 
-    public TaskRunner(ServiceClient client, ScreenInfo screenInfo) {
+    public TaskRunner(ServiceClient client, Object screenInfo) {
         this.kind = 15;
         this.payload = screenInfo;
         Require.nonNull(client);

@@ -1,7 +1,7 @@
 package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ServiceConnectionManager {
+public class ServiceConnectionManager extends measurement.ServiceClient {
     public void checkInitialized() {
         app.dispatch2.Dispatcher.invokeVoid(1259427648, this);
     }
