@@ -1,7 +1,7 @@
 package motion;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class SpringMotionSpec {
+public class SpringMotionSpec extends FloatMotionSpec {
     public SpringMotionSpec(float a0, float a1, float a2) {
     }
     public SpringMotionSpec() {

@@ -264,7 +264,7 @@ public class Wrapper2 implements Continuation, MotionSpecs, SnapshotHandle, Task
 
             AppLogger serviceHelper = measurementService2.serviceHelper;
             StateBridge.check(serviceHelper);
-            serviceHelper.verboseLogger.log(now, StringPoolG.decodeString3());
+            serviceHelper.verboseLogger.logWithValue(now, StringPoolG.decodeString3());
 
             // Integer division truncates toward zero. For example, 12_345 ms gives 12 s.
             long seconds = startTimestamp / 1000;
@@ -412,7 +412,7 @@ public class Wrapper2 implements Continuation, MotionSpecs, SnapshotHandle, Task
     public Object resolve(Task it)
     {
         Wrapper wrapper = (Wrapper) this.value;
-        if (ExtraDispatchCalls.checkTask(it) || it.h())
+        if (ExtraDispatchCalls.checkTask(it) || it.isCanceled())
         {
             return it;
         }

@@ -583,4 +583,5 @@ public abstract class FlagRegistry {
     public static final ConfigValue INT_TEST_FLAG = register(app.dispatch2.StringTable.get(-741160636), null, null, false);
     public static final ConfigValue DOUBLE_TEST_FLAG = register(app.dispatch2.StringTable.get(1433956208), null, null, false);
     public static final ConfigValue callbackFlag = register(app.dispatch2.StringTable.get(264747830), null, null, false);
+    public static final ConfigValue CHECK_FLAG = register(app.dispatch2.StringTable.get(-1181443192), null, null, false);
 }

@@ -13,8 +13,8 @@ public class MeasurementService2 extends app.measurement3.MeasurementRuntime {
     public TaskExecutor taskExecutor;
     public app.measurement3.AppMeasurementEventManager activityCallbacks;
     public app.measurement3.SettingsStore appState;
-    public Object getAnalyticsHelper() {
-        return app.dispatch2.Dispatcher.invokeObject(-400164653, this);
+    public app.measurement3.StateManager getAnalyticsHelper() {
+        return (app.measurement3.StateManager) app.dispatch2.Dispatcher.invokeObject(-400164653, this);
     }
     public TaskExecutor settings;
     public static Object checkAppNotNull(app.measurement3.AppMeasurementEventManager a0) {

@@ -204,4 +204,8 @@ public final class SettingsStore extends LifecycleTracker {
     public clock.AppClock clock;
     public app.measurement3.FlagHolder flagHolder;
     public app.measurement3.CachedLongFlag retryCounter;
+    public final java.util.concurrent.atomic.AtomicLong lastTimestamp = new java.util.concurrent.atomic.AtomicLong();
+    public final java.util.concurrent.atomic.AtomicLong lastSeconds = new java.util.concurrent.atomic.AtomicLong();
+    public final java.util.concurrent.atomic.AtomicBoolean pendingFlag = new java.util.concurrent.atomic.AtomicBoolean();
+    public final java.util.concurrent.atomic.AtomicReference<String> storedValue = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -12,4 +12,8 @@ public class StateManager {
     public Object pending;
     public int retryDelay;
     public Object retryTask;
+    public Object service;
+    public String getAppKey() {
+        return app.dispatch2.StringTable.get(104905218);
+    }
 }

@@ -2,4 +2,5 @@ package net.pool;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class PooledCall {
+    public boolean canceled;
 }
