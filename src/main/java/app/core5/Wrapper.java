@@ -377,13 +377,13 @@ public class Wrapper implements Continuation, AsyncCallable, OnCompleteListener,
         CompletableTask task;
         if (ViewCalls2.resolveColor(client.callbacks2, client.context2, 212800000) == 0) {
             Snapshot builder = CallBridge.obtainHolder();
-            builder.values = new ApiFeature[]{ApiFeatures.DEFAULT};
+            builder.second = new ApiFeature[]{ApiFeatures.DEFAULT};
             builder.first = new CallHandler(19, client);
             builder.flag = false;
             builder.count = 27601;
             task = CallBridgeB.invoke(client, 0, builder.copy());
         } else {
-            task = TaskFactory.forException(new ApiException(new Status(17, null, null, null)));
+            task = TaskFactory.forException(new ApiException(new Status(17)));
         }
         Wrapper2 wrapper2 = new Wrapper2(2, this);
         CoreCallBridge.getClassOf(task);
@@ -709,7 +709,7 @@ public class Wrapper implements Continuation, AsyncCallable, OnCompleteListener,
             if (!all && !BooleanUnbox.isTrue((Boolean) entry.getValue())) {
                 continue;
             }
-            ((BasePendingResult) EntryReader.unwrapObject(entry)).Q(status);
+            ((BasePendingResult) EntryReader.unwrapObject(entry)).forceFailureUnlessReady(status);
         }
         Iterator sourceIterator = IteratorSource.iteratorOf(sourcesCopy.entrySet());
         while (IteratorChecks.checkFlag(sourceIterator)) {

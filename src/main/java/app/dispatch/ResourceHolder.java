@@ -43,4 +43,7 @@ public class ResourceHolder {
     public ResourceHolder(Object owner, String key, java.util.concurrent.ScheduledFuture future, int kind) {
         this.primary = owner;
     }
+    public ResourceHolder(int kind) {
+        this.parts = new Object[] {kind};
+    }
 }

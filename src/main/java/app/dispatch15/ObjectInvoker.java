@@ -8,8 +8,8 @@ public class ObjectInvoker {
     public static String readString(Object a0) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(-742882694, a0);
     }
-    public static Object sessionFromBundle(Object a0, android.os.Bundle a1) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-234204305, a0, a1);
+    public static com.google.android.gms.tasks.Task sessionFromBundle(Object a0, android.os.Bundle a1) {
+        return (com.google.android.gms.tasks.Task) app.dispatch2.Dispatcher.invokeStaticObject(-234204305, a0, a1);
     }
     public static int sizeOf(org.conscrypt.Conscrypt.Version a0) {
         return app.dispatch2.Dispatcher.invokeStaticInt(-2020121493, a0);
