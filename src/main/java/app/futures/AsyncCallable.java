@@ -5,7 +5,4 @@ public interface AsyncCallable {
     public default com.google.common.util.concurrent.ListenableFuture call() {
         return (com.google.common.util.concurrent.ListenableFuture) app.dispatch2.Dispatcher.invokeObject(-524580648, this);
     }
-    public default String toString() {
-        return (String) app.dispatch2.Dispatcher.invokeObject(874746854, this);
-    }
 }

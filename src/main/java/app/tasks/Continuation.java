@@ -1,7 +1,7 @@
 package app.tasks;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public interface Continuation {
+public interface Continuation extends com.google.android.gms.tasks.Continuation {
     public default viewcompat.ContentPayload build() {
         return (viewcompat.ContentPayload) app.dispatch2.Dispatcher.invokeObject(-1173413865, this);
     }
@@ -35,7 +35,10 @@ public interface Continuation {
     public default void logEvent(String a0, String a1, android.os.Bundle a2) {
         app.dispatch2.Dispatcher.invokeVoid(-1308089491, this, a0, a1, a2);
     }
-    public default Object resolve(com.google.android.gms.tasks.Task a0) {
+    public default Object then(com.google.android.gms.tasks.Task a0) throws Exception {
+        return resolve(a0);
+    }
+    public default Object resolve(com.google.android.gms.tasks.Task a0) throws Exception {
         return app.dispatch2.Dispatcher.invokeObject(-1502866091, this, a0);
     }
     public default void setExtras(android.os.Bundle a0) {
