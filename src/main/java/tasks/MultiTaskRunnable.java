@@ -245,7 +245,7 @@ public final class MultiTaskRunnable implements Runnable {
         synchronized (connection) {
             if (binder != null) {
                 try {
-                    connection.messenger = new ValueNode(binder);
+                    connection.transport = new app.core5.Wrapper(binder);
                 } catch (RemoteException e) {
                     ConnectionFailures.fail(connection, e.getMessage());
                     return;
@@ -253,7 +253,7 @@ public final class MultiTaskRunnable implements Runnable {
                 // The state changes only after the messenger is built. A RemoteException fails the
                 // connection and leaves the state as it was.
                 connection.state = 2;
-                ((ScheduledExecutorService) connection.owner.scheduler).execute(new ConnectionTask(connection, 0));
+                ((ScheduledExecutorService) connection.service.shader).execute(new ConnectionTask(connection, 0));
                 return;
             }
             // A null binder means the bind did not deliver a service, so the connection is closed.

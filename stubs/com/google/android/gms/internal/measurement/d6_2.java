@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class d6_2 {
 
-    public final AtomicReferenceArray e = new AtomicReferenceArray(128);
+    public final Object e = new AtomicReferenceArray(128);
     public final n6_2 i = new n6_2();
     public cd_2 f(int index, long defaultValue, Object name) {
         return new cd_2(name, defaultValue);
