@@ -2,5 +2,5 @@ package resolution;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ResolutionReceiver {
-    public Object completion;
+    public tasks.TaskSource completion;
 }

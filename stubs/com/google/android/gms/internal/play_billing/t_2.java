@@ -30,4 +30,6 @@ public class t_2 {
 
     public t_2(String a0, String[] a1) {
     }
+    public t_2(Object a0, Object a1, int a2) {
+    }
 }
