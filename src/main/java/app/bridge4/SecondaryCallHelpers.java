@@ -470,7 +470,7 @@ public final class SecondaryCallHelpers {
     public static int getCountValueAlt(app.measurement3.CharSource a0) {
         return app.dispatch2.Dispatcher.invokeStaticInt(870997292, a0);
     }
-    public static boolean isFlagSet(androidx.compose.ui.node.LayoutNode a0) {
+    public static boolean isFlagSet(app.nodes.LayoutNode a0) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(822969585, a0);
     }
     public static int mapIntRange(android.util.SparseIntArray a0, int a1, int a2) {

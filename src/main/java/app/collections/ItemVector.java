@@ -2,7 +2,7 @@ package app.collections;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ItemVector {
-    public ItemVector(androidx.compose.ui.node.LayoutNode[] a0) {
+    public ItemVector(app.nodes.LayoutNode[] a0) {
     }
     public ItemVector(app.modifier.Scope2[] a0) {
     }

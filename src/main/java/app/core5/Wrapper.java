@@ -188,7 +188,7 @@ import android.util.Log;
 import android.util.SparseIntArray;
 import android.widget.EditText;
 
-import androidx.compose.ui.node.LayoutNode;
+import app.nodes.LayoutNode;
 
 import com.solvedex.core.util.DeferredTask;
 import com.melletia.crg.R;

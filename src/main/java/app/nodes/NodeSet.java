@@ -6,7 +6,7 @@ public class NodeSet {
     }
     public NodeSet() {
     }
-    public boolean contains(androidx.compose.ui.node.LayoutNode a0) {
+    public boolean contains(app.nodes.LayoutNode a0) {
         return app.dispatch2.Dispatcher.invokeBoolean(1971113325, this, a0);
     }
     public boolean isEmpty() {
