@@ -7,4 +7,7 @@ public class nd {
     public fe_2 a;
     public int h;
     public static fd_2 j;
+
+    public b8_2 h;
+    public n6_2 g;
 }
