@@ -5,7 +5,6 @@ public class nd {
     public static n6_2 i;
     public boolean e;
     public fe_2 a;
-    public int h;
     public static fd_2 j;
 
     public b8_2 h;
