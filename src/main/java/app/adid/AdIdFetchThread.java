@@ -47,7 +47,7 @@ public final class AdIdFetchThread extends Thread {
             }
             AdvertisingIdClient adClient = (AdvertisingIdClient) ObjectBridge.unwrapObject(weakReference);
             if (adClient != null) {
-                adClient.a();
+                adClient.zza();
                 this.finished = true;
             }
         } catch (InterruptedException e) {
@@ -55,7 +55,7 @@ public final class AdIdFetchThread extends Thread {
             // and finished is set.
             AdvertisingIdClient adClient = (AdvertisingIdClient) InvokerBridge.unwrap(weakReference);
             if (adClient != null) {
-                adClient.a();
+                adClient.zza();
                 this.finished = true;
             }
         }
