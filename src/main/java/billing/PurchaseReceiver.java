@@ -166,7 +166,7 @@ public final class PurchaseReceiver extends BroadcastReceiver {
         try {
             DispatchBridgeA.unregisterReceiver(context, this);
         } catch (IllegalArgumentException e) {
-            UiBridge.bodyOf(uploadManager).errorLogger.logError(e, ReceiverLogText.unregisterFailed());
+            UiBridge.bodyOf(uploadManager).errorLogger.logWithValue(e, ReceiverLogText.unregisterFailed());
         }
     }
 

@@ -5,7 +5,7 @@ public class StringTableJ2 {
     public static String decodeText2() {
         return app.dispatch2.StringTable.get(-594237714);
     }
-    public static Object decodeText3() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-594237713);
+    public static String decodeText3() {
+        return app.dispatch2.StringTable.get(-594237713);
     }
 }

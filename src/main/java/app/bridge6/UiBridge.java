@@ -491,8 +491,8 @@ public final class UiBridge {
     public static void addValue(java.util.ArrayList a0, Long a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-2067067711, a0, a1);
     }
-    public static Object bodyOf(app.measurement3.UploadManager a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1250479414, a0);
+    public static app.measurement3.AppLogger bodyOf(app.measurement3.UploadManager a0) {
+        return (app.measurement3.AppLogger) app.dispatch2.Dispatcher.invokeStaticObject(-1250479414, a0);
     }
     public static Object boxTimestamp(long a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1889819012, a0);

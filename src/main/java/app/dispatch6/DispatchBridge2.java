@@ -543,7 +543,7 @@ public final class DispatchBridge2 {
         Dispatcher.invokeVoid(-2011259915, target, view, index, params);
     }
 
-    public static Object castToL1(app.measurement3.UploadManager a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1016769598, a0);
+    public static app.measurement3.TaskExecutor castToL1(app.measurement3.UploadManager a0) {
+        return (app.measurement3.TaskExecutor) app.dispatch2.Dispatcher.invokeStaticObject(1016769598, a0);
     }
 }

@@ -5,4 +5,5 @@ public class ClientTable extends app.measurement3.MeasurementManager {
     public app.measurement3.Logger2 logger;
     public app.measurement3.Logger2 errorLogger;
     public app.measurement3.Logger2 debugLogger;
+    public Object scheduler;
 }

@@ -232,4 +232,7 @@ public final class TaskExecutor extends LifecycleTracker {
     public void post(Object a0) {
         app.dispatch2.Dispatcher.invokeVoid(1524989750, this, a0);
     }
+    public void postDeferred(Runnable a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-33929405, this, a0);
+    }
 }

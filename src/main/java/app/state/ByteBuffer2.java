@@ -23,4 +23,5 @@ public class ByteBuffer2 {
 
     public Object context;
     public int state;
+    public int debugMessage;
 }
