@@ -81,4 +81,10 @@ public class PlayBillingClient {
     public void deliverResult(billing.BillingResult a0) {
         app.dispatch2.Dispatcher.invokeVoid(-241632282, this, a0);
     }
+    public void startConnection(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(1011120676, this, a0);
+    }
+    public void finishStartConnection(Object a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-7828975, this, a0);
+    }
 }

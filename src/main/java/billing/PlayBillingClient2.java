@@ -11,7 +11,7 @@ import actions.ResultAction;
 
 import callbacks.QueryResultCallback;
 
-import com.solvedex.billing.googleplay.GooglePlayBillingClient$startConnectBillingClient$awaitBillingServiceConnecting$2$1;
+
 import com.google.android.gms.internal.measurement.fe_2;
 import com.google.android.gms.internal.measurement.uf;
 import com.google.android.gms.internal.play_billing.a3_2;
@@ -291,7 +291,7 @@ public final class PlayBillingClient2 extends PlayBillingClient {
     }
 
     @Override
-    public final void startConnection(GooglePlayBillingClient$startConnectBillingClient$awaitBillingServiceConnecting$2$1 listener) {
+    public final void startConnection(Object listener) {
         // Leaving this block early skips the failure reporting after a successful bind.
         connect:
         {

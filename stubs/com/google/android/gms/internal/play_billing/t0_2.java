@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.play_billing;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class t0_2 {
+public class t0_2 extends com.google.android.gms.internal.play_billing.v0_2 {
     public t0_2(Integer a0) {
     }
     public t0_2() {
