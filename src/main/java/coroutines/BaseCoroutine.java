@@ -2,6 +2,11 @@ package coroutines;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class BaseCoroutine {
+    public final kotlin.coroutines.CoroutineContext context;
+
+    public BaseCoroutine(kotlin.coroutines.CoroutineContext context, boolean active) {
+        this.context = context;
+    }
     public void cancel(java.util.concurrent.CancellationException a0) {
         app.dispatch2.Dispatcher.invokeVoid(-742298783, this, a0);
     }
