@@ -1,5 +1,5 @@
 package app.node;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class MutableLayoutNode {
+public class MutableLayoutNode extends LayoutNode {
 }

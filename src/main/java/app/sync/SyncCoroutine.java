@@ -32,11 +32,11 @@ implements Function2 {
     public final SyncHost owner;
 
     public SyncCoroutine(SyncHost owner, NodeEvent input, ValueProvider valueProvider, int kind) {
+        // Arity 2 matches the Function2 interface this body implements.
+        super(2, valueProvider);
         this.kind = kind;
         this.owner = owner;
         this.input = input;
-        // Arity 2 matches the Function2 interface this body implements.
-        super(2, valueProvider);
     }
 
     @Override

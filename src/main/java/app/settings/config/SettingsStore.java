@@ -2,6 +2,6 @@ package app.settings.config;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class SettingsStore {
-    public Object settings;
+    public SettingsData settings;
     public Object latest;
 }
