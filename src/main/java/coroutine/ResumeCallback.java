@@ -1,5 +1,5 @@
 package coroutine;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ResumeCallback {
+public interface ResumeCallback {
 }

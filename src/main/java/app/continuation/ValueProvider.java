@@ -1,7 +1,7 @@
 package app.continuation;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public interface ValueProvider extends app.provider.ValueProvider {
+public interface ValueProvider extends app.provider.ValueProvider, coroutine.ResumeCallback {
     public default app.coroutines.internal.CoroutineStackFrame getCallerFrame() {
         return (app.coroutines.internal.CoroutineStackFrame) app.dispatch2.Dispatcher.invokeObject(552809592, this);
     }
