@@ -1,10 +1,11 @@
 package coroutines;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class BaseCoroutine {
+public class BaseCoroutine extends kotlinx.coroutines.AbstractCoroutine {
     public final kotlin.coroutines.CoroutineContext context;
 
     public BaseCoroutine(kotlin.coroutines.CoroutineContext context, boolean active) {
+        super(context, true, active);
         this.context = context;
     }
     public void cancel(java.util.concurrent.CancellationException a0) {
