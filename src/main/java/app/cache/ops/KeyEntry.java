@@ -4,4 +4,5 @@ package app.cache.ops;
 public class KeyEntry {
     public Object key;
     public boolean active;
+    public EntryRegistry registry;
 }
