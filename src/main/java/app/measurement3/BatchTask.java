@@ -51,10 +51,10 @@ import java.util.ArrayList;
  */
 public final class BatchTask implements Runnable {
     public final int taskType;
-    public final AppInfoParcel event;
+    public final EventParcel3 event;
     public final MeasurementServiceImpl owner;
 
-    public BatchTask(MeasurementServiceImpl owner, AppInfoParcel event, int taskType) {
+    public BatchTask(MeasurementServiceImpl owner, EventParcel3 event, int taskType) {
         this.taskType = taskType;
         this.event = event;
         this.owner = owner;
@@ -77,9 +77,9 @@ public final class BatchTask implements Runnable {
                     UploadManager manager = owner.appContext;
                     Accessors.workerOf(manager).y();
                     manager.checkInitialized();
-                    AppInfoParcel event = this.event;
+                    EventParcel3 event = this.event;
                     Checks.notNull(event);
-                    String packageName = event.packageName;
+                    String packageName = event.appId;
                     IdCheck.check(packageName);
                     // With the flag on, cleanup works by age for all apps, since the package is
                     // null and rows before a cutoff go. Otherwise it works per package with a zero
@@ -109,7 +109,7 @@ public final class BatchTask implements Runnable {
                         manager.processQueue();
                     }
                     ConfigResolver resolver = manager.configResolver;
-                    int consentType = ConsentParser.parse(event.consentSettings);
+                    int consentType = ConsentParser.parse(event.scope);
                     resolver.y();
                     // An upload is scheduled only for consent type 2 and a package that is not
                     // excluded. The stored container must also exist and pass the checks on it.
@@ -132,8 +132,8 @@ public final class BatchTask implements Runnable {
                     UploadManager manager = owner.appContext;
                     manager.getQueue().y();
                     manager.checkInitialized();
-                    AppInfoParcel event = this.event;
-                    Checks.notEmpty(event.packageName);
+                    EventParcel3 event = this.event;
+                    Checks.notEmpty(event.appId);
                     manager.resetApp(event);
                     return;
                 }
@@ -154,8 +154,8 @@ public final class BatchTask implements Runnable {
                     // This single argument binds the package name to whereClause in every delete
                     // below.
                     String[] args = new String[1];
-                    AppInfoParcel event = this.event;
-                    String packageName = event.packageName;
+                    EventParcel3 event = this.event;
+                    String packageName = event.appId;
                     args[0] = packageName;
                     Checks.notNull(packageName);
                     Checks.notEmpty(packageName);
@@ -204,8 +204,8 @@ public final class BatchTask implements Runnable {
                     UploadManager manager = owner.appContext;
                     WorkerCheck.check(manager.getQueue());
                     manager.checkInitialized();
-                    AppInfoParcel event = this.event;
-                    Checks.notEmpty(event.packageName);
+                    EventParcel3 event = this.event;
+                    Checks.notEmpty(event.appId);
                     // The event is registered before updateApp runs on it.
                     manager.registerApp(event);
                     manager.updateApp(event);

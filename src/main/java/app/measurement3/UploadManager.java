@@ -60,19 +60,19 @@ public class UploadManager extends app.measurement3.AppComponents {
     public void processQueue() {
         app.dispatch2.Dispatcher.invokeVoid(-1899739068, this);
     }
-    public void processUpload(app.measurement3.AppInfoParcel a0) {
+    public void processUpload(app.measurement3.EventParcel3 a0) {
         app.dispatch2.Dispatcher.invokeVoid(1347732782, this, a0);
     }
     public Object readEvents(android.os.Bundle a0, app.measurement3.EventParcel3 a1) {
         return app.dispatch2.Dispatcher.invokeObject(258432817, this, a0, a1);
     }
-    public void registerApp(app.measurement3.AppInfoParcel a0) {
+    public void registerApp(app.measurement3.EventParcel3 a0) {
         app.dispatch2.Dispatcher.invokeVoid(-595916836, this, a0);
     }
-    public void resetApp(app.measurement3.AppInfoParcel a0) {
+    public void resetApp(app.measurement3.EventParcel3 a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1864253516, this, a0);
     }
-    public void updateApp(app.measurement3.AppInfoParcel a0) {
+    public void updateApp(app.measurement3.EventParcel3 a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1634778250, this, a0);
     }
     public NetworkTask appInfo;
