@@ -36,8 +36,8 @@ public class UploadManager extends app.measurement3.AppComponents {
     public Object getQueue() {
         return app.dispatch2.Dispatcher.invokeObject(449892541, this);
     }
-    public Object getServices() {
-        return app.dispatch2.Dispatcher.invokeObject(699541810, this);
+    public app.measurement3.AppLogger getServices() {
+        return (app.measurement3.AppLogger) app.dispatch2.Dispatcher.invokeObject(699541810, this);
     }
     public app.measurement3.MetadataReader getSettings() {
         return (app.measurement3.MetadataReader) app.dispatch2.Dispatcher.invokeObject(754963703, this);

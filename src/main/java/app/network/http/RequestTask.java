@@ -278,7 +278,7 @@ public final class RequestTask implements Callable {
      * Stores kind as given. Kinds 2 and 3 read receiver as a ServiceBinder, but any other value
      * reaches the default branch, which casts receiver to MeasurementHub.
      */
-    public RequestTask(ServiceBinder binder, Object value, int kind) {
+    public RequestTask(Object binder, Object value, int kind) {
         this.kind = kind;
         argument = value;
         receiver = binder;
@@ -287,7 +287,7 @@ public final class RequestTask implements Callable {
     /**
      * Creates a kind 4 task. The hub is checked before it is stored as receiver.
      */
-    public RequestTask(MeasurementHub hub, AppRecord record) {
+    public RequestTask(Object hub, Object record) {
         kind = 4;
         argument = record;
         ArgumentChecks.check(hub);
