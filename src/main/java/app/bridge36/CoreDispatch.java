@@ -187,8 +187,8 @@ public final class CoreDispatch {
     /**
      * The Callable is handed over as given and is not called by this wrapper.
      */
-    public static LifecycleTracker submitCallable(Object executor, Callable task) {
-        return (LifecycleTracker) Dispatcher.invokeObject(-1539602653, executor, task);
+    public static java.util.concurrent.FutureTask submitCallable(Object executor, Callable task) {
+        return (java.util.concurrent.FutureTask) Dispatcher.invokeObject(-1539602653, executor, task);
     }
 
     /**

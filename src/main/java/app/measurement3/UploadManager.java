@@ -33,8 +33,8 @@ public class UploadManager extends app.measurement3.AppComponents {
     public Object getProtoUtils() {
         return app.dispatch2.Dispatcher.invokeObject(-1736934531, this);
     }
-    public Object getQueue() {
-        return app.dispatch2.Dispatcher.invokeObject(449892541, this);
+    public app.measurement3.TaskExecutor getQueue() {
+        return (app.measurement3.TaskExecutor) app.dispatch2.Dispatcher.invokeObject(449892541, this);
     }
     public app.measurement3.AppLogger getServices() {
         return (app.measurement3.AppLogger) app.dispatch2.Dispatcher.invokeObject(699541810, this);
