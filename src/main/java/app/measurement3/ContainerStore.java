@@ -1,7 +1,7 @@
 package app.measurement3;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class ContainerStore {
+public class ContainerStore extends app.measurement3.MeasurementDatabase {
     public void checkExecuted() {
         app.dispatch2.Dispatcher.invokeVoid(-1459526583, this);
     }

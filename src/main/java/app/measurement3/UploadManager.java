@@ -21,8 +21,8 @@ public class UploadManager extends app.measurement3.AppComponents {
     public measurement.AppRecord findApp(String a0) {
         return (measurement.AppRecord) app.dispatch2.Dispatcher.invokeObject(-70762490, this, a0);
     }
-    public Object getConfig() {
-        return app.dispatch2.Dispatcher.invokeObject(655671574, this);
+    public app.measurement3.MetadataReader getConfig() {
+        return (app.measurement3.MetadataReader) app.dispatch2.Dispatcher.invokeObject(655671574, this);
     }
     public app.measurement3.MeasurementDatabase getDatabase() {
         return (app.measurement3.MeasurementDatabase) app.dispatch2.Dispatcher.invokeObject(1109797455, this);

@@ -11,4 +11,7 @@ public class r8_2 {
     public int t() {
         return app.dispatch2.Dispatcher.invokeInt(-976647201, this);
     }
+    public java.util.List u() {
+        return app.dispatch2.Dispatcher.invokeObject(-976647168, this);
+    }
 }
