@@ -495,8 +495,8 @@ public final class CallBridge {
         return mac.doFinal(data);
     }
 
-    public static Object castServices(app.measurement3.UploadManager a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-205706332, a0);
+    public static app.measurement3.AppLogger castServices(app.measurement3.UploadManager a0) {
+        return (app.measurement3.AppLogger) app.dispatch2.Dispatcher.invokeStaticObject(-205706332, a0);
     }
     public static void setTwo(app.channel.ResultListener a0, kotlin.Unit a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(519929521, a0, a1);

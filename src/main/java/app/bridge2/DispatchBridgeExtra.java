@@ -438,8 +438,8 @@ public final class DispatchBridgeExtra {
     public static app.measurement3.MeasurementDatabase databaseOf(app.measurement3.UploadManager a0) {
         return (app.measurement3.MeasurementDatabase) app.dispatch2.Dispatcher.invokeStaticObject(-1454488525, a0);
     }
-    public static Object getServicesResult(app.measurement3.UploadManager a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-476253072, a0);
+    public static app.measurement3.AppLogger getServicesResult(app.measurement3.UploadManager a0) {
+        return (app.measurement3.AppLogger) app.dispatch2.Dispatcher.invokeStaticObject(-476253072, a0);
     }
     public static void setString(android.os.Parcel a0, String a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-204724366, a0, a1);

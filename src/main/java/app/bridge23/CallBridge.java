@@ -8,8 +8,8 @@ public class CallBridge {
     public static void applyThreadPolicy(android.os.StrictMode.ThreadPolicy a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-2084216861, a0);
     }
-    public static Object asResultHolder(app.measurement3.UploadManager a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(830114, a0);
+    public static java.util.concurrent.Executor asResultHolder(app.measurement3.UploadManager a0) {
+        return (java.util.concurrent.Executor) app.dispatch2.Dispatcher.invokeStaticObject(830114, a0);
     }
     public static Object invokeUnitCallback(v3.g0_2 a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(1380655144, a0);

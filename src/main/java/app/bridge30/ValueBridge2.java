@@ -444,7 +444,7 @@ public final class ValueBridge2 {
         return Dispatcher.invokeStaticLong(467544267, j, j2);
     }
 
-    public static Object getOriginChecker(app.measurement3.UploadManager a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-1795251729, a0);
+    public static app.measurement3.LifecycleTracker getOriginChecker(app.measurement3.UploadManager a0) {
+        return (app.measurement3.LifecycleTracker) app.dispatch2.Dispatcher.invokeStaticObject(-1795251729, a0);
     }
 }

@@ -20,7 +20,7 @@ public class BridgeCallsSecondary {
     public static void setStringArgL(app.parsing.ValueReader a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1275006499, a0, a1);
     }
-    public static Object toWidgetState(app.measurement3.UploadManager a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(579299052, a0);
+    public static java.util.concurrent.Executor toWidgetState(app.measurement3.UploadManager a0) {
+        return (java.util.concurrent.Executor) app.dispatch2.Dispatcher.invokeStaticObject(579299052, a0);
     }
 }

@@ -12,8 +12,8 @@ public class CallBridgeB {
     public static Object classNameOf(Class a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(453889383, a0);
     }
-    public static Object invokeContext(app.measurement3.UploadManager a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(519595748, a0);
+    public static app.measurement3.LifecycleTracker invokeContext(app.measurement3.UploadManager a0) {
+        return (app.measurement3.LifecycleTracker) app.dispatch2.Dispatcher.invokeStaticObject(519595748, a0);
     }
     public static android.os.Message invokeMessageJ(android.os.Handler a0, int a1, app.connection2.ApiRequest a2) {
         return (android.os.Message) app.dispatch2.Dispatcher.invokeStaticObject(-967182706, a0, a1, a2);

@@ -175,8 +175,8 @@ public final class CallBridgeB {
      */
     public static String castToStringFromBuilderTriple(StringBuilder builder, String one, String two, String three) { return (String) Dispatcher.r(-1750679926, builder, one, two, three); }
 
-    public static Object castToQueue(app.measurement3.UploadManager a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(1076353828, a0);
+    public static app.measurement3.TaskExecutor castToQueue(app.measurement3.UploadManager a0) {
+        return (app.measurement3.TaskExecutor) app.dispatch2.Dispatcher.invokeStaticObject(1076353828, a0);
     }
 
     public static void verify(app.results.ResultSink a0, String a1) {

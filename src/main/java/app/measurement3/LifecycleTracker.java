@@ -32,4 +32,10 @@ public class LifecycleTracker extends app.measurement3.AppComponents {
     public void ensureReady() {
         app.dispatch2.Dispatcher.invokeVoid(1094325925, this);
     }
+    public boolean isMainThread() {
+        return app.dispatch2.Dispatcher.invokeBoolean(1305513805, this);
+    }
+    public void checkOrigin(String a0) {
+        app.dispatch2.Dispatcher.invokeVoid(1578331374, this, a0);
+    }
 }

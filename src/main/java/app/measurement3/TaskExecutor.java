@@ -232,4 +232,7 @@ public final class TaskExecutor extends LifecycleTracker {
     public void post(Object a0) {
         app.dispatch2.Dispatcher.invokeVoid(1524989750, this, a0);
     }
+    public PriorityTask enqueue(Callable a0) {
+        return app.dispatch2.Dispatcher.invokeObject(1897600946, this, a0);
+    }
 }
