@@ -33,5 +33,5 @@ public final class EventParams {
 	}
 
     public boolean sd;
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
 }
