@@ -235,4 +235,8 @@ public final class TaskExecutor extends LifecycleTracker {
     public void postDeferred(Runnable a0) {
         app.dispatch2.Dispatcher.invokeVoid(-33929405, this, a0);
     }
+
+    public PriorityTask enqueue(Callable a0) {
+        return app.dispatch2.Dispatcher.invokeObject(1897600946, this, a0);
+    }
 }

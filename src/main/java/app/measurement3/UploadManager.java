@@ -94,4 +94,17 @@ public class UploadManager extends app.measurement3.AppComponents {
     public Object getAnalytics() {
         return app.dispatch2.Dispatcher.invokeObject(-1287873230, this);
     }
+
+    public void processUpload(app.measurement3.EventParcel3 a0) {
+        app.dispatch2.Dispatcher.invokeVoid(1347732782, this, a0);
+    }
+    public void registerApp(app.measurement3.EventParcel3 a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-595916836, this, a0);
+    }
+    public void resetApp(app.measurement3.EventParcel3 a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-1864253516, this, a0);
+    }
+    public void updateApp(app.measurement3.EventParcel3 a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-1634778250, this, a0);
+    }
 }
