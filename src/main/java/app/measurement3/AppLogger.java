@@ -46,4 +46,6 @@ public class AppLogger extends app.measurement3.LifecycleTracker {
         return (app.measurement3.LogChannel) app.dispatch2.Dispatcher.invokeObject(1736445427, this);
     }
     public app.measurement3.Logger2 warnings;
+    public app.measurement3.Logger2 logger;
+    public Object scheduler;
 }

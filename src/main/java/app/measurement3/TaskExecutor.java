@@ -232,11 +232,10 @@ public final class TaskExecutor extends LifecycleTracker {
     public void post(Object a0) {
         app.dispatch2.Dispatcher.invokeVoid(1524989750, this, a0);
     }
-    public void postDeferred(Runnable a0) {
-        app.dispatch2.Dispatcher.invokeVoid(-33929405, this, a0);
-    }
-
     public PriorityTask enqueue(Callable a0) {
         return app.dispatch2.Dispatcher.invokeObject(1897600946, this, a0);
+    }
+    public void postDeferred(Runnable a0) {
+        app.dispatch2.Dispatcher.invokeVoid(-33929405, this, a0);
     }
 }

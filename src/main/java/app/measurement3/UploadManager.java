@@ -21,8 +21,8 @@ public class UploadManager extends app.measurement3.AppComponents {
     public measurement.AppRecord findApp(String a0) {
         return (measurement.AppRecord) app.dispatch2.Dispatcher.invokeObject(-70762490, this, a0);
     }
-    public Object getConfig() {
-        return app.dispatch2.Dispatcher.invokeObject(655671574, this);
+    public app.measurement3.MetadataReader getConfig() {
+        return (app.measurement3.MetadataReader) app.dispatch2.Dispatcher.invokeObject(655671574, this);
     }
     public app.measurement3.MeasurementDatabase getDatabase() {
         return (app.measurement3.MeasurementDatabase) app.dispatch2.Dispatcher.invokeObject(1109797455, this);
@@ -33,11 +33,11 @@ public class UploadManager extends app.measurement3.AppComponents {
     public Object getProtoUtils() {
         return app.dispatch2.Dispatcher.invokeObject(-1736934531, this);
     }
-    public Object getQueue() {
-        return app.dispatch2.Dispatcher.invokeObject(449892541, this);
+    public app.measurement3.TaskExecutor getQueue() {
+        return (app.measurement3.TaskExecutor) app.dispatch2.Dispatcher.invokeObject(449892541, this);
     }
-    public app.measurement3.ClientTable getServices() {
-        return (app.measurement3.ClientTable) app.dispatch2.Dispatcher.invokeObject(699541810, this);
+    public app.measurement3.AppLogger getServices() {
+        return (app.measurement3.AppLogger) app.dispatch2.Dispatcher.invokeObject(699541810, this);
     }
     public app.measurement3.MetadataReader getSettings() {
         return (app.measurement3.MetadataReader) app.dispatch2.Dispatcher.invokeObject(754963703, this);
@@ -60,19 +60,19 @@ public class UploadManager extends app.measurement3.AppComponents {
     public void processQueue() {
         app.dispatch2.Dispatcher.invokeVoid(-1899739068, this);
     }
-    public void processUpload(app.measurement3.AppInfoParcel a0) {
+    public void processUpload(app.measurement3.EventParcel3 a0) {
         app.dispatch2.Dispatcher.invokeVoid(1347732782, this, a0);
     }
     public Object readEvents(android.os.Bundle a0, app.measurement3.EventParcel3 a1) {
         return app.dispatch2.Dispatcher.invokeObject(258432817, this, a0, a1);
     }
-    public void registerApp(app.measurement3.AppInfoParcel a0) {
+    public void registerApp(app.measurement3.EventParcel3 a0) {
         app.dispatch2.Dispatcher.invokeVoid(-595916836, this, a0);
     }
-    public void resetApp(app.measurement3.AppInfoParcel a0) {
+    public void resetApp(app.measurement3.EventParcel3 a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1864253516, this, a0);
     }
-    public void updateApp(app.measurement3.AppInfoParcel a0) {
+    public void updateApp(app.measurement3.EventParcel3 a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1634778250, this, a0);
     }
     public NetworkTask appInfo;
@@ -93,18 +93,5 @@ public class UploadManager extends app.measurement3.AppComponents {
     public app.measurement3.ConfigStore configStore;
     public Object getAnalytics() {
         return app.dispatch2.Dispatcher.invokeObject(-1287873230, this);
-    }
-
-    public void processUpload(app.measurement3.EventParcel3 a0) {
-        app.dispatch2.Dispatcher.invokeVoid(1347732782, this, a0);
-    }
-    public void registerApp(app.measurement3.EventParcel3 a0) {
-        app.dispatch2.Dispatcher.invokeVoid(-595916836, this, a0);
-    }
-    public void resetApp(app.measurement3.EventParcel3 a0) {
-        app.dispatch2.Dispatcher.invokeVoid(-1864253516, this, a0);
-    }
-    public void updateApp(app.measurement3.EventParcel3 a0) {
-        app.dispatch2.Dispatcher.invokeVoid(-1634778250, this, a0);
     }
 }
