@@ -2,7 +2,7 @@ package app.bridge16;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class InvokeBridge {
-    public static android.os.Bundle buildBundle(app.integrity.IntegrityManager2 a0, long a1) {
+    public static android.os.Bundle buildBundle(app.integrity.IntegrityManager2 a0, long a1) throws android.os.RemoteException {
         return (android.os.Bundle) app.dispatch2.Dispatcher.invokeStaticObject(664413283, a0, a1);
     }
     public static int hashOf(util.immutable.FixedList a0) {

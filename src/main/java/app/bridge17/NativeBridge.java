@@ -33,7 +33,7 @@ public class NativeBridge {
     public static long toLongByName(app.game.GameRef a0, String a1) {
         return app.dispatch2.Dispatcher.invokeStaticLong(-556952953, a0, a1);
     }
-    public static java.security.MessageDigest toMessageDigest(String a0) {
+    public static java.security.MessageDigest toMessageDigest(String a0) throws java.security.NoSuchAlgorithmException {
         return (java.security.MessageDigest) app.dispatch2.Dispatcher.invokeStaticObject(127602338, a0);
     }
     public static String toStringDescription(Class a0) {

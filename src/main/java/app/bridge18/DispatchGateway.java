@@ -2,7 +2,7 @@ package app.bridge18;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class DispatchGateway {
-    public static void acceptConsumer(app.measurement3.MeasurementService a0, app.measurement3.EventParcel3 a1) {
+    public static void acceptConsumer(app.measurement3.MeasurementService a0, app.measurement3.EventParcel3 a1) throws android.os.RemoteException {
         app.dispatch2.Dispatcher.invokeStaticVoid(-269837502, a0, a1);
     }
     public static Object boxInt(int a0) {

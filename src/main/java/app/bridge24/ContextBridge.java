@@ -11,7 +11,7 @@ public class ContextBridge {
     public static int dispatchIntOfObjectL(String a0) {
         return app.dispatch2.Dispatcher.invokeStaticInt(-1633523785, a0);
     }
-    public static int dispatchIntWithStringB(android.os.BaseBundle a0, Object a1) {
+    public static int dispatchIntWithStringB(android.os.BaseBundle a0, Object a1) throws android.content.pm.PackageManager.NameNotFoundException {
         return app.dispatch2.Dispatcher.invokeStaticInt(982295308, a0, a1);
     }
     public static void dispatchVoidIntString(app.audio.route.InterruptionListenerState a0, int a1, Object a2) {

@@ -2,7 +2,7 @@ package app.bridge32;
 
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class BridgeCallsPrimary {
-    public static int beginHeader(android.os.Parcel a0, int a1) {
+    public static int beginHeader(android.os.Parcel a0, int a1) throws android.os.RemoteException {
         return app.dispatch2.Dispatcher.invokeStaticInt(1569026910, a0, a1);
     }
     public static app.availability.NavigatorHost createRequest(String a0, app.availability.ByteCertificate a1, boolean a2, boolean a3) {

@@ -11,7 +11,7 @@ public class ProxyCalls {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
-    public static Object awaitResult(app.measurement3.QueuedTask a0) {
+    public static Object awaitResult(app.measurement3.QueuedTask a0) throws java.lang.InterruptedException, java.util.concurrent.ExecutionException {
         return app.dispatch2.Dispatcher.invokeStaticObject(-6073908, a0);
     }
     public static void executeStatement(android.database.sqlite.SQLiteStatement a0) {

@@ -5,7 +5,7 @@ public class ProtoUtils {
     public static boolean isBitSet(com.google.android.gms.internal.measurement.r1_2 a0, int a1) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(891454052, a0, a1);
     }
-    public static Object mergeFrom(Object a0, byte[] a1) {
+    public static Object mergeFrom(Object a0, byte[] a1) throws java.io.IOException {
         return app.dispatch2.Dispatcher.invokeStaticObject(-120101859, a0, a1);
     }
     public java.util.List clearBits(Object a0, Object a1) {

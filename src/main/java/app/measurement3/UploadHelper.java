@@ -20,7 +20,7 @@ public class UploadHelper {
     public static boolean isValidEventName(String a0) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(-1302641070, a0);
     }
-    public static Object mergeFromBytes(Object a0, byte[] a1) {
+    public static Object mergeFromBytes(Object a0, byte[] a1) throws java.io.IOException {
         return app.dispatch2.Dispatcher.invokeStaticObject(468863016, a0, a1);
     }
 

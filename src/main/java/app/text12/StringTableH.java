@@ -5,7 +5,7 @@ public class StringTableH {
     public static String logTag() {
         return app.dispatch2.StringTable.get(-545948871);
     }
-    public static Object serviceUnavailable() {
+    public static Object serviceUnavailable() throws android.os.DeadObjectException {
         return app.dispatch2.Dispatcher.invokeStaticObject(-625178786);
     }
 }
