@@ -2,14 +2,14 @@ package w6;
 
 /** Missing from the first commit: written from its callers. Keys are not from the first commit. */
 public class k4 {
-    public static <T> T j0(Object a0, Object a1) {
+    public static <T> T j0(Object a0, Object a1) throws java.io.IOException {
         return app.dispatch2.Dispatcher.callStaticObject(100413419, a0, a1);
     }
     public static android.os.Parcelable[] l0(Object a0) {
         return (android.os.Parcelable[]) app.dispatch2.Dispatcher.invokeStaticObject(100413481, a0);
     }
     public Object d;
-    public byte[] i0(byte[] a0) {
+    public byte[] i0(byte[] a0) throws java.io.IOException {
         return (byte[]) app.dispatch2.Dispatcher.invokeObject(100413388, this, a0);
     }
     public <T> T b0(Object a0, Object a1) {

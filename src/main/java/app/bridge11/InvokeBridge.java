@@ -605,7 +605,7 @@ public final class InvokeBridge {
     public static void checkSegment(app.stream.EventPayload a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(2063026072, a0);
     }
-    public static byte[] encode(String a0, String a1) {
+    public static byte[] encode(String a0, String a1) throws java.io.UnsupportedEncodingException {
         return (byte[]) app.dispatch2.Dispatcher.invokeStaticObject(79403619, a0, a1);
     }
     public static motion.PHandle endVelocityOf(motion.VectorMotionSpec a0, motion.PHandle a1, motion.PHandle a2, motion.PHandle a3) {

@@ -8,7 +8,7 @@ public class ServiceInvoker {
     public static Integer boxInt(int a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(2024880525, a0);
     }
-    public static Object getClassOf(Object a0) throws core.drawable.IllegalAccessException {
+    public static Object getClassOf(Object a0) throws IllegalAccessException {
         return app.dispatch2.Dispatcher.invokeStaticObject(-53935070, a0);
     }
 }

@@ -524,7 +524,7 @@ public final class CallBridgeSecondary {
         app.dispatch2.Dispatcher.invokeStaticVoid(762039060, obj, str);
     }
 
-    public static byte[] invokeByteArrayForObject(app.availability.CertificateHash a0) {
+    public static byte[] invokeByteArrayForObject(app.availability.CertificateHash a0) throws android.os.RemoteException {
         return (byte[]) app.dispatch2.Dispatcher.invokeStaticObject(-195846640, a0);
     }
     public static void invokeClassForObjectB(android.os.Messenger a0) {

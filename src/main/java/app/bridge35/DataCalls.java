@@ -140,7 +140,7 @@ public final class DataCalls {
      * size is read together with unit. For example, 5 with TimeUnit.SECONDS and 5000 with
      * TimeUnit.MILLISECONDS describe the same span.
      */
-    public static Object awaitValue(Object request, long size, TimeUnit unit) {
+    public static Object awaitValue(Object request, long size, TimeUnit unit) throws java.lang.InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException {
         return (Object) Dispatcher.invokeObject(-365975112, request, size, unit);
     }
 

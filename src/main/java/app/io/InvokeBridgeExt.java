@@ -66,7 +66,7 @@ public final class InvokeBridgeExt {
      * All three parameters are plain Object, so the compiler cannot catch a swapped pair. The
      * order must match the one Ids expects.
      */
-    public static void invokeVoidThree(Object receiver, Object argument0, Object argument1){
+    public static void invokeVoidThree(Object receiver, Object argument0, Object argument1) throws android.os.RemoteException {
         Ids.callVoid(-1777386048, receiver, argument0, argument1);
     }
     public static void invokeVoidPrefs(PlayerPrefs argument0){

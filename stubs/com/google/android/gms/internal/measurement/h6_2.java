@@ -35,5 +35,4 @@ public class h6_2 implements android.os.IInterface {
         return this.b;
     }
 
-    private final android.os.IBinder binder;
 }
