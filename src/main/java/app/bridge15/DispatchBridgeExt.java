@@ -168,7 +168,7 @@ public final class DispatchBridgeExt {
         return Dispatcher.invokeInt(1668381039, o, clockSource);
     }
 
-    public static void applyStart(Object o) {
+    public static void applyStart(Object o) throws java.io.IOException {
         Dispatcher.invokeVoid(2031174034, o);
     }
 

@@ -18,7 +18,7 @@ public final class FlagServiceProxy extends h6_2 implements FlagService {
      * Sends transaction 7 and reads one int from the reply; any nonzero value means true. The
      * reply is recycled before returning.
      */
-    public final boolean isAvailable() {
+    public final boolean isAvailable() throws android.os.RemoteException {
 
         Parcel x = ReflectBridgeTwo.transact(this, Q(), 7);
         int flags = ParcelCodec.version;
