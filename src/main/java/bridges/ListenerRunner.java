@@ -1,8 +1,10 @@
 package bridges;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import com.melletia.lib.DSXHelper;
+
+/** Missing from the first commit: written from its caller. Posts a runnable to the game's GL thread through the helper listener. */
 public class ListenerRunner {
-    public static void postRunnable(Object a0, Object a1) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(-922496921, a0, a1);
+    public static void postRunnable(DSXHelper.DSXHelperListener listener, Runnable runnable) {
+        listener.runOnGLThread(runnable);
     }
 }
