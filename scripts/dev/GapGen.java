@@ -31,7 +31,11 @@ public class GapGen {
         Set<String> ctors = new TreeSet<>(); Set<String> nested = new TreeSet<>();
         Set<String> lambdaIfaces = new TreeSet<>(); boolean imported;
     }
-    static Map<String, C> model = new TreeMap<>();
+    static Map<String, C> model = new TreeMap<>(), extra = new TreeMap<>();
+    static final boolean EXTRA = System.getenv("GAPGEN_EXTRA") != null;
+    /** Own source class (not generated, not a library): a first-commit class that lacks a member its callers use. */
+    static boolean ownSource(String fq) { return EXTRA && existing.contains(fq) && !leftout.contains(fq) && !model.containsKey(fq) && !isLib(fq) && !fq.startsWith("app.dispatch2."); }
+    static C xcls(String fq) { return extra.computeIfAbsent(fq, k -> { C c = new C(); c.fqcn = k; return c; }); }
     static Set<String> existing = new HashSet<>(), leftout = new HashSet<>();
     static Trees trees; static javax.lang.model.util.Elements elems; static javax.lang.model.util.Types types;
 
@@ -101,7 +105,8 @@ public class GapGen {
             Files.createDirectories(f.getParent());
             Files.writeString(f, render(c)); n++;
         }
-        System.out.println("gapgen: wrote " + n + " classes, model " + model.size());
+        if (EXTRA) for (C c : extra.values()) { Path f = Paths.get(System.getenv("GAPGEN_EXTRA")).resolve(c.fqcn.replace('.', '/') + ".java"); Files.createDirectories(f.getParent()); Files.writeString(f, render(c)); }
+        System.out.println("gapgen: wrote " + n + " classes, model " + model.size() + ", extra " + extra.size());
     }
 
     static boolean existsElsewhere(String fq) {
@@ -414,6 +419,13 @@ public class GapGen {
                     String owner = missingType(ms.getExpression());
                     boolean st = true;
                     String[] go = genOwner(ms.getExpression());
+                    if (owner == null && go != null && go.length == 3) {
+                        List<String> ps = new ArrayList<>();
+                        for (ExpressionTree arg : mi.getArguments()) ps.add(typeName(arg));
+                        M m = method(xcls(go[0]), name, go[1] != null, ps);
+                        m.rets.merge(expected(getCurrentPath()), 1, Integer::sum);
+                        return super.visitMethodInvocation(mi, v);
+                    }
                     if (owner == null && go != null) { owner = go[0]; st = go[1] != null; }
                     if (owner == null) {
                         TypeMirror qt = type(ms.getExpression());
@@ -453,8 +465,8 @@ public class GapGen {
                 String owner = missingType(ms.getExpression());
                 String id = ms.getIdentifier().toString();
                 String[] go = owner == null && elem(ms) == null ? genOwner(ms.getExpression()) : null;
-                if (go != null && !(par instanceof ImportTree) && !typeLike(id)) {
-                    cls(go[0]).fields.computeIfAbsent((go[1] == null ? "@" : "") + id, k -> new HashMap<>()).merge(expected(getCurrentPath()), 1, Integer::sum);
+                if (go != null && !(par instanceof ImportTree) && (!typeLike(id) || go.length == 3 && id.equals(id.toUpperCase()))) {
+                    (go.length == 3 ? xcls(go[0]) : cls(go[0])).fields.computeIfAbsent((go[1] == null ? "@" : "") + id, k -> new HashMap<>()).merge(expected(getCurrentPath()), 1, Integer::sum);
                 }
                 if (owner != null && !Character.isUpperCase(id.charAt(0)) || owner != null && id.equals(id.toUpperCase()) && id.length() > 1) {
                     if (!(par instanceof ImportTree)) cls(owner).fields.computeIfAbsent(id, k -> new HashMap<>()).merge(expected(getCurrentPath()), 1, Integer::sum);
@@ -492,11 +504,13 @@ public class GapGen {
         String[] genOwner(ExpressionTree q) {
             Element qe = elem(q);
             if (qe instanceof TypeElement te && model.containsKey(te.getQualifiedName().toString())) return new String[]{te.getQualifiedName().toString(), "s"};
+            if (qe instanceof TypeElement te && ownSource(te.getQualifiedName().toString())) return new String[]{te.getQualifiedName().toString(), "s", "x"};
             if (qe instanceof TypeElement) return null;
             TypeMirror qt = type(q);
             if (qt != null && qt.getKind() == TypeKind.DECLARED) {
                 String fq = ((TypeElement) ((DeclaredType) qt).asElement()).getQualifiedName().toString();
                 if (model.containsKey(fq)) return new String[]{fq, null};
+                if (ownSource(fq)) return new String[]{fq, null, "x"};
             }
             return null;
         }
