@@ -1,0 +1,64 @@
+package com.solvedex.push
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
+import com.solvedex.push.display.PushDisplayManager
+import com.solvedex.push.fcm.SolveDexFirebaseMessagingService
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// A data message through the FCM service: in the foreground it goes to the game's delegate; in the background the notification is built for the system's notification
+// service, which the code names by a hidden string, so none is posted here.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FirebaseMessageTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val received = mutableListOf<String>()
+
+    private fun receive(state: Lifecycle.State) {
+        val delegate = object : ReceivePushNotificationDelegate {
+            override fun onCallback(message: String) { received += message }
+        }
+        // PushManager.initialize creates the notification channels through the notification
+        // service, named by a hidden string (oq.y_2.d()): the stand-in's token finds none, so it
+        // stops before registering the delegate, which is then registered as it would do.
+        assertThrows(NullPointerException::class.java) { PushManager.initialize(context, delegate) }
+        PushDisplayManager.initialize(delegate)
+        (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).currentState = state
+        val service = Robolectric.buildService(SolveDexFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("title", "Daily reward")
+            putString("body", "Come back for it")
+            putString("reward", "gems")
+        }))
+    }
+
+    @Test
+    fun foregroundMessageReachesTheGame() {
+        receive(Lifecycle.State.RESUMED)
+        assertEquals(1, received.size)
+        assertEquals("gems", JSONObject(JSONObject(received[0]).getString("data")).getString("reward"))
+    }
+
+    @Test
+    fun backgroundMessageIsNotPostedWithoutTheNotificationService() {
+        receive(Lifecycle.State.CREATED)
+        assertEquals(0, received.size)
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertEquals(0, shadowOf(manager).allNotifications.size)
+    }
+}
