@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.solvedex.breadcrumb.Breadcrumb
 import com.solvedex.breadcrumb.BreadcrumbManager
-import com.solvedex.cocos2d.delegate.CocosAdvertisingDelegate
+import com.solvedex.cocos2d.delegate.*
 import com.solvedex.cocos2d.delegate.CocosBreadcrumbDelegate
 import com.solvedex.cocos2d.delegate.CocosReceivePushNotificationDelegate
 import com.solvedex.core.di.SolveDexKoinContext
@@ -52,5 +52,19 @@ class CocosDelegatesTest {
         breadcrumb.solvedexLogError("gate", null)
         CocosReceivePushNotificationDelegate().onCallback("{\"notificationId\":7}")
         CocosAdvertisingDelegate().onCallback()
+    }
+
+    // The other managers' results (sign-in, terms, metadata, billing) as they hand them to the game:
+    // each delegate's native callback is answered.
+    @Test
+    fun otherResultsReachTheGame() {
+        CocosAuthDelegate().apply { onLogin("mid-1"); onFailed(3, "denied"); onGuestConflict("guest-1"); onSessionChanged(); onDelete() }
+        CocosLoginDelegate().apply { onSucceeded("{}"); onFailed(2, "{}") }
+        CocosExpiredTokenDelegate().apply { onTokenExpired(); onTokenRefreshed() }
+        CocosTermsDelegate().apply { onSucceeded(); onError(4) }
+        CocosFetchMetadataDelegate().apply { onSucceeded("{}"); onFailed(5) }
+        CocosProvisioningDelegate().apply { onSucceeded("{}"); onFailed(6); onForceUpdate("update", true); onMaintenance("later") }
+        CocosBillingDelegate().apply { OnInitializeSucceeded(emptyList()); OnInitializeFailed(1, "unpaid"); OnFetchProductsSucceeded(emptyList()); OnFetchProductsFailed(1, "none"); OnPurchaseFailed("shop", 7, "cancelled") }
+        CocosBillingFetchPurchasesDelegate().apply { OnFetchPurchasesSucceeded(); OnFetchPurchasesFailed(8, "none") }
     }
 }
