@@ -1,0 +1,90 @@
+package com.solvedex.provisioning
+
+import android.app.Activity
+import com.solvedex.core.Gateway
+import com.solvedex.core.SolveDexSDK
+import com.solvedex.core.data.SolveDexConfig
+import com.solvedex.core.di.SolveDexKoinContext
+import com.solvedex.core.network.SolveDexRetrofit
+import com.solvedex.identifier.manager.AdvertisingDelegate
+import com.solvedex.identifier.di.IdentifierModule
+import com.solvedex.provisioning.data.service.GatewayService
+import com.solvedex.provisioning.manager.FetchMetadataDelegate
+import com.solvedex.provisioning.manager.ProvisioningManager
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+
+// Jobs 1 and 4: the game's fetchMetadata runs the gateway step; a gateway error answer ends the run
+// with that code and no metadata call; a gateway answer stores the endpoints. The metadata step that
+// follows is a hidden call (DispatchBridge2.invokeWithHandler), so no metadata is handed back. The
+// Koin setting points the gateway (a constant URL) at the stand-in server and gives the mocked config
+// (the test manifest has no meta-data).
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class FetchMetadataFlowTest {
+    private val server = MockWebServer()
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+        SolveDexKoinContext.koinApp?.close()
+        SolveDexKoinContext.koinApp = null
+    }
+
+    @Test
+    fun gatewayErrorEndsTheRunAndGatewayAnswerIsStored() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SolveDexSDK.initialize(activity)
+        val koin = SolveDexKoinContext.koinApp!!
+        // As IdentifierManager.initialize registers them (its identifier step rests on hidden calls).
+        koin.modules(module { factory<AdvertisingDelegate> { object : AdvertisingDelegate { override fun onCallback() {} } } },
+            IdentifierModule.module)
+        ProvisioningManager.hashCode()
+        koin.modules(module {
+            single { SolveDexConfig.mocked }
+            single<GatewayService> {
+                get<SolveDexRetrofit>().createRetrofit(server.url("/").toString()).create(GatewayService::class.java)
+            }
+        })
+        val answers = LinkedBlockingQueue<String>()
+        val delegate = object : FetchMetadataDelegate {
+            override fun onSucceeded(message: String) { answers.add(message) }
+            override fun onFailed(code: Int) { answers.add("failed $code") }
+        }
+
+        server.enqueue(MockResponse().setBody("""{"code":1005}"""))
+        ProvisioningManager.fetchMetadata(activity, delegate)
+        assertEquals("failed 1005", next(answers))
+        assertEquals("/v1/route", server.takeRequest().path)
+
+        assertEquals(1, server.requestCount)
+
+        server.enqueue(MockResponse().setBody(
+            """{"code":0,"oven_endpoints":{"account":"${server.url("/")}","logging":"l","ingame":"g","billing":"b"}}"""))
+        ProvisioningManager.fetchMetadata(activity, delegate)
+        val until = System.currentTimeMillis() + 10000
+        while (Gateway.billing != "b" && System.currentTimeMillis() < until) ShadowLooper.idleMainLooper()
+        assertEquals(2, server.requestCount)
+        assertEquals(server.url("/").toString(), Gateway.reception)
+    }
+
+    private fun next(answers: LinkedBlockingQueue<String>): String {
+        val until = System.currentTimeMillis() + 10000
+        while (System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            answers.poll(50, TimeUnit.MILLISECONDS)?.let { return it }
+        }
+        throw AssertionError("no answer from fetchMetadata")
+    }
+}
