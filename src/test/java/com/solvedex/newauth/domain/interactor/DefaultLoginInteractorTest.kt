@@ -1,7 +1,12 @@
 package com.solvedex.newauth.domain.interactor
 
 import com.solvedex.core.network.entity.SolveDexResponseCode
+import com.solvedex.core.data.SolveDexConfig
+import com.solvedex.newauth.data.datasource.impl.ManifestAppConfigDataSource
+import com.solvedex.newauth.data.repository.impl.DefaultIdpRepository
 import com.solvedex.newauth.domain.interactor.impl.DefaultLoginInteractor
+import com.solvedex.newauth.domain.interactor.impl.DefaultLogoutInteractor
+import com.solvedex.newauth.domain.service.GoogleService
 import com.solvedex.newauth.domain.model.AuthErrorCode
 import com.solvedex.newauth.domain.model.FacebookAuthTokenContext
 import com.solvedex.newauth.domain.model.GoogleAuthTokenContext
@@ -24,7 +29,7 @@ class DefaultLoginInteractorTest {
         override suspend fun startDeviceIdpLogin(requestId: Long) = r("device:$requestId")
         override suspend fun startPgsLogin() = r("pgs")
         override suspend fun startGuestLogin() = r("guest")
-        override suspend fun logout(deleteUserData: Boolean) { calls += "logout" }
+        override suspend fun logout(deleteUserData: Boolean) { calls += "logout:$deleteUserData" }
         override fun startEmailLogin(email: String) = r("email")
         override suspend fun startGooglePlayLogin(context: GooglePlayAuthTokenContext) = r("gplay")
         override suspend fun startFacebookLogin(context: FacebookAuthTokenContext) = r("fb")
@@ -42,5 +47,14 @@ class DefaultLoginInteractorTest {
         assertSame(LoginResult.OnDeletedMember, interactor.startAppleLogin("tok"))
         interactor.autoLogin(); interactor.startGuestLogin(); interactor.startPgsLogin()
         assertEquals(listOf("apple:tok", "auto", "guest", "pgs"), calls)
+    }
+
+    // Soft logout passes keepGoogle on as the repository's local-only flag; hard logout reaches
+    // the server (and signs Google out, which has no client here).
+    @Test
+    fun softLogoutIsLocalOnlyHardLogoutIsNot() = runBlocking {
+        val interactor = DefaultLogoutInteractor(repo, GoogleService(DefaultIdpRepository(ManifestAppConfigDataSource(SolveDexConfig.mocked))))
+        interactor.logout(true); interactor.logout(false)
+        assertEquals(listOf("logout:true", "logout:false"), calls)
     }
 }
