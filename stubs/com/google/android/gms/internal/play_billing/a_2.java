@@ -11,10 +11,10 @@ public class a_2 extends c_2 {
     public android.os.Bundle X(String a0, String a1, android.os.Bundle a2) {
         return (android.os.Bundle) app.dispatch2.Dispatcher.invokeObject(92461246, this, a0, a1, a2);
     }
-    public android.os.BaseBundle Y(Object a0, String a1, String a2) {
+    public android.os.BaseBundle Y(Object a0, String a1, String a2) throws android.os.RemoteException {
         return (android.os.BaseBundle) app.dispatch2.Dispatcher.invokeObject(92461247, this, a0, a1, a2);
     }
-    public Object Z(int a0, String a1, String a2, String a3, android.os.Bundle a4) {
+    public Object Z(int a0, String a1, String a2, String a3, android.os.Bundle a4) throws android.os.RemoteException {
         return app.dispatch2.Dispatcher.invokeObject(92461248, this, a0, a1, a2, a3, a4);
     }
     public android.os.Bundle a0(String a0, String a1, String a2) {
