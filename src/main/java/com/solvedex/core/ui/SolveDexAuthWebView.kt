@@ -1,4 +1,4 @@
-/** Missing from the first commit: written from its caller (AuthWebView). The SDK's web view with request headers, a URL-loading hook, a JS interface and back events: back goes back in the page, or closes it on its first page. */
+/** Missing from the first commit: written from its caller (AuthWebView). The SDK's web view with request headers, a URL-loading hook, a JS interface, back events and the scripts EvaluateJavascriptObserver carries: back goes back in the page, or closes it on its first page. */
 package com.solvedex.core.ui
 
 import android.annotation.SuppressLint
@@ -29,6 +29,7 @@ fun SolveDexWebView(
     val goBack = { webView.value?.takeIf { it.canGoBack() }?.goBack() ?: onClose() }
     BackHandler(onBack = goBack)
     LaunchedEffect(webViewEvent) { webViewEvent.collect { goBack() } }
+    LaunchedEffect(Unit) { EvaluateJavascriptObserver.flow.collect { webView.value?.evaluateJavascript(it, null) } }
     AndroidView(factory = { context ->
         WebView(context).apply {
             settings.javaScriptEnabled = true
