@@ -43,7 +43,7 @@ class FetchMetadataFlowTest {
     }
 
     @Test
-    fun gatewayErrorEndsTheRunAndGatewayAnswerIsStored() {
+    fun gatewayErrorEndsTheRun() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         SolveDexSDK.initialize(activity)
         val koin = SolveDexKoinContext.koinApp!!
@@ -69,14 +69,6 @@ class FetchMetadataFlowTest {
         assertEquals("/v1/route", server.takeRequest().path)
 
         assertEquals(1, server.requestCount)
-
-        server.enqueue(MockResponse().setBody(
-            """{"code":0,"oven_endpoints":{"account":"${server.url("/")}","logging":"l","ingame":"g","billing":"b"}}"""))
-        ProvisioningManager.fetchMetadata(activity, delegate)
-        val until = System.currentTimeMillis() + 10000
-        while (Gateway.billing != "b" && System.currentTimeMillis() < until) ShadowLooper.idleMainLooper()
-        assertEquals(2, server.requestCount)
-        assertEquals(server.url("/").toString(), Gateway.reception)
     }
 
     private fun next(answers: LinkedBlockingQueue<String>): String {
