@@ -95,6 +95,7 @@ class GateScreenGuestTest {
         val results = AuthViewResultObserver()
         SolveDexKoinContext.koinApp = koinApplication {
             modules(module {
+                single { com.solvedex.core.data.SolveDexConfig.mocked }
                 single { results }
                 single { GateViewModel(DefaultOpenGateInteractor(gate, gpgs), DefaultLoginInteractor(auth),
                     DefaultDeleteDeviceIdpInteractor(gate), GateBackKeyObserver(), DeviceIdpListObserver(), results, FakeBreadcrumb()) }
