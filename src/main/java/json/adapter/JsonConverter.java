@@ -1,8 +1,5 @@
 package json.adapter;
 
-/** Missing from the first commit: written from its callers. A JSON converter on Gson. */
-public class JsonConverter {
-    public String toJson(Object value) {
-        return new com.google.gson.Gson().toJson(value);
-    }
+/** Missing from the first commit: written from its callers. The same Gson converter as json.JsonConverter, under the name DefaultTermsRepository imports. */
+public class JsonConverter extends json.JsonConverter {
 }
