@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 
@@ -26,12 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 
-// DSXHelper.init (not in the build yet) loads the engine and sets the shared state's activity and AudioManager.
+// DSXHelper.init loads the engine and sets the shared state's activity and AudioManager.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AudioRouteManagerTest {
     private AudioRouteManager manager;
     private AudioManager audioManager;

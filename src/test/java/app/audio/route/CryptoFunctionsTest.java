@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
@@ -13,12 +12,10 @@ import java.security.KeyPairGenerator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 // Algorithm names are hidden strings: their stand-in tokens name no provider's algorithm, so the
 // digests, MAC, key parsing and ciphers end in their code's "no such algorithm" branches.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CryptoFunctionsTest {
     private final CryptoFunctions crypto = CryptoFunctions.INSTANCE;
 

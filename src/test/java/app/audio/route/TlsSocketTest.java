@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -29,11 +28,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 // A TLS server on this machine with a key made here; the socket trusts it through the default SSLContext.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TlsSocketTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -5,17 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-// The application class from the manifest is not in the build yet (see README).
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DSXDeviceBeaconTest {
 
     @Test

@@ -3,18 +3,14 @@ package com.melletia.lib;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-// The application class from the manifest is not in the build yet (see README).
 // Where the event goes once queued is a hidden call (AdEventQueue, FunnelEventQueue).
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DSXFirebaseAnalyticsTest {
 
     @Test

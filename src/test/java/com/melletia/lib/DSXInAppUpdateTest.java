@@ -4,20 +4,16 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-// The application class from the manifest is not in the build yet (see README).
 // No store update service is bound on this host, so each request fails; what the game is told
 // then (UpdateFailureCalls.reportFailure) is a hidden call.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DSXInAppUpdateTest {
 
     @Test

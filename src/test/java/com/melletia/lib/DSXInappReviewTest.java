@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.util.Log;
 
@@ -15,16 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import reviewtags.ReviewLogTags;
 
-// The application class from the manifest is not in the build yet (see README).
 // No store review service is bound on this host, so the request fails; what the game is told
 // then (ReviewFailureCalls.notifyFailed) is a hidden call.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DSXInappReviewTest {
 
     @Test

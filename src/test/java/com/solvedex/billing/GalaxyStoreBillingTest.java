@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.app.Application;
 
 import com.solvedex.billing.galaxystore.GalaxyStoreBillingClient;
 import com.solvedex.billing.galaxystore.GalaxyStoreBillingResponseKtKt;
@@ -20,11 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 // Samsung IAP is a stand-in: every call answers -1001 (Galaxy Store missing) with nothing owned.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GalaxyStoreBillingTest {
     private Activity activity;
     private GalaxyStoreBillingClient client;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
@@ -28,11 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 // Play Billing 7.1.1 runs for real; with no Play Store on this host its connection fails.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GooglePlayBillingTest {
     private Activity activity;
     private final RecordingListener listener = new RecordingListener();

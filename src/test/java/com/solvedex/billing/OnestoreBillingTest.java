@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.app.Application;
 
 import com.gaa.sdk.iap.IapResult;
 import com.gaa.sdk.iap.PurchaseData;
@@ -21,11 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 // The ONE store SDK is a stand-in: its service is unavailable (code 2) and holds no purchases.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class OnestoreBillingTest {
     private Activity activity;
     private OnestoreBillingClient client;

@@ -1,6 +1,5 @@
 package com.solvedex.breadcrumb
 
-import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.solvedex.core.di.SolveDexKoinContext
@@ -14,12 +13,10 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.koinApplication
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // Breadcrumb records reach the game's delegate through the SDK's Koin application, set up as
-// SolveDexSDK.initialize does (its core module is not in the build yet).
+// SolveDexSDK.initialize does, with the modules this path uses.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BreadcrumbManagerTest {
     private val tracked = mutableListOf<List<String>>()
 

@@ -1,6 +1,5 @@
 package com.solvedex.cocos2d
 
-import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.solvedex.breadcrumb.Breadcrumb
 import com.solvedex.breadcrumb.BreadcrumbManager
@@ -17,14 +16,12 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.koinApplication
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import strings.NativeLibraryNames
 
 // The game's delegates: what the SDK reports reaches the game through their native callbacks, which
 // the engine's native stand-in answers. Runs where that stand-in is built under the name the
 // delegates load (scripts/native.sh).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CocosDelegatesTest {
     @Before
     fun nativeGame() {

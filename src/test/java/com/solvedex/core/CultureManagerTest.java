@@ -2,7 +2,6 @@ package com.solvedex.core;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -12,12 +11,10 @@ import com.solvedex.core.util.LanguageCode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 // Culture: the game's language and country are stored (obfuscated) and read back; an unknown
 // language falls back to English.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CultureManagerTest {
 
     @Test

@@ -1,6 +1,5 @@
 package com.solvedex.core
 
-import android.app.Application
 import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
@@ -12,13 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // A sister app reads and writes this app's device secret through the provider. Its path, sort
 // order, preference file, keys and column are hidden strings (the stand-in's tokens here); the
 // query and the update name their file and key through different getters.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DeviceSecretProviderTest {
     @Test
     fun queryGivesTheStoredSecretOnlyForItsSortOrderAndUpdateStoresTheSentOne() {

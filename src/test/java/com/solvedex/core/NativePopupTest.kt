@@ -1,6 +1,5 @@
 package com.solvedex.core
 
-import android.app.Application
 import com.solvedex.core.manager.CoreManager
 import com.solvedex.core.util.AlertDelegate
 import com.solvedex.core.util.NativeAlert
@@ -10,13 +9,11 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // The native popup and alert as the game asks for them. Both look up the activity to draw on through
 // UnityReflection, whose player class is named by a hidden string (sa.w_2.c()): no class bears the
 // stand-in's token, so the lookup fails before anything is shown and no callback is given.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class NativePopupTest {
     private var calls = 0
 

@@ -11,12 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // A permission request through PermissionActivity gives its result code to the waiting callback and
 // the activity closes.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PermissionActivityTest {
     private val results = mutableListOf<PermissionResultCode>()
 

@@ -1,6 +1,5 @@
 package com.solvedex.provisioning
 
-import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.solvedex.core.data.SolveDexConfig
@@ -22,12 +21,10 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // Job 1, as far as it is in the build: the metadata call to the stand-in server (MockWebServer,
 // reached through the base URL) hands back update and maintenance info; an error answer fails.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MetadataFetchTest {
     private val server = MockWebServer()
 

@@ -19,12 +19,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // A data message through the FCM service: in the foreground it goes to the game's delegate; in the background the notification is built for the system's notification
 // service, which the code names by a hidden string, so none is posted here.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FirebaseMessageTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val received = mutableListOf<String>()

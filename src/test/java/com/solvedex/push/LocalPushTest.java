@@ -3,7 +3,6 @@ package com.solvedex.push;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -16,12 +15,10 @@ import com.solvedex.push.util.PushStorage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 // Local pushes as PushManager keeps them (the alarm itself needs a system service named by a hidden
 // string), and the push agreement settings stored and read back.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LocalPushTest {
     private final Context context = ApplicationProvider.getApplicationContext();
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import app.text.groups.StringGroup26;
 
@@ -13,11 +12,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-// DSXHelper.init (not in the build yet) loads the engine's library under this name before the bridge is made.
+// DSXHelper.init loads the engine's library under this name before the bridge is made.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class IAndroidAudioBridgeTest {
 
     @Before

@@ -1,6 +1,5 @@
 package com.melletia.solvedex.design
 
-import android.app.Application
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.mutableStateOf
@@ -33,10 +32,8 @@ import org.junit.rules.RuleChain
 import testing.ComposeHostRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DesignSystemTest {
     val rule = createComposeRule()
 

@@ -1,6 +1,5 @@
 package com.solvedex.core.network
 
-import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.solvedex.core.data.SolveDexConfig
@@ -25,14 +24,12 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import retrofit2.Call
 import retrofit2.http.GET
 
 // A request to the SDK's backend (a local stand-in reached through the base URL) goes out with the
 // SDK's headers and is reported as a log event.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SolveDexRetrofitTest {
     interface Api {
         @GET("ping")
@@ -52,7 +49,7 @@ class SolveDexRetrofitTest {
     fun requestCarriesHeadersAndIsLogged() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Context>()
         PlayerPrefs.initialize(context)
-        // The config as the core module's mocked definition gives it (that module is not in the build yet).
+        // The config as the core module's mocked definition gives it.
         val app = koinApplication { androidContext(context) }
             .modules(module { single { SolveDexConfig.mocked } }, SolveDexNetworkModule.module)
         SolveDexKoinContext.koinApp = app

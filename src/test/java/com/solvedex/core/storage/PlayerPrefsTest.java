@@ -3,18 +3,15 @@ package com.solvedex.core.storage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.app.Application;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 // The SDK's store (push settings and culture go through it): a value stored is read back, clear empties it.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlayerPrefsTest {
 
     @Test

@@ -1,7 +1,6 @@
 package com.solvedex.misc.achievement
 
 import android.app.Activity
-import android.app.Application
 import android.os.Looper
 import com.solvedex.core.network.entity.SolveDexResponseCode
 import com.solvedex.misc.achievement.delegate.AchievementIncrementDelegate
@@ -13,12 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // Achievements go through the Play Games sign-in check; its stand-in answers not signed in, so each
 // call reports GPGSNotLoggedIn and reaches no achievement.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AchievementManagerTest {
     private val failures = mutableListOf<Int>()
     private var succeeded = 0

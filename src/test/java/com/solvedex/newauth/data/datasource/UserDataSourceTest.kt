@@ -1,6 +1,5 @@
 package com.solvedex.newauth.data.datasource
 
-import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.solvedex.core.data.SolveDexConfig
 import com.solvedex.core.storage.PlayerPrefs
@@ -14,10 +13,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class UserDataSourceTest {
     private val config = SolveDexConfig.mocked
 

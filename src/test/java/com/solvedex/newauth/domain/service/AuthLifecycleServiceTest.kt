@@ -1,6 +1,5 @@
 package com.solvedex.newauth.domain.service
 
-import android.app.Application
 import com.solvedex.newauth.domain.interactor.AccessTokenInteractor
 import com.solvedex.newauth.manager.delegate.ExpiredTokenDelegate
 import java.util.concurrent.LinkedBlockingQueue
@@ -9,10 +8,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AuthLifecycleServiceTest {
     private fun tick(refreshed: Boolean): String? {
         val calls = LinkedBlockingQueue<String>()

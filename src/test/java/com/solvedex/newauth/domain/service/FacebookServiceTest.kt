@@ -1,7 +1,6 @@
 package com.solvedex.newauth.domain.service
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import com.solvedex.newauth.domain.repository.IdpRepository
 import org.junit.Assert.assertEquals
@@ -13,10 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FacebookServiceTest {
     private fun repo(id: String) = object : IdpRepository {
         override fun getFacebookClientId() = id

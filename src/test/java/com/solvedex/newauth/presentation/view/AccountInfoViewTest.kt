@@ -1,6 +1,5 @@
 package com.solvedex.newauth.presentation.view
 
-import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -32,12 +31,10 @@ import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import testing.ComposeHostRule
 
 // The repository (URLs, cookies) is a test double of the first commit's interface, as in AuthWebViewModelTest.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AccountInfoViewTest {
     val rule = createAndroidComposeRule<ComponentActivity>()
 

@@ -1,6 +1,5 @@
 package com.solvedex.newauth.presentation.view
 
-import android.app.Application
 import android.content.pm.ActivityInfo
 import android.view.View
 import android.view.ViewGroup
@@ -17,11 +16,9 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import testing.ComposeHostRule
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppleSignInViewTest {
     val rule = createAndroidComposeRule<ComponentActivity>()
 

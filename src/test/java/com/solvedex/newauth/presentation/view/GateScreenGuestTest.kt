@@ -1,6 +1,5 @@
 package com.solvedex.newauth.presentation.view
 
-import android.app.Application
 import android.os.Looper
 import app.strings10.GuestIdpKey
 import app.strings43.GoogleIdpKey
@@ -52,7 +51,7 @@ import testing.ComposeHostRule
 // Repositories are test doubles of the first commit's interfaces; interactors, view models and the
 // screen are the program's own. The allowed IdP names are hidden strings (the stand-in's tokens).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "land")
+@Config(qualifiers = "land")
 class GateScreenGuestTest {
     val rule = createComposeRule()
 

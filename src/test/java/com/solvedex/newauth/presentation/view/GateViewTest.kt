@@ -1,6 +1,5 @@
 package com.solvedex.newauth.presentation.view
 
-import android.app.Application
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -11,11 +10,9 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import testing.ComposeHostRule
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class GateViewTest {
     val rule = createComposeRule()
 

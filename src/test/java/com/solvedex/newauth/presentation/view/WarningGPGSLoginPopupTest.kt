@@ -1,6 +1,5 @@
 package com.solvedex.newauth.presentation.view
 
-import android.app.Application
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -12,11 +11,9 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import testing.ComposeHostRule
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WarningGPGSLoginPopupTest {
     val rule = createComposeRule()
 

@@ -1,6 +1,5 @@
 package com.solvedex.newauth.presentation.viewmodel
 
-import android.app.Application
 import android.os.Looper
 import com.solvedex.core.di.SolveDexKoinContext
 import com.solvedex.core.ui.EvaluateJavascriptObserver
@@ -23,12 +22,10 @@ import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // The repository (URLs, cookies, server request handling) is a test double of the first commit's
-// interface: its implementation is not in the build yet.
+// interface (the real one reaches the server through hidden endpoints).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AuthWebViewModelTest {
     private val modes = mutableListOf<WebViewOpenMode>()
     private val requests = mutableListOf<SolveDexRequest>()

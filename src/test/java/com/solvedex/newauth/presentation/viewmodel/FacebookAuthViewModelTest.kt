@@ -1,6 +1,5 @@
 package com.solvedex.newauth.presentation.viewmodel
 
-import android.app.Application
 import authtext.PermissionKeyStrings
 import com.solvedex.core.network.entity.SolveDexResponseCode
 import com.solvedex.core.ui.EvaluateJavascriptObserver
@@ -24,16 +23,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import statekey.StateKeyStrings
 import stateparam.StateParamStrings
 import tokenkey.TokenKeyStrings
 import tokenparam.TokenParamStrings
 
 // The result map's keys are hidden strings (the stand-in's tokens here); the repositories are test
-// doubles of the first commit's interfaces, whose implementations are not in the build yet.
+// doubles of the first commit's interfaces (the real ones call the server).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FacebookAuthViewModelTest {
     private val contexts = mutableListOf<FacebookAuthTokenContext>()
     private val auth = object : AuthRepository {

@@ -1,6 +1,5 @@
 package com.solvedex.newauth.presentation.viewmodel
 
-import android.app.Application
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
@@ -25,11 +24,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // No Google account signs in here (no sign-in service): the tasks carry Google's own failures.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class GoogleAuthViewModelTest {
     private val web = object : AuthWebViewRepository {
         override fun getCookies() = emptyMap<String, String>()
