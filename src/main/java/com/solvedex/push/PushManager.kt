@@ -220,6 +220,17 @@ class PushManager(context: Context, isDevelopment: Boolean = false) {
         pushSetting.saveAgreementAdNightPush(push, sound)
     }
 
+    /** Not in the first commit: written from its caller (DefaultTermsRepository): switches day push. */
+    fun togglePush(status: Boolean, isTermsCall: Boolean) {
+        pushSetting.saveAgreementAdDayPush(status, isTermsCall)
+    }
+
+    /**
+     * Not in the first commit: written from its caller (DefaultTermsRepository), which sends it as
+     * the device id; nothing tells where it is kept, so it forwards (key not from the first commit).
+     */
+    fun getUserId(): String? = app.dispatch2.Dispatcher.call<String?>(1582921761)
+
     fun isAgreementAdDayPush(): Boolean {
         return pushSetting.isAgreementAdDayPush()
     }
@@ -265,3 +276,7 @@ class PushManager(context: Context, isDevelopment: Boolean = false) {
         manager.pushToken = token
     }
 }
+
+/** Not in the first commit: written from its caller (DefaultTermsRepository), which names the values so. */
+fun PushManager.saveAgreementAdNightPush(status: Boolean, isTermsCall: Boolean) =
+    saveAgreementAdNightPush(push = status, sound = isTermsCall)

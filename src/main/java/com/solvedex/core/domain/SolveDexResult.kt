@@ -23,6 +23,11 @@ sealed class SolveDexResult<T> {
                 append(x_2.b())
             }
         }
+
+        companion object {
+            /** Not in the first commit: written from its callers (the repositories), which name the code so. */
+            operator fun <T> invoke(responseCode: SolveDexResponseCode) = Failure<T>(code = responseCode)
+        }
     }
 
     internal data class Success<T>(
@@ -41,6 +46,11 @@ sealed class SolveDexResult<T> {
                 append(data)
                 append(o_2.a())
             }
+        }
+
+        companion object {
+            /** Not in the first commit: written from its callers (the repositories), which name the code so. */
+            operator fun <T> invoke(responseCode: SolveDexResponseCode, data: T) = Success(code = responseCode, data = data)
         }
     }
 

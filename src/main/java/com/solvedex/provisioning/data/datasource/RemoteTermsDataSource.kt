@@ -66,3 +66,7 @@ internal class RemoteTermsDataSource(
     }
 
 }
+
+/** Not in the first commit: written from its caller (DefaultTermsRepository), which names the request so. */
+internal suspend fun RemoteTermsDataSource.updateTerms(termsUpdateRequest: TermsRequest) =
+    updateTerms(request = termsUpdateRequest)

@@ -11,4 +11,21 @@ data class TermsRequest(
     val terms_updates: List<TermsSavedData>,
     val oven_access_token : String,
     val push_token: String,
-)
+) {
+    companion object {
+        /** Not in the first commit: written from its caller (DefaultTermsRepository), which names the fields so, in this order. */
+        operator fun invoke(
+            deviceUuid: String,
+            pushAgree: String,
+            termsAgreeList: List<TermsSavedData>,
+            userKey: String,
+            pushId: String,
+        ) = TermsRequest(
+            agree_ad_day_push = deviceUuid,
+            agree_ad_night_push = pushAgree,
+            terms_updates = termsAgreeList,
+            oven_access_token = userKey,
+            push_token = pushId,
+        )
+    }
+}

@@ -53,6 +53,27 @@ s.a()
     var contents: List<TermsContent> = ListDefaults.getEmptyList()
         private set
 
+    /** Not in the first commit: written from its caller (DefaultTermsRepository): the in-memory list. */
+    internal val termsList: List<TermsContent>
+        get() = contents
+
+    /** Not in the first commit: written from its caller (DefaultTermsRepository): the region. */
+    internal val termsRegion: String
+        get() = region
+
+    /** Not in the first commit: written from its caller (DefaultTermsRepository): the post-login list. */
+    internal val updatedTermsAfterLogin: List<TermsSavedData>?
+        get() = getUpdatedTermsAfterLogin()
+
+    /** Not in the first commit: written from its caller (DefaultTermsRepository.clearTermsData). */
+    internal fun clearTermsData() = deleteTermsContentFromMemory()
+
+    /** Not in the first commit: written from its caller (DefaultTermsRepository): the initial results, saved as JSON. */
+    internal fun saveTermsResultDataAsJson(terms: List<TermsResult>) = updateDeviceDependencyTerms(terms)
+
+    /** Not in the first commit: written from its caller (DefaultTermsRepository.updateTermsToServer). */
+    internal fun clearUpdatedTermsAfterLogin() = deleteUpdatedTermsAfterLogin()
+
     fun checkDeviceDependencyTermsWhenLogin(): Boolean {
         val deviceDependencyTermsWhenLogin =
 playerPrefsObfuscate.getString(deviceDependencyTermsWhenLoginKey)
@@ -190,3 +211,7 @@ playerPrefsObfuscate.getString(deviceDependencyTermsWhenLoginKey)
         return root
     }
 }
+
+/** Not in the first commit: written from its caller (DefaultTermsRepository), which names set's values so. */
+internal fun TermsDataStore.set(termsType: String, termsRegion: String, termsList: List<TermsContent>) =
+    set(state = termsType, region = termsRegion, contents = termsList)

@@ -18,4 +18,15 @@ data class TermsContent(
     val detailUrl: String,
     val type: TermsType,
     val hasContent: Boolean,
-)
+) {
+    /** Not in the first commit: written from its callers (the terms repositories), which name the fields so. */
+    constructor(
+        id: Int,
+        isRequired: Boolean,
+        pushAlias: String,
+        text: String,
+        alias: TermsType,
+        isPrimary: Boolean,
+        isRead: Boolean,
+    ) : this(id, isRequired, isRead, text, pushAlias, alias, isPrimary)
+}

@@ -8,16 +8,21 @@ import com.solvedex.core.network.ErrorNetworkResult
 import com.solvedex.core.network.Success
 import com.solvedex.core.network.toSolveDexResponse
 import com.solvedex.core.network.entity.SolveDexResponseCode
+import com.solvedex.core.network.entity.getResponseCode
+import com.solvedex.core.exception.getResponseCode
 import com.solvedex.provisioning.data.datasource.RemoteTermsDataSource
+import com.solvedex.provisioning.data.datasource.updateTerms
 import com.solvedex.provisioning.data.dto.TermsRequest
 import com.solvedex.provisioning.data.entity.TermsSavedData
 import com.solvedex.provisioning.data.repository.TermsRepository
 import com.solvedex.provisioning.data.store.TermsDataStore
+import com.solvedex.provisioning.data.store.set
 import com.solvedex.provisioning.domain.model.TermsContent
 import com.solvedex.provisioning.domain.model.TermsResult
 import com.solvedex.provisioning.domain.model.TermsState
 import com.solvedex.provisioning.domain.model.TermsType
 import com.solvedex.push.PushManager
+import com.solvedex.push.saveAgreementAdNightPush
 import nl.NameKeys
 import no.StateNamesB
 import org.json.JSONException
@@ -43,15 +48,15 @@ internal class DefaultTermsRepository(
 ) : TermsRepository {
 
     override fun clearTermsData() {
-        termsDataStore.deleteTermsContentFromMemory()
+        termsDataStore.clearTermsData()
     }
 
     override fun getTermsData(): List<TermsContent> {
-        return termsDataStore.contents
+        return termsDataStore.termsList
     }
 
     override fun getTermsRegion(): String {
-        return termsDataStore.region
+        return termsDataStore.termsRegion
     }
 
     override fun getTermsState(): TermsState {
@@ -69,10 +74,10 @@ internal class DefaultTermsRepository(
      * With no pending login terms, an empty list is serialized rather than null.
      */
     override fun getUpdatedTermsAfterLoginAsJson(): String =
-        JsonConverter().toJson(termsDataStore.getUpdatedTermsAfterLogin() ?: emptyList<TermsSavedData>())
+        JsonConverter().toJson(termsDataStore.updatedTermsAfterLogin ?: emptyList<TermsSavedData>())
 
     override fun saveInitialTermsResultData(termsResultList: List<TermsResult>) {
-        termsDataStore.updateDeviceDependencyTerms(termsResultList)
+        termsDataStore.saveTermsResultDataAsJson(termsResultList)
         // The flag is set only after the results are saved.
         termsDataStore.updateDeviceDependencyTermsWhenLoginFlag(true)
     }
@@ -112,11 +117,11 @@ internal class DefaultTermsRepository(
                         TermsContent(
                             id = id,
                             isRequired = isRequired,
-                            detailUrl = pushAlias!!,
-                            title = text!!,
-                            type = alias,
-                            hasContent = isPrimary,
-                            isAgreement = false
+                            pushAlias = pushAlias!!,
+                            text = text!!,
+                            alias = alias,
+                            isPrimary = isPrimary,
+                            isRead = false
                         )
                     )
                 }
@@ -124,9 +129,9 @@ internal class DefaultTermsRepository(
         }
         // The store is replaced even when no entries were parsed.
         termsDataStore.set(
-            state = termsDataState,
-            region = termsDataRegion,
-            contents = termsDataList
+            termsType = termsDataState,
+            termsRegion = termsDataRegion,
+            termsList = termsDataList
         )
     }
 
@@ -150,56 +155,63 @@ internal class DefaultTermsRepository(
         }
         // Both push settings are written on every call, so results without Day, Night or All
         // entries switch both off.
-        pushManager.saveAgreementAdDayPush(
-            isDayPushAgree,
-            true
+        pushManager.togglePush(
+            status = isDayPushAgree,
+            isTermsCall = true
         )
         pushManager.saveAgreementAdNightPush(
-            isNightPushAgree,
-            true
+            status = isNightPushAgree,
+            isTermsCall = true
         )
     }
 
     override suspend fun updateTermsToServer(userKey: String): SolveDexResult<Unit> {
-        // Both push agreements are sent as the text "true" or "false".
-        val dayPushAgree = pushManager.isAgreementAdDayPush().toString().lowercase()
-        val pushAgree = pushManager.isAgreementAdNightPush().toString().lowercase()
-        val agreementList = termsDataStore.getUpdatedTermsAfterLogin().orEmpty()
+        // The device id is sent uppercased and the night-push agreement lowercased.
+        val deviceUuid = pushManager.getUserId().toString().uppercase()
+        val pushAgree = pushManager.isAgreementAdNightPush().toYesNo().lowercase()
+        val agreementList = termsDataStore.updatedTermsAfterLogin.orEmpty()
         val pushId = pushManager.getPushToken().orEmpty()
 
         val response = remoteTermsDataSource.updateTerms(
-            request = TermsRequest(
-                agree_ad_day_push = dayPushAgree,
-                agree_ad_night_push = pushAgree,
-                terms_updates = agreementList,
-                oven_access_token = userKey,
-                push_token = pushId
+            termsUpdateRequest = TermsRequest(
+                deviceUuid = deviceUuid,
+                pushAgree = pushAgree,
+                termsAgreeList = agreementList,
+                userKey = userKey,
+                pushId = pushId
             )
         ).toSolveDexResponse()
 
         return when (response) {
             is ErrorSolveDexResult -> {
-                SolveDexResult.Failure(code = response.data?.code ?: SolveDexResponseCode.Unknown)
+                SolveDexResult.Failure(responseCode = response.data.getResponseCode())
             }
 
             is ErrorNetworkResult -> {
                 val error = response.throwable as? SolveDexAPIException
                 // Non-API exceptions become HttpError here, while metadata failures of that kind
                 // become Unknown.
-                val responseCode = error?.responseCode ?: SolveDexResponseCode.HttpError
-                SolveDexResult.Failure(code = responseCode)
+                val responseCode = error?.getResponseCode() ?: SolveDexResponseCode.HttpError
+                SolveDexResult.Failure(responseCode = responseCode)
             }
 
             is Success -> {
                 // Pending login terms and all terms data are cleared only on success. After a
                 // failure they stay stored.
-                termsDataStore.deleteUpdatedTermsAfterLogin()
+                termsDataStore.clearUpdatedTermsAfterLogin()
                 clearTermsData()
                 SolveDexResult.Success(
-                    code = response.data?.code ?: SolveDexResponseCode.Success,
+                    responseCode = response.data.getResponseCode(),
                     data = Unit
                 )
             }
         }
     }
 }
+
+/**
+ * Not in the first commit: written from its caller (updateTermsToServer): the agreement as yes or
+ * no text. Both texts are hidden strings; their keys are not from the first commit.
+ */
+private fun Boolean.toYesNo(): String =
+    if (this) app.dispatch2.StringTable.get(1826698018) else app.dispatch2.StringTable.get(376302975)
