@@ -21,6 +21,18 @@ object Gateway {
     var billing: String = ""
         private set
 
+    /** Not in the first commit: written from its caller (DefaultAuthWebViewRepository.getUrl): the register page's base; nothing sets it, so it is a hidden string (key not from the first commit). */
+    val account: String
+        get() = app.dispatch2.StringTable.get(-602008477)
+
+    /** Not in the first commit: written from its caller (DefaultAuthWebViewRepository.getUrl): the account info page's base; nothing sets it, so it is a hidden string (key not from the first commit). */
+    val configuration: String
+        get() = app.dispatch2.StringTable.get(2055143084)
+
+    /** Not in the first commit: written from its caller (DefaultAuthWebViewRepository.getUrl): the guest account info page's base; nothing sets it, so it is a hidden string (key not from the first commit). */
+    val googlePlayLogin: String
+        get() = app.dispatch2.StringTable.get(876346002)
+
     @JvmStatic
     @Throws(JSONException::class)
     fun getJsonString(): String = JSONObject().also {

@@ -220,6 +220,12 @@ class SolveDexLoginWebViewDataSource internal constructor(
         }
     }
 
+    /** Not in the first commit: written from its caller (DefaultAuthWebViewRepository): the guest account info page's parameters. */
+    fun castToStringBuilderPair(): Map<String, String> = getAccountInfoParameters()
+
+    /** Not in the first commit: written from its caller (DefaultAuthWebViewRepository): the account info page's parameters. */
+    fun getBackingObject(): Map<String, String> = getAccountInfoParameters()
+
     // 쿠키를 위해 웹뷰에 필요한 파라미터들입니다.
     fun getCookies(): Map<String, String> {
         return mutableMapOf(

@@ -10,6 +10,7 @@ data class AuthResponse(
 ) {
     val responseCode: SolveDexResponseCode get() = code
     val description: String? get() = message
+    val responseMessage: String get() = message.orEmpty()
 
     companion object {
         val stateObject: AuthResponse = AuthResponse(SolveDexResponseCode.Success)

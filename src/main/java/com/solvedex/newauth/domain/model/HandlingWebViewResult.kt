@@ -31,6 +31,11 @@ sealed interface HandlingWebViewResult {
         override fun toString(): String {
             return "${us.i_2.c()}$duplicateSession${sc.c_2.a()}"
         }
+
+        companion object {
+            /** Not in the first commit: written from its caller (DefaultAuthWebViewRepository), which names the session so. */
+            operator fun invoke(loginSession: LoginSession) = AccountConflicted(duplicateSession = loginSession)
+        }
     }
 
     object AccountDeleted : HandlingWebViewResult
@@ -74,6 +79,12 @@ sealed interface HandlingWebViewResult {
     ) : HandlingWebViewResult {
         override fun toString(): String {
             return "${oo.c_2.c()}$response${sf.f_2.e()}$changedSession${tf.h_2.e()}$requestId${vu.s.b()}"
+        }
+
+        companion object {
+            /** Not in the first commit: written from its caller (DefaultAuthWebViewRepository), which names the values so. */
+            operator fun invoke(authResponse: AuthResponse, loginSession: LoginSession, requestId: Int) =
+                SessionChanged(response = authResponse, changedSession = loginSession, requestId = requestId)
         }
     }
 }

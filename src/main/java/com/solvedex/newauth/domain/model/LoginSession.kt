@@ -29,6 +29,9 @@ data class LoginSession(
     val isExpired: Boolean
         get() = Date().after(expiredDate)
 
+    /** Not in the first commit: written from its caller (DefaultAuthWebViewRepository): the saved member, whose mid keys stored data. */
+    fun getSavedState(): Member = member
+
     companion object {
         val empty: LoginSession = LoginSession(
             refreshToken = "",

@@ -10,7 +10,13 @@ sealed class WebViewOpenMode {
         val loginParam: LoginParameter,
         val signType: String,
         val isDeletedMember: Boolean,
-    ) : WebViewOpenMode()
+    ) : WebViewOpenMode() {
+        /** Not in the first commit: written from its caller (DefaultAuthWebViewRepository), which passes it as the user id. */
+        val isFromDeleteAccount: String get() = signType
+
+        /** Not in the first commit: written from its caller (DefaultAuthWebViewRepository), which passes it as the not-existing-idp flag. */
+        val changeRegisterProceed: Boolean get() = isDeletedMember
+    }
 
     data class Login(
         val loginParam: LoginParameter? = null,

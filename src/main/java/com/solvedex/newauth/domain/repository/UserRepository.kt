@@ -27,6 +27,9 @@ interface UserRepository {
 
     fun isGuest(): Boolean
 
+    /** Not in the first commit: written from its caller (DefaultAuthWebViewRepository), which clears the guest login when it is true. */
+    fun checkState(): Boolean = isGuest()
+
     fun canAutoLogin(): Boolean
 
     /**
@@ -36,3 +39,7 @@ interface UserRepository {
 
     suspend fun updateUserSettings(): SolveDexResult<Unit>
 }
+
+/** Not in the first commit: written from its caller (DefaultAuthWebViewRepository), which reads the session as a property. */
+val UserRepository.loginSession: LoginSession?
+    get() = getLoginSession()

@@ -17,6 +17,7 @@ import com.solvedex.newauth.domain.model.WebViewOpenMode
 import com.solvedex.newauth.domain.repository.AuthRepository
 import com.solvedex.newauth.domain.repository.AuthWebViewRepository
 import com.solvedex.newauth.domain.repository.UserRepository
+import com.solvedex.newauth.domain.repository.loginSession
 import kotlinx.coroutines.launch
 import java.io.UnsupportedEncodingException
 
@@ -49,8 +50,8 @@ class DefaultAuthWebViewRepository(
                 when (this) {
                     is LoginResult.Failure -> {
                         HandlingWebViewResult.LoginFailed(
-                            authResponse.responseCode,
-                            authResponse.description.orEmpty(),
+                            loginResponse.responseCode,
+                            loginResponse.responseMessage,
                             request.requestId
                         )
                     }
@@ -68,11 +69,11 @@ class DefaultAuthWebViewRepository(
                     }
                 }
             }
-            // Guest login data is cleared only when isGuest() is true. Logout is launched on
+            // Guest login data is cleared only when checkState() is true. Logout is launched on
             // the main scope and not awaited, so AccountDeleted returns before logout finishes.
             ci.b_2.f() -> {
                 userRepository.apply {
-                    if (isGuest()) {
+                    if (checkState()) {
                         clearGuestLogin()
                     }
                 }
@@ -101,23 +102,23 @@ class DefaultAuthWebViewRepository(
             rd.u_2.a() -> {
                 val bodyText = AccountChangeResponse.fromJsonString(request.payload)
 
-                val loginSession = userRepository.getLoginSession()
+                val loginSession = userRepository.loginSession
                     ?: throw IllegalStateException(sj.k_2.c()).also {
                         Logger.e(oq.l_2.b())
                     }
 
                 // Stored data is keyed by the saved mid, while the returned session takes its mid
                 // from the response. Both tokens are carried over from the current session.
-                val txCode = loginSession.member.mid
+                val txCode = loginSession.getSavedState().mid
 
                 userRepository.setLoginData(txCode,
-                    bodyText.refresh_token,
+                    bodyText.combineValues(),
                     bodyText.link_status
                 )
 
                 HandlingWebViewResult.SessionChanged(
-                    response = AuthResponse.stateObject,
-                    changedSession = LoginSession(
+                    authResponse = AuthResponse.stateObject,
+                    loginSession = LoginSession(
                         refreshToken = bodyText.refresh_token,
                         gameAccessToken = loginSession.gameAccessToken,
                         ovenAccessToken = loginSession.ovenAccessToken,
@@ -125,7 +126,7 @@ class DefaultAuthWebViewRepository(
                         linkStatus = bodyText.link_status,
                         loginType = bodyText.type
                     ),
-                    requestId = request.requestId
+                    request.requestId
                 )
             }
             qw.o_2.d() -> {
@@ -134,7 +135,7 @@ class DefaultAuthWebViewRepository(
                 // getRequestIdHolder().
                 requestIdHolder = request.requestId
                 HandlingWebViewResult.AccountConflicted(
-                    duplicateSession = LoginSession(
+                    loginSession = LoginSession(
                         refreshToken = "",
                         gameAccessToken = payload.duplicate_token,
                         ovenAccessToken = "",
@@ -198,11 +199,11 @@ class DefaultAuthWebViewRepository(
         val googleUrl = if (deviceLogin) {
             "$ingame${vp.w_2.b()}"
         } else if (mode is WebViewOpenMode.Register) {
-            "$ingame${no.h_2.a()}"
+            "$account${no.h_2.a()}"
         } else if (mode == WebViewOpenMode.SolveDexAccountInfo) {
-            "$ingame${ul.q_2.b()}"
+            "$configuration${ul.q_2.b()}"
         } else if (mode == WebViewOpenMode.GuestAccountInfo) {
-            "$ingame${ul.q_2.b()}"
+            "$googlePlayLogin${ul.q_2.b()}"
         } else {
             throw NoWhenBranchMatchedException()
         }
@@ -212,12 +213,12 @@ class DefaultAuthWebViewRepository(
             deviceLogin -> solveDexLoginWebviewDataSource.getLoginParameters(
                 (mode as WebViewOpenMode.Login).loginParam
             )
-            mode == WebViewOpenMode.GuestAccountInfo -> solveDexLoginWebviewDataSource.getAccountInfoParameters()
-            mode == WebViewOpenMode.SolveDexAccountInfo -> solveDexLoginWebviewDataSource.getAccountInfoParameters()
+            mode == WebViewOpenMode.GuestAccountInfo -> solveDexLoginWebviewDataSource.castToStringBuilderPair()
+            mode == WebViewOpenMode.SolveDexAccountInfo -> solveDexLoginWebviewDataSource.getBackingObject()
             mode is WebViewOpenMode.Register -> solveDexLoginWebviewDataSource.getRegisterParameters(
                 mode.loginParam,
-                mode.signType,
-                mode.isDeletedMember
+                mode.isFromDeleteAccount,
+                mode.changeRegisterProceed
             )
             else -> emptyMap<String, String>()
         }.map { (header, value) ->
