@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of AndroidX Lifecycle: a lifecycle observer. Not in the first commit: written from its callers. */
 public class c0_2 {
 }

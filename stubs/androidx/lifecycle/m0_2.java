@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of AndroidX Lifecycle: view-tree owner lookups (f: from a view, k: set on an activity). Not in the first commit: written from its callers; its keys are not from it. */
 public class m0_2 {
     public static Object f(android.view.View a0) {
         return app.dispatch2.Dispatcher.invokeStaticObject(-1127181106, a0);

@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of AndroidX Lifecycle: callers only name it as a type. Not in the first commit: written from its callers. */
 public class o_2 {
 }

@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of AndroidX Lifecycle: a lifecycle owner. Not in the first commit: written from its callers. */
 public class v_2 {
 }

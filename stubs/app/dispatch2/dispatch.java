@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for the protection runtime's static call table, beside Dispatcher (first commit lacks both): each form hands its numbered key and arguments on to Dispatcher, which resolves none. Not in the first commit; its keys are not from it. */
 public class dispatch {
     public static boolean a(int a0, Object a1) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(-1212541971, a0, a1);

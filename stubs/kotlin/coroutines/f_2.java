@@ -1,5 +1,5 @@
 package kotlin.coroutines;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of the Kotlin stdlib: a coroutine context key. Not in the first commit: written from its callers. */
 public interface f_2 {
 }

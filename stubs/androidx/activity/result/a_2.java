@@ -1,6 +1,6 @@
 package androidx.activity.result;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of AndroidX Activity's result API: the Parcelable.Creator of the account parcelables (the int picks which). Not in the first commit: written from its callers; its keys are not from it. */
 public class a_2 implements android.os.Parcelable.Creator {
     public a_2(int a0) {
     }

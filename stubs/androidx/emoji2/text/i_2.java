@@ -1,6 +1,6 @@
 package androidx.emoji2.text;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of a library the shrinker put in AndroidX Emoji2's package: a runnable posted to a handler (object, code, kind). Not in the first commit: written from its callers; its keys are not from it. */
 public class i_2 implements java.lang.Runnable {
     public i_2(Object a0, int a1, int a2) {
     }

@@ -1,6 +1,6 @@
 package androidx.emoji2.text;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of a library the shrinker put in AndroidX Emoji2's package: a state marker and object factory (PENDING slots). Not in the first commit: written from its callers; its keys are not from it. */
 public class r_2 implements app.construct.ObjectFactory {
     public String e;
     public r_2(Object a0) {

@@ -1,5 +1,5 @@
 package androidx.fragment.app;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of AndroidX Fragment: callers only name it as a type. Not in the first commit: written from its callers. */
 public class p_2 {
 }

@@ -1,5 +1,5 @@
 package androidx.compose.ui.node;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Compose UI (its node package): the node that menu views hand back. Not in the first commit: written from its callers. */
 public class a_2 {
 }

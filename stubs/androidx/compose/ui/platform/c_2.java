@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform;
 
-/** Stands in for a shrunk library class: the base of menu wrappers (context, cached item wrappers). */
+/** Stands in for a shrunk library class (put in Compose UI's platform package by the shrinker): the base of menu wrappers (context, cached item wrappers). */
 public class c_2 {
     public android.content.Context a;
     public Object b;

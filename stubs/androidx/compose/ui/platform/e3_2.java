@@ -1,5 +1,5 @@
 package androidx.compose.ui.platform;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of a library the shrinker put in Compose UI's platform package: callers only name it as a type. Not in the first commit: written from its callers. */
 public class e3_2 {
 }

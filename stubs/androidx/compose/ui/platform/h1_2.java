@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in for a shrunk library class: a per-thread value (the int tells the shrunk class's use; use 4, the loader's start time, starts at 0). */
+/** Stand-in for a shrunk library class (put in Compose UI's platform package by the shrinker): a per-thread value (the int tells the shrunk class's use; use 4, the loader's start time, starts at 0). */
 public class h1_2 extends ThreadLocal {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of a library the shrinker put in Compose UI's platform package: a measurement service's worker holder (d, owner, host, service). Not in the first commit: written from its callers; its keys are not from it. */
 public class k2_2 {
     public void y() {
         app.dispatch2.Dispatcher.invokeVoid(-1182592347, this);

@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of a library the shrinker put in Compose UI's platform package: the collector function that producer flows collect into. Not in the first commit: written from its callers; its keys are not from it. */
 public class p3_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public p3_2(app.bridge3.Collector a0, Object a1, int a2) {
     }

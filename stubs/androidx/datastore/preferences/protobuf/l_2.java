@@ -1,5 +1,5 @@
 package androidx.datastore.preferences.protobuf;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of the protobuf runtime shaded into AndroidX DataStore: a method holder passed to a void call. Not in the first commit: written from its callers. */
 public class l_2 {
 }

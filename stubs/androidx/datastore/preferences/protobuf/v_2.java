@@ -1,5 +1,5 @@
 package androidx.datastore.preferences.protobuf;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of the protobuf runtime shaded into AndroidX DataStore: callers only name it as a type. Not in the first commit: written from its callers. */
 public class v_2 {
 }

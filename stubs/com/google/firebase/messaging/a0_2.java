@@ -1,6 +1,6 @@
 package com.google.firebase.messaging;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Firebase Messaging's internals (not served): a stored token entry (d: its pattern), read by b0_2. Not in the first commit: written from its callers. */
 public class a0_2 {
     public a0_2(String a0, String a1) {
     }

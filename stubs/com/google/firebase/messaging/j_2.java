@@ -1,6 +1,6 @@
 package com.google.firebase.messaging;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Firebase Messaging's internals (not served): the intent sender (b returns a Task). Not in the first commit: written from its callers; its keys are not from it. */
 public class j_2 {
     public j_2(android.content.Context a0) {
     }

@@ -1,6 +1,6 @@
 package com.google.firebase.messaging;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Firebase Messaging's internals (not served): the activity lifecycle callbacks that MeasurementEventManager registers. Not in the first commit: written from its callers; its keys are not from it. */
 public class k_2 implements android.app.Application.ActivityLifecycleCallbacks {
     public void onActivityCreated(android.app.Activity a0, android.os.Bundle a1) {
         app.dispatch2.Dispatcher.invokeVoid(-1106798486, this, a0, a1);

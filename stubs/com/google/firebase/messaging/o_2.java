@@ -1,6 +1,6 @@
 package com.google.firebase.messaging;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Firebase Messaging's internals (not served): a stored registration (its value read by d, written by e). Not in the first commit: written from its callers; its keys are not from it. */
 public class o_2 {
     public o_2(app.measurement3.SettingsStore a0, Object a1) {
     }

@@ -1,6 +1,6 @@
 package com.google.firebase.messaging;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Firebase Messaging's internals (not served): a holder of several values (e, i, s, t). Not in the first commit: written from its callers. */
 public class w_2 {
     public w_2(int a0, boolean a1) {
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals; not served): a broadcast receiver of the measurement service. Not in the first commit: written from its callers; its keys are not from it. */
 public class ae_2 extends android.content.BroadcastReceiver {
     public static Object a;
     @Override

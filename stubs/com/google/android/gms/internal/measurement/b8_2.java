@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals; not served): a shrunk proto message: a filter (A: its number filter). Not in the first commit: written from its callers; its keys are not from it. */
 public class b8_2 extends com.google.android.gms.internal.measurement.i1_2 {
     public com.google.android.gms.internal.measurement.f8_2 A() {
         return (com.google.android.gms.internal.measurement.f8_2) app.dispatch2.Dispatcher.invokeObject(-1434713636, this);

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals; not served): a shrunk proto message of the measurement config (u: its builder). Not in the first commit: written from its callers; its keys are not from it. */
 public class ca_2 {
     public void A(int a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1368220124, this, a0);

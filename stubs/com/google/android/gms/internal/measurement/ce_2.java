@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals; not served): callers only name it as a type. Not in the first commit: written from its callers. */
 public class ce_2 {
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals; not served): the flag factory (b/f make a flag with its default). Not in the first commit: written from its callers. */
 public class d6_2 {
 
     public final Object e = new AtomicReferenceArray(128);

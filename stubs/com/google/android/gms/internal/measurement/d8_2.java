@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals; not served): a shrunk proto message: a property filter (its number and string filters). Not in the first commit: written from its callers; its keys are not from it. */
 public class d8_2 {
     public String A() {
         return (String) app.dispatch2.Dispatcher.invokeObject(-1377455334, this);

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals; not served): a shrunk proto message builder of the upload. Not in the first commit: written from its callers; its keys are not from it. */
 public class f9_2 {
     public void C(com.google.android.gms.internal.measurement.y9_2 a0) {
         app.dispatch2.Dispatcher.invokeVoid(-1319273509, this, a0);

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals; not served): the proto message builder base (b: copy on write, e: build, g: merge bytes). Not in the first commit: written from its callers; its keys are not from it. */
 public class g1_2 {
     public void b() {
         app.dispatch2.Dispatcher.invokeVoid(-1298032495, this);

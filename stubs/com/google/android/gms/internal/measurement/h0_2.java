@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals; not served): the IAB TCF consent purposes enum. Not in the first commit: written from its callers; its keys are not from it. */
 public class h0_2 {
     public static com.google.android.gms.internal.measurement.h0_2 IAB_TCF_PURPOSE_APPLY_MARKET_RESEARCH_TO_GENERATE_AUDIENCE_INSIGHTS;
     public static com.google.android.gms.internal.measurement.h0_2 IAB_TCF_PURPOSE_CREATE_A_PERSONALISED_ADS_PROFILE;

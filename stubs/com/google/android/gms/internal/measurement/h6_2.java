@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals; not served): Play services' binder proxy base (transact with a parcel). Not in the first commit: written from its callers; its keys are not from it. */
 public class h6_2 implements android.os.IInterface {
     public android.os.Parcel H(android.os.Parcel a0, int a1) {
         return (android.os.Parcel) app.dispatch2.Dispatcher.invokeObject(-1264785765, this, a0, a1);

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals; not served): a shrunk proto message: an audience filter. Not in the first commit: written from its callers; its keys are not from it. */
 public class h8_2 extends com.google.android.gms.internal.measurement.i1_2 {
     public boolean A() {
         return app.dispatch2.Dispatcher.invokeBoolean(-1262938730, this);

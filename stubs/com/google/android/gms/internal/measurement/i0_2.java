@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals; not served): the IAB TCF purpose restrictions enum. Not in the first commit: written from its callers; its keys are not from it. */
 public class i0_2 {
     public static com.google.android.gms.internal.measurement.i0_2 PURPOSE_RESTRICTION_NOT_ALLOWED;
     public static com.google.android.gms.internal.measurement.i0_2 PURPOSE_RESTRICTION_REQUIRE_CONSENT;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals; not served): a shrunk proto message: a string filter. Not in the first commit: written from its callers; its keys are not from it. */
 public class i8_2 {
     public int B() {
         return app.dispatch2.Dispatcher.invokeInt(-1234309578, this);

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals; not served): a shrunk proto message: an event's stats (MeasurementStore reads them). Not in the first commit: written from its callers; its keys are not from it. */
 public class n9_2 {
     public <T> T y() {
         return app.dispatch2.Dispatcher.callObject(-1090240247, this);

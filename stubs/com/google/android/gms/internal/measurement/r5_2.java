@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals; not served): a flag group type that FlagSource casts to. Not in the first commit: written from its callers. */
 public class r5_2 {
 }

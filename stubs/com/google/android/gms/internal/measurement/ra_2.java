@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals; not served): the client builder of a Play services API (h builds the client). Not in the first commit: written from its callers; its keys are not from it. */
 public class ra_2 {
     public ra_2(int a0) {
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals; not served): a shrunk proto message: the upload batch (a: its bytes). Not in the first commit: written from its callers; its keys are not from it. */
 public class t9_2 {
     public static Object A() {
         return app.dispatch2.Dispatcher.invokeStaticObject(-918465397);

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals; not served): a shrunk proto message builder. Not in the first commit: written from its callers; its keys are not from it. */
 public class u9_2 extends g1_2 {
     public Object e() {
         return app.dispatch2.Dispatcher.invokeObject(-889836210, this);

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals; not served): an iterator over a GameBuffer. Not in the first commit: written from its callers; its keys are not from it. */
 public class u_2 implements java.util.Iterator {
     public u_2(app.game.GameBuffer a0) {
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals; not served): a shrunk proto message builder of the upload (EventBatch fills it). Not in the first commit: written from its callers; its keys are not from it. */
 public class v9_2 {
     public void j0(long a0) {
         app.dispatch2.Dispatcher.invokeVoid(-927614850, this, a0);

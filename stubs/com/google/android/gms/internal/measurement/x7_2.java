@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals; not served): a shrunk proto message builder (t: new builder). Not in the first commit: written from its callers; its keys are not from it. */
 public class x7_2 {
     public static com.google.android.gms.internal.measurement.g1_2 t() {
         return (com.google.android.gms.internal.measurement.g1_2) app.dispatch2.Dispatcher.invokeStaticObject(-805795784);

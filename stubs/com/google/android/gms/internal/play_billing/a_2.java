@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play Billing's internals (not in the served jar, which names its own otherwise): the billing service's binder proxy (its AIDL calls). Not in the first commit: written from its callers; its keys are not from it. */
 public class a_2 extends c_2 {
     public a_2(android.os.IBinder a0, String a1, int a2) {
         super(a0, a1, a2);

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.play_billing;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play Billing's internals (not in the served jar, which names its own otherwise): a future's waiter node. Not in the first commit: written from its callers. */
 public class c4_2 {
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play Billing's internals (not in the served jar, which names its own otherwise): the connection's retry timer (on a Clock). Not in the first commit: written from its callers; its keys are not from it. */
 public class m_2 {
     public m_2(timing.Clock a0) {
         this.a = a0;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play Billing's internals (not in the served jar, which names its own otherwise): a billing task's result holder (the int tells its use). Not in the first commit: written from its callers. */
 public class s1_2 {
     public s1_2(int a0) {
     }

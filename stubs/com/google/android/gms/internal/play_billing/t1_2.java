@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play Billing's internals (not in the served jar, which names its own otherwise): a shrunk proto message builder base (a: build, c: copy on write). Not in the first commit: written from its callers; its keys are not from it. */
 public class t1_2 {
     public Object e;
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play Billing's internals (not in the served jar, which names its own otherwise): a shrunk proto message (p: builder, s and t set fields). Not in the first commit: written from its callers; its keys are not from it. */
 public class x3_2 {
     public static com.google.android.gms.internal.play_billing.w3_2 p() {
         return (com.google.android.gms.internal.play_billing.w3_2) app.dispatch2.Dispatcher.invokeStaticObject(-809489872);

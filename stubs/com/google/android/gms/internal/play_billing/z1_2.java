@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play Billing's internals (not in the served jar, which names its own otherwise): a future's failure (the exception). Not in the first commit: written from its callers. */
 public class z1_2 {
     public z1_2(Exception a0) {
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play Billing's internals (not in the served jar, which names its own otherwise): a shrunk proto message builder (a: build, d: merge). Not in the first commit: written from its callers; its keys are not from it. */
 public class z2_2 {
     public Object a() {
         return app.dispatch2.Dispatcher.invokeObject(-753155106, this);
