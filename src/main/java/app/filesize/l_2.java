@@ -1,9 +1,0 @@
-package app.filesize;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class l_2 {
-    public l_2(int a0) {
-    }
-    public l_2() {
-    }
-}

@@ -1,9 +1,0 @@
-package g7;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class e_2 {
-    public e_2(Object a0, app.tasks.g a1, app.tasks.g a2) {
-    }
-    public e_2() {
-    }
-}
