@@ -1,17 +1,15 @@
 package com.google.android.gms.internal.play_billing;
 
-/** Stands in for a shrunk Play Billing helper class: logging and reading codes, messages and purchases from bundles; hidden calls forward to the Dispatcher. */
+/** Stands in for Play Billing's shrunk bundle helper: logging, and reading codes, messages and purchases from bundles (a and f read the library's RESPONSE_CODE and DEBUG_MESSAGE keys); its other calls forward to the Dispatcher. */
 public class u_2 {
     public static int a;
     public static void i(Object tag, Object message, Throwable error) {
         app.dispatch2.Dispatcher.invokeStaticVoid(110931683, tag, message, error);
     }
     public static int a(Object tag, android.os.Bundle bundle) {
-        // No bundle answers ERROR (6), so a missing reply never reads as a purchase.
-        if (bundle == null) {
-            return 6;
-        }
-        return app.dispatch2.Dispatcher.invokeStaticInt(110931675, tag, bundle);
+        // No bundle, or no int code in it, answers ERROR (6), so a missing reply never reads as a purchase.
+        Object code = bundle == null ? null : bundle.get("RESPONSE_CODE");
+        return code instanceof Integer ? (Integer) code : 6;
     }
     public static void b(long nonce, android.os.Bundle extras, String appId, String apiKey) {
         app.dispatch2.Dispatcher.invokeStaticVoid(110931676, nonce, extras, appId, apiKey);
@@ -27,7 +25,8 @@ public class u_2 {
         return billing.BillingResults.createResult(a(tag, extras), f(tag, extras));
     }
     public static String f(Object tag, android.os.Bundle bundle) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(110931680, tag, bundle);
+        Object message = bundle == null ? null : bundle.get("DEBUG_MESSAGE");
+        return message instanceof String ? (String) message : "";
     }
     public static void g(Object tag, Object message) {
         app.dispatch2.Dispatcher.invokeStaticVoid(110931681, tag, message);
