@@ -1,9 +1,0 @@
-package w6;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class k2_2 {
-    public k2_2(w6.MeasurementEventManager a0, String a1, String a2, long a3, long a4, android.os.Bundle a5, boolean a6, boolean a7, boolean a8) {
-    }
-    public k2_2() {
-    }
-}
