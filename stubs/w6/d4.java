@@ -1,6 +1,6 @@
 package w6;
 
-/** Missing from the first commit: written from its callers. Base of the parts built on an owner: the host (d) is the owner's, e is the owner; z() forwards (key not from the first commit). */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals, decompiled in w6; not served): the base of the parts built on an owner (d: the owner's host, e: the owner; z forwards). Missing from the first commit: written from its callers; its keys are not from it. */
 public abstract class d4 extends androidx.compose.ui.platform.k2_2 {
     public i4_2 e;
 

@@ -1,6 +1,6 @@
 package w6;
 
-/** Missing from the first commit: written from its callers. Keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals, decompiled in w6; not served): the proto and parcel utilities (j0 parses a message, l0 reads parcelables, i0 transforms bytes). Missing from the first commit: written from its callers; its keys are not from it. */
 public class k4 {
     public static <T> T j0(Object a0, Object a1) throws java.io.IOException {
         return app.dispatch2.Dispatcher.callStaticObject(100413419, a0, a1);

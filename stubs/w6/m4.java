@@ -1,6 +1,6 @@
 package w6;
 
-/** Missing from the first commit: written from its callers. Keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals, decompiled in w6; not served): a stored user property (app id, origin, name, time, value). Missing from the first commit: written from its callers. */
 public class m4 {
     public String a;
     public String b;

@@ -1,6 +1,6 @@
 package w6;
 
-/** Missing from the first commit: written from its callers. A task on a part and its app info; what it runs is not told (key not from the first commit). */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals, decompiled in w6; not served): a task on a part and its app info; what it runs is not told. Missing from the first commit: written from its callers; its keys are not from it. */
 public class f3 implements Runnable {
     public final Object a;
     public final Object b;

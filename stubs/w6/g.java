@@ -1,6 +1,6 @@
 package w6;
 
-/** Missing from the first commit: written from its callers. Keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals, decompiled in w6; not served): the config component (F, H, J, L read settings per app and flag). Missing from the first commit: written from its callers; its keys are not from it. */
 public class g {
     public Object d;
     public int H(String a0, Object a1) {

@@ -1,6 +1,6 @@
 package w6;
 
-/** Missing from the first commit: written from its callers. Keys are not from the first commit. */
+/** Stands in for a shrunk class of Play services measurement (Firebase Analytics' internals, decompiled in w6; not served): the utilities component (names, digests, checks such as y0). Missing from the first commit: written from its callers; its keys are not from it. */
 public class o4 extends androidx.compose.ui.platform.k2_2 {
     public static String F(Object a0, Object a1, Object a2) {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(3358269, a0, a1, a2);
