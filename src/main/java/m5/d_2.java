@@ -1,6 +1,0 @@
-package m5;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class d_2 {
-    public static Object i;
-}

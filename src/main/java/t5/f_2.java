@@ -1,5 +1,0 @@
-package t5;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class f_2 {
-}

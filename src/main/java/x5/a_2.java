@@ -1,8 +1,0 @@
-package x5;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class a_2 {
-    public void a(android.content.Context a0, android.content.Intent a1, w6.j3_2 a2, int a3) {
-        app.dispatch2.Dispatcher.invokeVoid(92461255, this, a0, a1, a2, a3);
-    }
-}

@@ -1,8 +1,0 @@
-package y5;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class b_2 {
-    public static Object d(String[] a0) {
-        return app.dispatch2.Dispatcher.invokeStaticObject(93384779, a0);
-    }
-}

@@ -1,0 +1,5 @@
+package t5;
+
+/** Stands in for a shrunk class of Play services common (its shrunk internals, which the served jars name otherwise): the client settings handed to an API client factory. Not in the first commit: written from its callers. */
+public class f_2 {
+}
