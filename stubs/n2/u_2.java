@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.core.app.NotificationCompat;
 
-/** Missing from the first commit: written from its callers. The notification builder: its fields hold the icon, title, text, priority and content intent; a() builds the notification from them. */
+/** Stands in for AndroidX Core's notification builder (NotificationCompat.Builder) under its shrunk name: its fields hold the icon, title, text, priority and content intent; a() builds the notification with the served builder. Missing from the first commit: written from its callers; its key is not from it. */
 public class u_2 {
     private final Context context;
     private final String channelId;
