@@ -50,4 +50,8 @@ interface Breadcrumb {
     message: String,
     properties: Map<String, Any?>? = null
   )
+
+  // Not in the first commit: written from AuthManager.updateDeviceSecret, its caller; logged as an error.
+  fun sdkUnexpectedException(message: String, properties: Map<String, Any?>? = null) =
+    solvedexLogError(message, properties)
 }

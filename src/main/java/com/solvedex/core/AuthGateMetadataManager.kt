@@ -25,6 +25,9 @@ class AuthGateMetadataManager : SolveDexKoinComponent {
         deviceSecretInteractor.update(newDeviceSecret)
     }
 
+    // Not in the first commit: written from AuthManager.updateDeviceSecret, its caller.
+    fun setDeviceSecret(secret: String) = updateDeviceSecret(secret)
+
     var deviceIdpLoginData: List<DeviceIdpLoginData>?
         get() = _deviceIdpLoginData
         /**

@@ -7,4 +7,7 @@ import org.koin.core.KoinApplication as ComponentApplication
  */
 object SolveDexKoinContext {
     var koinApp: ComponentApplication? = null
+
+    // Not in the first commit: written from AuthManager.init, its caller.
+    fun getKoinOrNull() = koinApp?.koin
 }

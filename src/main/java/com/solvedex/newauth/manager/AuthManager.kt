@@ -77,7 +77,7 @@ object AuthManager : SolveDexKoinComponent {
         // Does nothing when no Koin instance exists. Members declared with "by inject" are
         // resolved lazily on first access, so the module must be loaded before any of them is
         // used.
-        SolveDexKoinContext.koinApp?.koin?.loadModules(listOf(AuthModule))
+        SolveDexKoinContext.getKoinOrNull()?.loadModules(listOf(AuthModule))
     }
 
     /**
@@ -89,7 +89,7 @@ object AuthManager : SolveDexKoinComponent {
         this.expiredTokenDelegate = expiredTokenDelegate
         // The delegate is handed to AuthLifecycleService, which holds it for expired token
         // handling.
-        authLifecycleService.updateExpiredTokenDelegate(expiredTokenDelegate)
+        authLifecycleService.initialize(expiredTokenDelegate)
     }
 
     /**
@@ -117,7 +117,7 @@ object AuthManager : SolveDexKoinComponent {
      * 마지막으로 로그인한 유저의 mid
      */
     @JvmStatic
-    fun getLastLoggedInMid(): String = getUserStateInteractor.getLastLoggedInMid() ?: ""
+    fun getLastLoggedInMid(): String = getUserStateInteractor.getLastLoggedInMid()
 
     /**
      * 현재 로그인 된 멤버 계정의 로그인 세션 정보
@@ -171,7 +171,7 @@ object AuthManager : SolveDexKoinComponent {
     @JvmStatic
     fun deleteGuestSecret() {
         val deleteGuestSecretInteractor by inject<DeleteGuestSecretInteractor>()
-        deleteGuestSecretInteractor.deleteGuestSecret()
+        deleteGuestSecretInteractor.execute()
     }
 
     /**
@@ -182,14 +182,14 @@ object AuthManager : SolveDexKoinComponent {
         // Any failure while storing the secret is logged and swallowed, so the caller never sees
         // an exception.
         try {
-            authGateMetadataManager.updateDeviceSecret(secret)
+            authGateMetadataManager.setDeviceSecret(secret)
         } catch (error: Throwable) {
             val errorMessage = error.message
             Logger.e(si.a_2.j() + errorMessage, throwable = error)
 
             // breadcrumb 을 남기는 동작에서도 exception 이 발생할 수 있으므로 한번 더 try/catch 해준다.
             try {
-                breadcrumb.solvedexLogError(
+                breadcrumb.sdkUnexpectedException(
                     rc.q_2.f(),
                     mapOf(
                         cl.a_2.g() to (error.message ?: um.c_2.d()),
@@ -214,7 +214,7 @@ object AuthManager : SolveDexKoinComponent {
     ) {
         val pgsService by inject<GooglePlayGamesService>()
         DispatcherScope.ioCoroutineScope.launch {
-            pgsService.checkGPGSOnly(activity, delegate)
+            pgsService.checkGooglePlayGamesOnly(activity, delegate)
         }
     }
 
@@ -283,7 +283,7 @@ object AuthManager : SolveDexKoinComponent {
 
             val tryPgsLogin =
                 withContext(DispatcherScope.ioDispatcher) {
-                    loginInteractor.startPgsLogin()
+                    loginInteractor.pgsLogin()
                 }
             if (tryPgsLogin is LoginResult.Success) {
                 handleLoginResult(tryPgsLogin, activity, loginDelegate)
@@ -317,7 +317,7 @@ object AuthManager : SolveDexKoinComponent {
         DispatcherScope.mainCoroutineScope.launch {
             val result =
                 withContext(DispatcherScope.ioDispatcher) {
-                    loginInteractor.startPgsLogin()
+                    loginInteractor.pgsLogin()
                 }
 
             handleLoginResult(result, activity, loginDelegate)
@@ -369,7 +369,7 @@ object AuthManager : SolveDexKoinComponent {
         DispatcherScope.mainCoroutineScope.launch {
             val res =
                 withContext(DispatcherScope.ioDispatcher) {
-                    loginInteractor.startGuestLogin()
+                    loginInteractor.guestLogin()
                 }
 
             handleLoginResult(res, activity, loginDelegate)
@@ -420,7 +420,7 @@ object AuthManager : SolveDexKoinComponent {
 
                 // Runs only after the extra terms check has passed, and before the delegate
                 // receives the session JSON.
-                authLifecycleService.startAccessTokenTimer()
+                authLifecycleService.onLogin()
 
                 val builder = GsonBuilder()
                 builder.registerTypeAdapter(Date::class.java, UnixTimestampAdapter())
@@ -455,8 +455,8 @@ object AuthManager : SolveDexKoinComponent {
                 return
             }
 
-            // Same order as the LoginResult path: terms first, then the token timer, then onSucceeded.
-            authLifecycleService.startAccessTokenTimer()
+            // Same order as the LoginResult path: terms first, then onLogin, then onSucceeded.
+            authLifecycleService.onLogin()
 
             val builder = GsonBuilder()
             builder.registerTypeAdapter(Date::class.java, UnixTimestampAdapter())
@@ -469,14 +469,14 @@ object AuthManager : SolveDexKoinComponent {
             is AuthViewResult.LoginSucceedFromGate -> {
                 // A gate result carries the session as JSON and is parsed here. A web view result
                 // already holds a LoginSession.
-                val session = Gson().fromJson(authViewResult.loginResult, LoginSession::class.java)
+                val session = Gson().fromJson(authViewResult.loginSessionJson, LoginSession::class.java)
                 handleSuccess(activity, loginDelegate, session)
             }
             is AuthViewResult.LoginSucceededFromWebView -> {
                 handleSuccess(activity, loginDelegate, authViewResult.loginSession)
             }
             is AuthViewResult.LoginFailed -> {
-                loginDelegate.onFailed(authViewResult.responseCode, authViewResult.errorMessage)
+                loginDelegate.onFailed(authViewResult.responseCode, authViewResult.description)
             }
             else -> Unit
         }
@@ -491,7 +491,7 @@ object AuthManager : SolveDexKoinComponent {
     ): SolveDexResponseCode = suspendCoroutine { continuation ->
         val handleExtraTermsInteractor by inject<HandleExtraTermsInteractor>()
         // Suspends login until a result is known. When no extra terms must be shown it resumes at
-        // once with Success; otherwise it resumes only after TermsObserver emits its first true result.
+        // once with Success; otherwise it resumes only after TermsObserver emits its first result.
         if (!handleExtraTermsInteractor.isMustOpen()) {
             continuation.resume(SolveDexResponseCode.Success)
         } else {
@@ -502,14 +502,15 @@ object AuthManager : SolveDexKoinComponent {
             activity.startActivity(intent)
 
             val termsObserver by inject<TermsObserver>()
-            // A false terms result reopens the terms screen. On true the agreement is sent, and its
-            // response code is passed back; any code but Success is a login failure.
+            // Only the first emitted terms result is used. The agreement is saved only for
+            // Success, and any other code is passed back to the caller as a login failure.
             DispatcherScope.mainCoroutineScope.launch {
-                // 약관 동의 정보를 저장한다.
-                launchExtraTermsCheck(
-                    lazyOf(termsObserver), continuation, activity, intent,
-                    ovenAccessToken, lazyOf(handleExtraTermsInteractor),
-                )
+                val termsResponseCode = termsObserver.termsResult.first()
+                if (termsResponseCode == SolveDexResponseCode.Success) {
+                    // 약관 동의 정보를 저장한다.
+                    handleExtraTermsInteractor.saveAgreement(ovenAccessToken)
+                }
+                continuation.resume(termsResponseCode)
             }
         }
     }
@@ -527,7 +528,7 @@ object AuthManager : SolveDexKoinComponent {
                 logoutInteractor.logout(isSoft)
             }
             // Runs on the main scope only after logout has finished on the IO dispatcher.
-            authLifecycleService.stopAccessTokenTimer()
+            authLifecycleService.onLogout()
         }
     }
 
@@ -543,8 +544,36 @@ object AuthManager : SolveDexKoinComponent {
         Logger.d(xc.y_2.d())
         val interactor by inject<UpdateSettingsInteractor>()
         DispatcherScope.ioCoroutineScope.launch {
-            interactor.updateSettings()
+            interactor.execute()
         }
+    }
+
+    // 계정 센터 ComposeView 를 제거하고 이전 포커스를 복구한 뒤 체류 시간을 breadcrumb 으로 남긴다.
+    internal fun closeAccountInfo(
+        composeView: ComposeView,
+        startTime: Long,
+        prevView: View?,
+    ) {
+        Logger.d(wx.t_2.h())
+        composeView.disposeComposition()
+        val parent = composeView.parent
+        // Focus and clickability of the previous view are restored only if the compose view
+        // was still attached. prevView is null when nothing had focus when the view opened.
+        if (parent != null) {
+            (parent as ViewGroup).removeView(composeView)
+            prevView?.isFocusableInTouchMode = true
+            prevView?.requestFocus()
+            prevView?.isClickable = true
+        }
+
+        val mid = loginSession?.member?.mid ?: ""
+        // Whole seconds the view was open, as a float. For example, 2500 ms gives 2.5.
+        val elapsedSeconds = (System.currentTimeMillis() - startTime) / 1000.0f
+        breadcrumb.solvedexScreen(
+            mid,
+            vq.p_2.f(),
+            mapOf(th.s.h() to elapsedSeconds),
+        )
     }
 
     /**
@@ -555,34 +584,6 @@ object AuthManager : SolveDexKoinComponent {
         activity: Activity,
         authDelegate: AuthDelegate,
     ) {
-        // 계정 센터 ComposeView 를 제거하고 이전 포커스를 복구한 뒤 체류 시간을 breadcrumb 으로 남긴다.
-        fun closeView(
-            composeView: ComposeView,
-            startTime: Long,
-            prevView: View?,
-        ) {
-            Logger.d(wx.t_2.h())
-            composeView.disposeComposition()
-            val parent = composeView.parent
-            // Focus and clickability of the previous view are restored only if the compose view
-            // was still attached. prevView is null when nothing had focus when the view opened.
-            if (parent != null) {
-                (parent as ViewGroup).removeView(composeView)
-                prevView?.isFocusableInTouchMode = true
-                prevView?.requestFocus()
-                prevView?.isClickable = true
-            }
-
-            val mid = loginSession?.member?.mid ?: ""
-            // Whole seconds the view was open, as a float. For example, 2500 ms gives 2.5.
-            val elapsedSeconds = (System.currentTimeMillis() - startTime) / 1000.0f
-            breadcrumb.solvedexScreen(
-                mid,
-                vq.p_2.f(),
-                mapOf(th.s.h() to elapsedSeconds),
-            )
-        }
-
         if (!isLoggedIn) {
             Logger.e(th.g.f())
             return
@@ -613,34 +614,19 @@ object AuthManager : SolveDexKoinComponent {
                 // The close callback from the screen is moved to the main scope before it removes
                 // the view.
                 DispatcherScope.mainCoroutineScope.launch {
-                    closeView(composeView, startTime, prevView)
+                    closeAccountInfoAfterDelay(composeView, startTime, prevView)
                 }
             }
         }
 
         // The back key closes the account center the same way the screen's own close does.
         showComposeView(activity, composeView) {
-            closeView(composeView, startTime, prevView)
+            closeAccountInfo(composeView, startTime, prevView)
         }
 
         val resultObserver by inject<AuthViewResultObserver>()
         DispatcherScope.mainCoroutineScope.launch {
-            resultObserver.flow.collect { result ->
-                closeView(composeView, startTime, prevView)
-                when (result) {
-                    is AuthViewResult.LoginSucceededFromWebView -> {
-                        authDelegate.onLogin(GsonBuilder().registerTypeAdapter(Date::class.java, UnixTimestampAdapter()).create().toJson(result.loginSession))
-                    }
-                    is AuthViewResult.LoginFailed -> {
-                        authDelegate.onFailed(result.responseCode, result.errorMessage)
-                    }
-                    else -> Unit
-                }
-                // Cancels the launched coroutine from inside collect, so only the first account
-                // center result is handled and the collector does not keep running after the view
-                // closes.
-                cancel()
-            }
+            resultObserver.authResultFlow.collect(AccountInfoCollector<Unit>(authDelegate, this, composeView, startTime, prevView))
         }
     }
 
@@ -685,16 +671,17 @@ object AuthManager : SolveDexKoinComponent {
         // directly. The view is removed when a result arrives.
         showComposeView(activity, composeView) {
             DispatcherScope.mainCoroutineScope.launch {
-                gateBackKeyObserver.flow.emit(Unit)
+                gateBackKeyObserver.onBackPressed()
             }
         }
 
         val authViewResultObserver by inject<AuthViewResultObserver>()
         val prevView = activity.currentFocus
         DispatcherScope.mainCoroutineScope.launch {
-            authViewResultObserver.flow.collect { result ->
+            authViewResultObserver.authResultFlow.collect { result ->
                 (composeView.parent as? ViewGroup)?.removeView(composeView)
                 prevView?.requestFocus()
+                prevView?.isClickable = true
                 handleLoginResult(result, activity, delegate)
                 // Cancels the collecting coroutine after the first gate result, so each openGate
                 // call delivers exactly one login result to its delegate.
@@ -768,7 +755,7 @@ object AuthManager : SolveDexKoinComponent {
         val handleWebViewActionInteractor by inject<HandleWebViewActionInteractor>()
         // A new request id is generated on every call to pair this payload with its web view
         // action.
-        val requestId = handleWebViewActionInteractor.getRequestIdHolder()
+        val requestId = handleWebViewActionInteractor.generateRequestId()
 
         // Wraps the list so the payload is one object holding it rather than a bare list.
         data class Payload(

@@ -20,4 +20,9 @@ interface LoginInteractor {
     ): LoginResult
 
     suspend fun autoLogin(): LoginResult
+
+    // Not in the first commit: the names AuthManager calls, written from its calls.
+    suspend fun pgsLogin() = startPgsLogin()
+
+    suspend fun guestLogin() = startGuestLogin()
 }

@@ -85,4 +85,11 @@ class AuthLifecycleService(
         _expiredTokenDelegate = delegate
     }
 
+    // Not in the first commit: the three members AuthManager calls, written from its calls.
+    fun initialize(delegate: ExpiredTokenDelegate) = updateExpiredTokenDelegate(delegate)
+
+    suspend fun onLogin() = startAccessTokenTimer()
+
+    fun onLogout() = stopAccessTokenTimer()
+
 }

@@ -9,4 +9,9 @@ interface AuthDelegate {
     fun onDelete()
     fun onSessionChanged()
     fun onGuestConflict(message: String)
+
+    // Not in the first commit: the names AccountInfoCollector calls, written from its calls.
+    fun dispose() = onDelete()
+
+    fun deactivate() = onSessionChanged()
 }

@@ -12,7 +12,13 @@ sealed interface AuthViewResult {
     /**
      * Gate logins carry the session as a plain String, not a LoginSession.
      */
-    data class LoginSucceedFromGate(val loginResult: String) : AuthViewResult
+    data class LoginSucceedFromGate(val loginResult: String) : AuthViewResult {
+        // Not in the first commit: the name AuthManager reads, written from its call.
+        val loginSessionJson get() = loginResult
+    }
     object AccountDeleted : AuthViewResult
-    data class LoginFailed(val responseCode: Int, val errorMessage: String) : AuthViewResult
+    data class LoginFailed(val responseCode: Int, val errorMessage: String) : AuthViewResult {
+        // Not in the first commit: the name AuthManager reads, written from its call.
+        val description get() = errorMessage
+    }
 }

@@ -10,6 +10,9 @@ class AuthViewResultObserver {
 
     val flow: SharedFlow<AuthViewResult> = _flow
 
+    // Not in the first commit: the name AuthManager collects, written from its calls.
+    val authResultFlow get() = flow
+
     suspend internal fun emit(result: AuthViewResult) {
         // No replay or buffer: this suspends until every collector receives it, and drops it if
         // none collect.

@@ -7,4 +7,7 @@ class GateBackKeyObserver {
      * No replay: a back-key event emitted while nothing collects is lost.
      */
     val flow = MutableSharedFlow<Unit>()
+
+    // Not in the first commit: written from AuthManager.openGate, its caller.
+    suspend fun onBackPressed() = flow.emit(Unit)
 }

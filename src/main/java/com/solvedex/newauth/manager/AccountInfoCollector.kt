@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Handles account-info screen results. Only GuestConflicted and SessionChanged leave the screen
  * open and the scope running.
  */
-private class AccountInfoCollector<T>(private val authDelegate: AuthDelegate, private val scope: CoroutineScope, private val composeView: ComposeView, private val startTime: Long, private val prevView: View) : FlowCollector<AuthViewResult> {
+internal class AccountInfoCollector<T>(private val authDelegate: AuthDelegate, private val scope: CoroutineScope, private val composeView: ComposeView, private val startTime: Long, private val prevView: View?) : FlowCollector<AuthViewResult> {
         override suspend fun emit(value: AuthViewResult) {
             Logger.d("${sj.k_2.f()}$value")
             when (value) {
@@ -45,6 +45,10 @@ private class AccountInfoCollector<T>(private val authDelegate: AuthDelegate, pr
                             authDelegate.deactivate()
                         }
 
+                        is AuthViewResult.LoginFailed -> {
+                            authDelegate.onFailed(value.responseCode, value.description)
+                        }
+
                         else -> {}
                     }
                 }
@@ -60,3 +64,8 @@ private class AccountInfoCollector<T>(private val authDelegate: AuthDelegate, pr
             }
         }
     }
+
+// Not in the first commit: the session a result carries, written from the two calls above.
+private fun LoginSession(value: AuthViewResult.GuestConflicted) = value.duplicateSession
+
+private fun LoginSession(value: AuthViewResult.LoginSucceededFromWebView) = value.loginSession
