@@ -3,6 +3,7 @@ package authorities;
 /** Missing from the first commit: written from its callers; its keys are not from the first commit. */
 public class QueryAuthorities {
     public static String authoritySuffix() {
-        return app.dispatch2.StringTable.get(-138325537);
+        // DeviceSecretProvider answers under DeviceSecretContract.getAuthority (package name plus this tail).
+        return authoritytail.AuthorityTailSource.tail();
     }
 }

@@ -6,6 +6,7 @@ public class ColumnNames {
         return app.dispatch2.StringTable.get(1415085787);
     }
     public static String deviceSecretColumn() {
-        return app.dispatch2.StringTable.get(-1452543592);
+        // DeviceSecretProvider's cursor names its column no.u_2.d().
+        return no.u_2.d();
     }
 }

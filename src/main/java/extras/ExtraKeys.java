@@ -3,6 +3,7 @@ package extras;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class ExtraKeys {
     public static String extraKeyAction() {
-        return app.dispatch2.StringTable.get(-1765170065);
+        // OvenbreakX forwards the click extras under FirstExtraKey..FifthExtraKey; the receiver reads the same keys.
+        return secondkey.SecondExtraKey.get();
     }
 }

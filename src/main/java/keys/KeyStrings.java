@@ -3,6 +3,7 @@ package keys;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class KeyStrings {
     public static String extraKeyName() {
-        return app.dispatch2.StringTable.get(771721253);
+        // OvenbreakX forwards the click extras under FirstExtraKey..FifthExtraKey; the receiver reads the same keys.
+        return firstkey.FirstExtraKey.get();
     }
 }

@@ -9,6 +9,7 @@ public class r_2 {
         return app.dispatch2.Dispatcher.invokeStaticObject(108161115);
     }
     public static String f() {
-        return app.dispatch2.StringTable.get(108161117);
+        // DeviceSecretProvider serves the secret that LocalDeviceSecretDataSource stores.
+        return keys.PreferenceKeys.secretKeyName();
     }
 }

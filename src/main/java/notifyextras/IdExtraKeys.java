@@ -3,6 +3,7 @@ package notifyextras;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class IdExtraKeys {
     public static String key() {
-        return app.dispatch2.StringTable.get(1338032666);
+        // The notification's content intent starts OvenbreakX, which forwards the extras it reads.
+        return firstkey.FirstExtraKey.get();
     }
 }

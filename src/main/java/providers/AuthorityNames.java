@@ -3,6 +3,7 @@ package providers;
 /** Missing from the first commit: written from its callers; its keys are not from the first commit. */
 public class AuthorityNames {
     public static String providerRoot() {
-        return app.dispatch2.StringTable.get(1103332316);
+        // The sister provider's update goes to the same URI as its query.
+        return schemes.QuerySchemes.providerScheme();
     }
 }

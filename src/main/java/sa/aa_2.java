@@ -3,6 +3,7 @@ package sa;
 /** Missing from the first commit: written from its callers; its keys are not from the first commit. */
 public class aa_2 {
     public static String b() {
-        return app.dispatch2.StringTable.get(-1425478393);
+        // DeviceSecretProvider's update stores in the file its query reads.
+        return vs.g.c();
     }
 }

@@ -3,6 +3,7 @@ package suffixes;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class LinkKeys {
     public static String key() {
-        return app.dispatch2.StringTable.get(1835428255);
+        // The notification's content intent starts OvenbreakX, which forwards the extras it reads.
+        return fourthkey.FourthExtraKey.get();
     }
 }

@@ -3,6 +3,7 @@ package suffixes;
 /** Missing from the first commit: written from its callers; its keys are not from the first commit. */
 public class UpdateAuthorities {
     public static String authoritySuffix() {
-        return app.dispatch2.StringTable.get(1516090622);
+        // The sister provider's update goes to the same URI as its query.
+        return authorities.QueryAuthorities.authoritySuffix();
     }
 }

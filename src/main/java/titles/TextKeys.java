@@ -3,6 +3,7 @@ package titles;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class TextKeys {
     public static String key() {
-        return app.dispatch2.StringTable.get(413604818);
+        // The notification's content intent starts OvenbreakX, which forwards the extras it reads.
+        return thirdkey.ThirdExtraKey.get();
     }
 }

@@ -7,7 +7,8 @@ public class z {
         return app.dispatch2.StringTable.get(118768);
     }
     public static String g() {
-        return app.dispatch2.StringTable.get(118771);
+        // DeviceSecretProvider's update stores under the key its query reads.
+        return nk.r_2.f();
     }
 
     public static String e() {

@@ -7,6 +7,7 @@ public class g {
         return app.dispatch2.StringTable.get(100511);
     }
     public static String c() {
-        return app.dispatch2.StringTable.get(100508);
+        // DeviceSecretProvider serves the secret that LocalDeviceSecretDataSource stores.
+        return storage.PreferenceFiles.secretPreferencesName();
     }
 }

@@ -6,6 +6,7 @@ public class x_2 {
         return app.dispatch2.Dispatcher.invokeStaticObject(113702239);
     }
     public static String e() {
-        return app.dispatch2.StringTable.get(113702242);
+        // PermissionActivity reads its permissions under its own intentExtraName.
+        return sg.k_2.d();
     }
 }

@@ -174,9 +174,9 @@ class GalaxyStoreBillingClient(context: Context, private val externalScope: Coro
                 listener.OnFetchPurchasesSucceeded()
             } else {
                 if (error == null) {
-                    _listener?.OnFetchProductsFailed(BillingFetchError.UnknownFailed.code, vq.a_2.b())
+                    listener.OnFetchPurchasesFailed(BillingFetchError.UnknownFailed.code, vq.a_2.b())
                 } else {
-                    _listener?.OnFetchProductsFailed(toFetchErrorFromGalaxyStore(parseErrorCode(error.errorString, error.errorCode)).code, error.errorString)
+                    listener.OnFetchPurchasesFailed(toFetchErrorFromGalaxyStore(parseErrorCode(error.errorString, error.errorCode)).code, error.errorString)
                 }
             }
         }

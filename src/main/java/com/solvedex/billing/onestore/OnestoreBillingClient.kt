@@ -715,8 +715,8 @@ public class OnestoreBillingClient(
         }
 
     /**
-     * A null list is logged and ignored. Null elements are filtered out, and order ids already
-     * cached are skipped.
+     * A null list is logged and ignored. Null elements are filtered out; processPurchasesList keeps
+     * those with an order id that pass the signature check and are not cached yet, and reports each.
      */
     private fun processPurchases(purchases: List<PurchaseData>?) {
         val purchaseCount = purchases?.size
@@ -725,11 +725,7 @@ public class OnestoreBillingClient(
             return
         }
         externalScope.launch {
-            purchases.filterNotNull().forEach { purchase ->
-                if (!isExistPurchase(purchase.orderId)) {
-                    _cachedPurchases.add(purchase)
-                }
-            }
+            processPurchasesList(purchases.filterNotNull())
         }
     }
 
@@ -740,8 +736,7 @@ public class OnestoreBillingClient(
         val responseCode = result.responseCode
         val message = result.message
         Logger.d("${oq.u_2.a()}$responseCode${ol.h_2.a()}$message")
-        // On success, purchases are only added to the cache, and the listener gets no call from
-        // this path.
+        // On success, verified purchases are cached and reported through OnPurchaseSucceeded.
         if (responseCode == 0) {
             if (purchases == null) {
                 Logger.d(oq.z.a())

@@ -226,6 +226,7 @@ class LocalDeviceSecretDataSource {
             return _cachedDeviceSecret
         }
         internal set(value) {
+            _cachedDeviceSecret = value
             // A null value is stored through putString, which removes the key from the
             // preferences.
             if (sharedPreferences != null) {
