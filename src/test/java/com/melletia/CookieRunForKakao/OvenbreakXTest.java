@@ -11,9 +11,14 @@ import android.os.Looper;
 
 import com.melletia.lib.DSXNotificationClickReceiver;
 
+import extras.ExtraKeys;
+import fields.TrackKeys;
 import fifthkey.FifthExtraKey;
 import firstkey.FirstExtraKey;
 import fourthkey.FourthExtraKey;
+import keys.KeyStrings;
+import notifykeys.PayloadKeys;
+import payload.ExtraKeyProvider;
 import secondkey.SecondExtraKey;
 import thirdkey.ThirdExtraKey;
 
@@ -59,6 +64,13 @@ public class OvenbreakXTest {
         Robolectric.buildActivity(OvenbreakX.class, notificationIntent()).create();
         assertEquals(1, broadcasts().size());
         assertCopied(broadcasts().get(0));
+        // The click receiver reads the extras under its own key getters.
+        Intent sent = broadcasts().get(0);
+        assertEquals("push-7", sent.getStringExtra(KeyStrings.extraKeyName()));
+        assertEquals("title", sent.getStringExtra(ExtraKeys.extraKeyAction()));
+        assertEquals("body", sent.getStringExtra(ExtraKeyProvider.extraPayloadKey()));
+        assertEquals("link://stage/3", sent.getStringExtra(PayloadKeys.extraKey()));
+        assertEquals("local", sent.getStringExtra(TrackKeys.key()));
     }
 
     @Test

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.app.Application;
 
+import com.melletia.CookieRunForKakao.OvenbreakX;
 import com.solvedex.billing.galaxystore.GalaxyStoreBillingClient;
 import com.solvedex.billing.galaxystore.GalaxyStoreBillingResponseKtKt;
 
@@ -20,11 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 // Samsung IAP is a stand-in: every call answers -1001 (Galaxy Store missing) with nothing owned.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GalaxyStoreBillingTest {
     private Activity activity;
     private GalaxyStoreBillingClient client;
@@ -61,11 +59,12 @@ public class GalaxyStoreBillingTest {
     }
 
     @Test
-    public void fetchPurchasesFailsAndCountryCodeIsNotOffered() {
-        client.initialize(activity, listener, configs);
-        client.clearAndFetchPurchases(listener);
-        assertEquals(BillingFetchError.GalaxyIapNeedUpgrade.getCode(), listener.await("fetchProductsFailed"));
-        client.getStoreCountryCode(listener);
+    public void fetchPurchasesFailureReachesTheFetchListenerAndCountryCodeIsNotOffered() {
+        Activity game = Robolectric.buildActivity(OvenbreakX.class).setup().get();
+        Billing.initialize(game, "GalaxyStore", configs, listener);
+        Billing.clearAndFetchPurchases(listener);
+        assertEquals(BillingFetchError.GalaxyIapNeedUpgrade.getCode(), listener.await("fetchPurchasesFailed"));
+        Billing.getStoreCountryCode(listener);
         assertEquals(BillingGetStoreCountryCodeError.CannotUseOnThisStore.getCode(), listener.await("countryCodeFailed"));
     }
 
