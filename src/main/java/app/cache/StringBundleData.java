@@ -3,6 +3,7 @@ package app.cache;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class StringBundleData {
     public static Object loadString3() {
-        return app.dispatch2.Dispatcher.invokeStaticObject(-889504661);
+        // LocalNotificationReceiver reads the notification data under NotificationKeyProvider.
+        return datakeys.NotificationKeyProvider.getKey();
     }
 }
