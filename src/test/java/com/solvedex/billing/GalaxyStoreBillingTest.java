@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
+import com.melletia.CookieRunForKakao.OvenbreakX;
 import com.solvedex.billing.galaxystore.GalaxyStoreBillingClient;
 import com.solvedex.billing.galaxystore.GalaxyStoreBillingResponseKtKt;
 
@@ -58,11 +59,12 @@ public class GalaxyStoreBillingTest {
     }
 
     @Test
-    public void fetchPurchasesFailsAndCountryCodeIsNotOffered() {
-        client.initialize(activity, listener, configs);
-        client.clearAndFetchPurchases(listener);
-        assertEquals(BillingFetchError.GalaxyIapNeedUpgrade.getCode(), listener.await("fetchProductsFailed"));
-        client.getStoreCountryCode(listener);
+    public void fetchPurchasesFailureReachesTheFetchListenerAndCountryCodeIsNotOffered() {
+        Activity game = Robolectric.buildActivity(OvenbreakX.class).setup().get();
+        Billing.initialize(game, "GalaxyStore", configs, listener);
+        Billing.clearAndFetchPurchases(listener);
+        assertEquals(BillingFetchError.GalaxyIapNeedUpgrade.getCode(), listener.await("fetchPurchasesFailed"));
+        Billing.getStoreCountryCode(listener);
         assertEquals(BillingGetStoreCountryCodeError.CannotUseOnThisStore.getCode(), listener.await("countryCodeFailed"));
     }
 
