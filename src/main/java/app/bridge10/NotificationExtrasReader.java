@@ -24,4 +24,7 @@ public class NotificationExtrasReader {
     public static int sizeOf(util.immutable.FixedList a0) {
         return app.dispatch2.Dispatcher.invokeStaticInt(-1914149739, a0);
     }
+    public static boolean containsKey(android.content.SharedPreferences a0, String a1) {
+        return a0.contains(a1);
+    }
 }

@@ -514,4 +514,9 @@ public final class ResourceRegistry {
     public static IapResult.Builder createResourceBuilder(Object target, String respCode) {
         return (IapResult.Builder) Dispatcher.callObject(-552119931, target, respCode);
     }
+
+    /** Not in the first commit: the two-argument form PreferenceKeyChecker calls; its key is not from the first commit. */
+    public static boolean resolveResourceTriple(Object target, Object first) {
+        return Dispatcher.callBoolean(-1834063883, target, first);
+    }
 }

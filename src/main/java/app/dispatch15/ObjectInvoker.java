@@ -21,4 +21,7 @@ public class ObjectInvoker {
     public static java.util.Map emptyMap() {
         return (java.util.Map) app.dispatch2.Dispatcher.invokeStaticObject(342761154);
     }
+    public static java.util.Set<String> toSet(java.util.Set<String> a0) {
+        return new java.util.LinkedHashSet<>(a0);
+    }
 }

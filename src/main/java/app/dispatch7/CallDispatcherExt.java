@@ -522,4 +522,9 @@ public final class CallDispatcherExt {
    public static StringBuilder castToStringBuilderD(Object var0, String var1) {
       return (StringBuilder)Dispatcher.callObject(-1987232137, var0, var1);
    }
+
+   /** Not in the first commit: PreferenceKeyChecker reads its lazy preferences through it; its key is not from the first commit. */
+   public static Object resolveValue(Object var0) {
+      return Dispatcher.callObject(2052770679, var0);
+   }
 }

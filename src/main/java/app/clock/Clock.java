@@ -1,5 +1,6 @@
-package app.prefs2;
+package app.clock;
 
 /** Missing from the first commit: written from its callers. */
-public class PreferenceKeyChecker {
+public interface Clock {
+    long now();
 }

@@ -125,7 +125,7 @@ class MultiHandler(@JvmField val apiLevel: Int) :
     MenuCallback,
     RemoteConsumer,
     u0_2,
-    TaskSource,
+    TaskSource(),
     Operation,
     Resolver {
 

@@ -1,0 +1,8 @@
+package app.argnames;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public final class HexArgName {
+    public static String text() {
+        return app.dispatch2.StringTable.get(2037094293);
+    }
+}

@@ -1,0 +1,5 @@
+package app.functions;
+
+/** Missing from the first commit: written from its callers. */
+public interface Operation {
+}

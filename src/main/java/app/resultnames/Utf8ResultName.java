@@ -1,0 +1,8 @@
+package app.resultnames;
+
+/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+public final class Utf8ResultName {
+    public static String text() {
+        return app.dispatch2.StringTable.get(-1524192446);
+    }
+}
