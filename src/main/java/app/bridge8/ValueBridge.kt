@@ -623,4 +623,8 @@ object ValueBridge {
     fun setNameE(logger: Any?, name: Any?) {
         Dispatcher.callVoid(1557134092, logger, name)
     }
+
+    // Missing from the first commit: the form RequestDispatcher calls; a hidden call, its key not from the first commit.
+    @JvmStatic
+    fun isTrue(value: Boolean?): Boolean = Dispatcher.callBoolean(947450380, value)
 }

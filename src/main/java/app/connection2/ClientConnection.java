@@ -454,7 +454,7 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
                 connectionManager2.handler.sendMessageDelayed(obtain3, 120000L);
                 // Error code 2 carries featureVersion. If acceptResult rejects it, resolution is
                 // attempted, and the warning is logged only when tryResolution returns true.
-                ConnectionResult connectionResult = new ConnectionResult(2, null, null);
+                ConnectionResult connectionResult = ConnectionResultCodes.create(1, 2, null, null, CallBridgeSecondary.boxIntegerTwo(featureVersion));
                 boolean accepted = TypeBridge.acceptResult(this, connectionResult);
                 String text3 = StringGroup23.getText3();
                 if (!accepted) {
@@ -523,7 +523,7 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
     }
 
     /**
-     * Re-arms message 12 for this apiKey after manager.timeoutMillis.
+     * Re-arms message 12 for this apiKey after manager.idleCheckMillis.
      */
     public final void scheduleHeartbeat() {
         ConnectionManager connectionManager = manager;
@@ -640,7 +640,7 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
             failAllWith(ResultBridge.toStatus(this.apiKey, connectionResult));
         } else if (((Collection) this.pendingCalls).isEmpty()) {
             // With nothing queued, the result is kept. enqueue replays it through here when a
-            // later call arrives and the stored result has a non-zero code and a non-null i.
+            // later call arrives and the stored result has a non-zero code and a non-null resolution.
             this.lastResult = connectionResult;
         } else if (runtimeException != null) {
             app.dispatch5.ObjectBridge.dispatchVoidHandler(connectionManager.handler);
@@ -692,7 +692,7 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
         }
         DispatchBridgeTwo.invokeBooleanFromTwoObjectsC(linkedList, apiMethod);
         ConnectionResult connectionResult = this.lastResult;
-        // Replays the stored failure only when its code is non-zero and i is non-null.
+        // Replays the stored failure only when its code is non-zero and its resolution is non-null.
         if (connectionResult != null && connectionResult.getErrorCode() != 0 && connectionResult.getResolution() != null) {
             handleFailure(connectionResult, null);
         } else {

@@ -17,9 +17,11 @@ import android.util.SparseIntArray;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiActivity;
+import com.google.android.gms.common.api.GoogleApiActivity_2;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.UnsupportedApiCallException;
 import com.google.android.gms.internal.common.zzy;
+import com.google.android.gms.internal.common.zzy_2;
 import com.google.android.gms.internal.measurement.r6_2;
 
 import java.util.AbstractMap;
@@ -349,7 +351,7 @@ public final class ConnectionManager implements Handler.Callback {
                 }
             }
             if (resolution != null) {
-                int activityCode = 0;
+                int activityCode = GoogleApiActivity_2.e;
                 // The resolution is wrapped in a GoogleApiActivity intent that carries the client
                 // id and a notify flag.
                 Intent intent = new Intent(context, GoogleApiActivity.class);
@@ -531,7 +533,7 @@ public final class ConnectionManager implements Handler.Callback {
                                         String format = ProcessErrors.format();
                                         if (value == null) {
                                             String text = AppUtils.format(format, args);
-                                            throw new IllegalStateException(text);
+                                            throw new zzy_2(text);
                                         }
                                         processFlag = (Boolean) value;
                                     } catch (ReflectiveOperationException e) {

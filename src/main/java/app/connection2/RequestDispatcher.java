@@ -10,6 +10,7 @@ import app.bridge8.ValueBridge;
 import signin.api.SignInPendingResult;
 
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.api.internal.BasePendingResult_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -25,7 +26,7 @@ public final class RequestDispatcher extends ClientRegistry {
      * manager's handler, and the same result object is returned at once without waiting.
      */
     public final SignInPendingResult enqueueResult(SignInPendingResult signInPendingResult) {
-        signInPendingResult.zak();
+        signInPendingResult.flag = signInPendingResult.flag || ValueBridge.isTrue((Boolean) BasePendingResult_2.j.get());
         ApiClient apiClient = this.api;
         GlobalApiManager connectionManager = apiClient.requestManager;
         connectionManager.getClass();

@@ -131,8 +131,8 @@ public final class TelemetryTaskListener implements OnCompleteListener {
                             int i7 = connectionOptions.secondValue;
                             i4 = connectionOptions.version;
                             // Once the service has responded and the client is not connecting, a
-                            // null config suppresses the report. A present one overrides the retry
-                            // flag and timeout.
+                            // null config suppresses the report. A present one overrides the
+                            // secondEnabled flag and secondValue.
                             if (!(gmsClient.resolveResponse == null || gmsClient.isConnecting())) {
                                 ResolveAccountRequest createLayoutParams = CastDispatch2.createLayoutParams(clientConnection, gmsClient, this.clientId);
                                 if (createLayoutParams == null) {
@@ -145,8 +145,8 @@ public final class TelemetryTaskListener implements OnCompleteListener {
                             i3 = i7;
                             z = z2;
                         } else {
-                            // Defaults when there are no options: priority 5000, timeout 100 and
-                            // version 0.
+                            // Defaults when there are no options: firstValue 5000, secondValue 100
+                            // and version 0.
                             i = 5000;
                             i3 = 100;
                             i4 = 0;

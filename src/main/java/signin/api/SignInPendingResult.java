@@ -36,6 +36,8 @@ import app.unlock.ParcelTokenCalls;
  */
 public final class SignInPendingResult extends BasePendingResult {
     public final int operation;
+    /** Missing from the first commit: written from its caller (RequestDispatcher raises it, never clears it). */
+    public boolean flag;
 
     public SignInPendingResult(ClientRegistry apiClient, int operation) {
         super(android.os.Looper.getMainLooper());
