@@ -858,10 +858,11 @@ public final class ConnectionManager implements Handler.Callback {
         }
     }
 
+    // Not in the first commit: the names ClientConnection calls buildStatus and tryResolve by.
     public static com.google.android.gms.common.api.Status createErrorStatus(app.connection2.ApiKey a0, com.google.android.gms.common.ConnectionResult a1) {
-        return (com.google.android.gms.common.api.Status) app.dispatch2.Dispatcher.invokeStaticObject(108689439, a0, a1);
+        return buildStatus(a0, a1);
     }
     public boolean tryResolution(com.google.android.gms.common.ConnectionResult a0, int a1) {
-        return app.dispatch2.Dispatcher.invokeBoolean(-88039448, this, a0, a1);
+        return tryResolve(a0, a1);
     }
 }
