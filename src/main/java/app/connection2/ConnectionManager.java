@@ -17,9 +17,11 @@ import android.util.SparseIntArray;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiActivity;
+import com.google.android.gms.common.api.GoogleApiActivity_2;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.UnsupportedApiCallException;
 import com.google.android.gms.internal.common.zzy;
+import com.google.android.gms.internal.common.zzy_2;
 import com.google.android.gms.internal.measurement.r6_2;
 
 import java.util.AbstractMap;
@@ -349,7 +351,7 @@ public final class ConnectionManager implements Handler.Callback {
                 }
             }
             if (resolution != null) {
-                int activityCode = 0;
+                int activityCode = GoogleApiActivity_2.e;
                 // The resolution is wrapped in a GoogleApiActivity intent that carries the client
                 // id and a notify flag.
                 Intent intent = new Intent(context, GoogleApiActivity.class);
@@ -531,7 +533,7 @@ public final class ConnectionManager implements Handler.Callback {
                                         String format = ProcessErrors.format();
                                         if (value == null) {
                                             String text = AppUtils.format(format, args);
-                                            throw new IllegalStateException(text);
+                                            throw new zzy_2(text);
                                         }
                                         processFlag = (Boolean) value;
                                     } catch (ReflectiveOperationException e) {
@@ -856,10 +858,11 @@ public final class ConnectionManager implements Handler.Callback {
         }
     }
 
+    // Not in the first commit: the names ClientConnection calls buildStatus and tryResolve by.
     public static com.google.android.gms.common.api.Status createErrorStatus(app.connection2.ApiKey a0, com.google.android.gms.common.ConnectionResult a1) {
-        return (com.google.android.gms.common.api.Status) app.dispatch2.Dispatcher.invokeStaticObject(108689439, a0, a1);
+        return buildStatus(a0, a1);
     }
     public boolean tryResolution(com.google.android.gms.common.ConnectionResult a0, int a1) {
-        return app.dispatch2.Dispatcher.invokeBoolean(-88039448, this, a0, a1);
+        return tryResolve(a0, a1);
     }
 }
