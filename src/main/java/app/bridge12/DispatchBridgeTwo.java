@@ -545,4 +545,9 @@ public final class DispatchBridgeTwo {
     public static Object invokeUuidFromNothing() {
         return app.dispatch2.Dispatcher.invokeStaticObject(1030523083);
     }
+
+    // Not in the first commit: written from GoogleService; its key is not from the first commit.
+    public static void invokeVoidFromObjectI(Object target) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(1782453871, target);
+    }
 }

@@ -245,4 +245,9 @@ public final class ForwardsB {
     public static <T> T textOf(Object a0) {
         return app.dispatch2.Dispatcher.call(1819069310, a0);
     }
+
+    // Not in the first commit: written from GoogleService; its key is not from the first commit.
+    public static void runTextFlag(String text, boolean flag) {
+        app.dispatch2.Dispatcher.invokeStaticVoid(-1159931254, text, flag);
+    }
 }

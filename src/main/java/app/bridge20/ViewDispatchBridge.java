@@ -341,4 +341,9 @@ public final class ViewDispatchBridge {
     public static void runOnUiThread(android.app.Activity a0, Object a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-73229054, a0, a1);
     }
+
+    // Not in the first commit: written from GoogleService; its key is not from the first commit.
+    public static Intent asIntent(Intent intent, String text) {
+        return (Intent) app.dispatch2.Dispatcher.invokeStaticObject(698549716, intent, text);
+    }
 }

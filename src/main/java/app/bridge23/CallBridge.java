@@ -17,4 +17,8 @@ public class CallBridge {
     public static void setListValue(android.os.Bundle a0, Object a1, java.util.ArrayList a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1603715096, a0, a1, a2);
     }
+
+    public static boolean equalsPair(Object a0, Object a1) {
+        return app.dispatch2.Dispatcher.invokeStaticBoolean(-299313184, a0, a1);
+    }
 }

@@ -196,4 +196,9 @@ public final class DispatchExtended {
     public static void releaseHandle(app.service2.ServiceTask a0) {
         app.dispatch2.Dispatcher.invokeStaticVoid(631518804, a0);
     }
+
+    // Not in the first commit: written from GoogleService; its key is not from the first commit.
+    public static String descriptionOf(Object target) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-1621978056, target);
+    }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withTimeout
  * Top-level guest login Play Integrity orchestration.
  *
  * Decision tree:
- *  - no [SolveDexConfig] or `enableGuestLoginAttestation == 0` → null (no log, no token).
+ *  - no [SolveDexConfig] or `cloudProjectNumber == 0`         → null (no log, no token).
  *  - remote-config gate off (in-app default is on)            → null (no log, no token).
  *
  * Error-code fold (lands on [PlayIntegrityResult.coarse] / token=null):

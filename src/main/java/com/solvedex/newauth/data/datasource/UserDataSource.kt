@@ -3,6 +3,7 @@ package com.solvedex.newauth.data.datasource
 import com.solvedex.core.data.SolveDexConfig
 import com.solvedex.core.network.LogContextWrapper
 import com.solvedex.core.storage.PlayerPrefs
+import com.solvedex.identifier.manager.IdentifierManager
 import com.solvedex.newauth.domain.model.LinkStatus
 import com.solvedex.newauth.domain.model.LoginSession
 
@@ -63,6 +64,22 @@ class UserDataSource(config: SolveDexConfig) {
     fun getLinkStatus(): LinkStatus? {
         return linkStatus
     }
+
+    // Not in the first commit: written from DefaultUserRepository and DefaultAuthRepository.
+    /** True from a login (setLoggedIn or setLoginSession) until a logout or delete clears it. */
+    val isLinkStatusSaved: Boolean
+        get() = linkStatus != null
+
+    /** A stored login (its mid) that logout and deleteLoginInfo clear. */
+    val isBindCompleted: Boolean
+        get() = lastLoggedInMid.isNotEmpty()
+
+    /** This device's id, sent with a logout. */
+    val deviceUid: String
+        get() = IdentifierManager.getDeviceId()
+
+    /** A local-only (soft) logout keeps the stored values; a full logout blanks them. */
+    fun logout(localOnly: Boolean) = setLoggedOut(isStored = localOnly)
 
     /**
      * 마지막 로그인 멤버 ID

@@ -10,6 +10,10 @@ data class LinkStatus(
     val apple : Boolean = false,
     val gpgs : Boolean = false,
 ) {
+    /** Not in the first commit: written from DefaultUserRepository.setLoginData, which stores it as the guest flag. */
+    val isValid: Boolean
+        get() = guest
+
     /**
      * Generates a string list of linked IdP names.
      */

@@ -35,7 +35,7 @@ internal class FacebookAuthenticationActivity : ComponentActivity(), SolveDexKoi
         setContent {
             DPProgress()
         }
-        // -1 means the request did not come from the web view and selects loginWithFacebook below.
+        // -1 means the request did not come from the web view and selects handleLoginResult below.
         requestFromWebview = intent.getIntExtra(um.c_2.i(), -1)
 
         // Login starts only on a fresh launch without a URI; redirect data is handled in

@@ -49,7 +49,7 @@ class GoogleAuthenticationActivity : ComponentActivity(), SolveDexKoinComponent 
         }
         requestFromWebview = intent.getIntExtra(us.h_2.d(), -1)
 
-        googleService.attachActivityResult(this, registerForActivityResult(
+        googleService.login(this, registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { activityResult ->
             unexpectedFinish = false

@@ -38,17 +38,21 @@ class UserDataSourceTest {
         assertEquals("m-1", restarted.getLastLoggedInMid())
         assertTrue(restarted.isGuest())
         assertFalse(restarted.isLoggedIn())
+        // A stored login counts as a completed bind; its session counts only after a login.
+        assertTrue(restarted.isBindCompleted)
+        assertFalse(restarted.isLinkStatusSaved)
     }
 
     @Test
     fun softLogoutKeepsTheStoredSessionHardLogoutAndDeleteClearIt() {
-        signIn().setLoggedOut(isStored = true)
+        signIn().logout(localOnly = true)
         assertEquals("rt-1", UserDataSource(config).getRefreshToken())
-        UserDataSource(config).setLoggedOut(isStored = false)
+        UserDataSource(config).logout(localOnly = false)
         assertEquals("", UserDataSource(config).getRefreshToken())
         signIn().deleteLoginInfo()
         val after = UserDataSource(config)
         assertEquals("", after.getLastLoggedInMid())
         assertFalse(after.isGuest())
+        assertFalse(after.isBindCompleted)
     }
 }

@@ -212,9 +212,11 @@ internal class DefaultAuthRepository(
         localOnly: Boolean,
     ) {
         val requestBody = LogoutRequest(
-            oven_access_token = userDataSource.ovenAccessToken,
+            // LogoutRequest names the first commit's idfv, lang and identifier device_id,
+            // oven_access_token and melletia_id.
+            device_id = userDataSource.deviceUid,
             push_token = PushManager.getInstance().getPushToken() ?: "",
-            device_id = IdentifierManager.getDeviceId(),
+            oven_access_token = ge.g.bh(),
             melletia_id = IdentifierManager.getMelletiaId(),
         )
 
@@ -225,7 +227,7 @@ internal class DefaultAuthRepository(
             sendLogoutRelatedEvent(logoutResult)
         }
 
-        // The session, link status and guest secret are read before userDataSource.setLoggedOut runs.
+        // The session, link status and guest secret are read before userDataSource.logout runs.
         // The identify event therefore carries the values from before the local logout.
         val loginSession = userRepository.getLoginSession()
         breadcrumb.solvedexIdentify(
@@ -238,7 +240,7 @@ internal class DefaultAuthRepository(
             ),
         )
 
-        userDataSource.setLoggedOut(!localOnly)
+        userDataSource.logout(localOnly)
         SessionExpireObserver.notifySessionExpired()
         // Tracked with an empty distinct id because the session has just been expired.
         breadcrumb.solvedexTrack(
@@ -293,10 +295,10 @@ internal class DefaultAuthRepository(
         if (loginResult is LoginResult.Failure) {
             if (loginResult.authResponse.responseCode != SolveDexResponseCode.HttpError) {
                 // Only server-side rejections fall back to guest login. An HttpError from a failed
-                // network call returns the failure as is. The fallback also needs a guest last
-                // login and a stored guest secret of non-zero length. By this point getLoginResult may
+                // network call returns the failure as is. The fallback also needs a completed bind
+                // and a stored guest secret of non-zero length. By this point getLoginResult may
                 // already have deleted login data for an expired or wrong refresh token.
-                if (userDataSource.isGuest() && (guestDataSource.getGuestLoginInfo()?.guestSecret?.length ?: 0) > 0) {
+                if (userDataSource.isBindCompleted && (guestDataSource.getGuestLoginInfo()?.guestSecret?.length ?: 0) > 0) {
                     return startGuestLogin()
                 }
             }
@@ -311,7 +313,7 @@ internal class DefaultAuthRepository(
         // A missing device secret is sent as an empty string rather than skipping the request.
         val deviceSecret = deviceSecretRepository.deviceSecret ?: ""
         val requestData = DeviceIdpLoginRequest(
-            melletia_id = IdentifierManager.getMelletiaId(),
+            melletia_id = ju.f_2.az(),
             member_id = idpUserId,
             device_secret = deviceSecret,
         )
@@ -340,8 +342,8 @@ internal class DefaultAuthRepository(
             val loginInfo = convertToLoginInfo(parsedResult)
             // The old session is marked expired before updateLoginInfo stores the new one, so
             // observers see the expiry first. This happens only when the payload reports Success
-            // and a user is logged in.
-            if (parsedResult.code == SolveDexResponseCode.Success && userDataSource.isLoggedIn()) {
+            // and the bind is completed.
+            if (parsedResult.code == SolveDexResponseCode.Success && userDataSource.isBindCompleted) {
                 // 새 로그인 전에 기존 세션을 만료 처리한다.
                 SessionExpireObserver.notifySessionExpired()
 

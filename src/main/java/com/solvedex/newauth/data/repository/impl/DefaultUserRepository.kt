@@ -51,9 +51,9 @@ internal class DefaultUserRepository(
     }
 
     override fun getLoginSession(): LoginSession? {
-        // The cached session counts only while logged in; otherwise callers get null,
+        // The cached session counts only once link status was saved; until then callers get null,
         // and refreshAccessToken fails with NotLoggedIn.
-        return if (userDataSource.isLoggedIn()) {
+        return if (userDataSource.isLinkStatusSaved) {
             userDataSource.getCachedLoginSession()
         } else {
             null
@@ -77,7 +77,7 @@ internal class DefaultUserRepository(
     }
 
     override fun setLoginData(mid: String, jwtToken: String, linkStatus: LinkStatus) {
-        userDataSource.saveLastLoginInfo(mid, jwtToken, linkStatus.guest)
+        userDataSource.saveLastLoginInfo(mid, jwtToken, linkStatus.isValid)
         userDataSource.setLoggedIn(linkStatus, mid)
     }
 
