@@ -19,8 +19,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-// The repository (server calls) is a test double of the first commit's interface; its
-// implementation is not in the build yet.
+// The repository (server calls) is a test double of the first commit's interface.
 class DefaultLoginInteractorTest {
     private val calls = mutableListOf<String>()
     private val repo = object : AuthRepository {
