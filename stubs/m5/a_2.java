@@ -8,7 +8,8 @@ import com.google.android.gms.common.GoogleApiAvailability;
 /**
  * Stand-in: Play services' GoogleSignInClient under its shrunk name (served jars lack it; the served
  * class keeps its context, options and sign-in mode private). Written from GoogleService: a is the
- * application context, e the options, d() the sign-in mode.
+ * application context, e the options, d() the sign-in mode. It opens no connection: the sign-in
+ * intent comes from the served client (n5.h_2, app.dispatch12.IntentFactory).
  */
 public class a_2 {
     public final Context a;

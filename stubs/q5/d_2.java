@@ -2,13 +2,8 @@ package q5;
 
 import android.os.Looper;
 
-/** Stand-in: Play services' GoogleApi.Settings under its shrunk name (served jars lack it): an exception mapper and a looper. */
+/** Stand-in: Play services' GoogleApi.Settings under its shrunk name (served jars lack it); m5.a_2 opens no connection, so the mapper and looper are not kept. */
 public class d_2 {
-    public final Object a;
-    public final Looper b;
-
     public d_2(Object mapper, Looper looper) {
-        this.a = mapper;
-        this.b = looper;
     }
 }

@@ -37,7 +37,7 @@ class GoogleService(
     private fun initialize(context: Context) {
         // The shrunk names of GoogleSignInOptions' members are mended to the served class's: its
         // default options, their getters and its scopes (zab email, zac openid, zad games_lite,
-        // zae games); SignInOptionsParts reaches the members it keeps package-private.
+        // zae games); SignInOptionsParts stands in for the three it hides.
         val builder = GoogleSignInOptions.DEFAULT_SIGN_IN
 
         HashSet<Any>()
