@@ -212,8 +212,8 @@ internal class DefaultAuthRepository(
         localOnly: Boolean,
     ) {
         val requestBody = LogoutRequest(
-            // LogoutRequest names the first commit's idfv, lang and identifier device_id,
-            // oven_access_token and melletia_id.
+            // LogoutRequest has no idfv, lang or identifier fields: they fill device_id, the one
+            // field left (oven_access_token) and melletia_id.
             device_id = userDataSource.deviceUid,
             push_token = PushManager.getInstance().getPushToken() ?: "",
             oven_access_token = ge.g.bh(),
