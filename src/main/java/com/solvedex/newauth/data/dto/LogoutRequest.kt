@@ -8,4 +8,10 @@ data class LogoutRequest(
     val push_token:String,
     val device_id:String,
     val melletia_id:String,
-)
+) {
+    companion object {
+        /** Not in the first commit: the form DefaultAuthRepository.logout calls; idfv is the device id, identifier the melletia id and lang takes the one field left. */
+        operator fun invoke(idfv: String, push_token: String, lang: String, identifier: String) =
+            LogoutRequest(oven_access_token = lang, push_token = push_token, device_id = idfv, melletia_id = identifier)
+    }
+}

@@ -212,12 +212,10 @@ internal class DefaultAuthRepository(
         localOnly: Boolean,
     ) {
         val requestBody = LogoutRequest(
-            // LogoutRequest has no idfv, lang or identifier fields: they fill device_id, the one
-            // field left (oven_access_token) and melletia_id.
-            device_id = userDataSource.deviceUid,
+            idfv = userDataSource.deviceUid,
             push_token = PushManager.getInstance().getPushToken() ?: "",
-            oven_access_token = ge.g.bh(),
-            melletia_id = IdentifierManager.getMelletiaId(),
+            lang = ge.g.bh(),
+            identifier = IdentifierManager.getMelletiaId(),
         )
 
         // With localOnly set, no server request is made and no logout failure event is sent. Local
@@ -313,9 +311,9 @@ internal class DefaultAuthRepository(
         // A missing device secret is sent as an empty string rather than skipping the request.
         val deviceSecret = deviceSecretRepository.deviceSecret ?: ""
         val requestData = DeviceIdpLoginRequest(
-            melletia_id = ju.f_2.az(),
-            member_id = idpUserId,
-            device_secret = deviceSecret,
+            device = ju.f_2.az(),
+            idpUserId = idpUserId,
+            deviceSecret = deviceSecret,
         )
 
         val result = remoteAuthDataSource.loginWithDevice(requestData).toSolveDexResponse()
