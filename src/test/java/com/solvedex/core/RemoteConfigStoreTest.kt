@@ -5,13 +5,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // Remote config: login values outrank the metadata values, which outrank the game's in-app
 // defaults; logging out brings the metadata values back. The server's field and type names are
 // hidden strings, so the entries are written under the names the SDK reads.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class RemoteConfigStoreTest {
     private fun entry(key: String, value: String, type: String) =
         JSONObject().put(wx.r_2.g(), key).put(om.s.d(), value).put(ps.al.f(), type).toString()

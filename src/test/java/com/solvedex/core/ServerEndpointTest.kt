@@ -5,11 +5,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // Server endpoints as the SDK keeps them from the backend's answer and hands them to the game as JSON.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ServerEndpointTest {
     @Test
     fun endpointsAreGroupedAndHandedOver() {

@@ -15,12 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // The SDK start as the game's activity calls it: Koin with the core and network modules, the theme
 // from the core module, player prefs on the activity, and a context in the SDK's language.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SolveDexSDKStartTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 

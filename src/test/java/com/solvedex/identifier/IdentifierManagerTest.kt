@@ -16,12 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // Identifiers as the game gets them after the SDK start: IdentifierManager registers its module and
 // the advertising delegate in the SDK's Koin and initialises the ids on the activity.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class IdentifierManagerTest {
     private var advertisingCallbacks = 0
 

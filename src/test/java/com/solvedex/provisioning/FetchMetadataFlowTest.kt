@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -31,7 +30,6 @@ import java.util.concurrent.TimeUnit
 // Koin setting points the gateway (a constant URL) at the stand-in server and gives the mocked config
 // (the test manifest has no meta-data).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class FetchMetadataFlowTest {
     private val server = MockWebServer()
 

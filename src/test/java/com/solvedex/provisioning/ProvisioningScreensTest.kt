@@ -36,13 +36,11 @@ import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import testing.ComposeHostRule
 
 // Jobs 2 and 3: the terms and age-test screens' own composables with their view models (the age one
 // from the provisioning module); the activities need a provisioning run, or RestartGuard ends the JVM.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ProvisioningScreensTest {
     val rule = createComposeRule()
 

@@ -17,13 +17,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // Job 2's rules in the terms view model: a required term left unchecked blocks proceeding; agreeing
 // one by one allows it; submit hands every item's state on; unchecking all blocks again. (Agreeing
 // all, or a Day/Night item, formats a time with a hidden pattern that the token stand-in cannot give.)
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class TermsRulesTest {
     private class Terms : TermsInteractor {
         var submitted: List<TermsResult>? = null

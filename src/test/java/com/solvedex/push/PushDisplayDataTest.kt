@@ -9,13 +9,11 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // An FCM data message as the push service hands it on: title, body and sound flag are read from its
 // data, and the remaining entries become the payload the game receives. (Showing it needs system
 // services named by hidden strings.)
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PushDisplayDataTest {
     @Test
     fun dataMessageBecomesANotification() {

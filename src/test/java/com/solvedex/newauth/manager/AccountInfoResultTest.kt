@@ -1,6 +1,5 @@
 package com.solvedex.newauth.manager
 
-import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -30,13 +29,11 @@ import org.junit.runner.RunWith
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import testing.ComposeHostRule
 
 // The web page's answers come from a test double of the first commit's repository interface, as in
 // AccountInfoViewTest; the rest is the program's own: AuthManager, the screen's view model and plugin.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AccountInfoResultTest {
     val rule = createAndroidComposeRule<ComponentActivity>()
 

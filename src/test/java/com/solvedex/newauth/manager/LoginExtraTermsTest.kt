@@ -1,7 +1,6 @@
 package com.solvedex.newauth.manager
 
 import android.app.Activity
-import android.app.Application
 import android.os.Looper
 import com.solvedex.core.di.SolveDexKoinContext
 import com.solvedex.core.dispatcher.DispatcherScope
@@ -29,13 +28,11 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
 // The login server and the terms server are test doubles of the first commit's interfaces; the
 // answer of the terms screen goes into its observer as DefaultTermsInteractor puts it there.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LoginExtraTermsTest {
     private val session = LoginSession("rt", "game", "oven-9", Member.empty.copy(mid = "m-9"), LinkStatus(guest = true), "guest")
     private val sent = mutableListOf<String>()
