@@ -1,6 +1,5 @@
 package com.solvedex.newauth.domain.service
 
-import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
@@ -12,10 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class GoogleServiceTest {
     private val asked = mutableListOf<String>()
     private val repo = object : IdpRepository {
