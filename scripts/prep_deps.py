@@ -237,6 +237,10 @@ def r_classes(chosen):
                     rows.setdefault(parts[1], {})[parts[2]] = (parts[0], parts[3])
     if os.path.isdir(LIBR):
         shutil.rmtree(LIBR)
+    # A library resource that the app's own resources define and pin (public.xml) takes the app's
+    # id, as in a merged build: library resources are not in the app's table otherwise.
+    with open(os.path.join(ROOT, 'src', 'main', 'res', 'values', 'public.xml')) as fh:
+        pinned = {(t, n): int(i, 16) for t, n, i in re.findall(r'type="(\w+)" name="(\w+)" id="(\w+)"', fh.read())}
     ids = {}
     for pkg, types in sorted(pkgs.items()):
         body = []
@@ -250,7 +254,7 @@ def r_classes(chosen):
                 else:
                     key = (typ, name)
                     if key not in ids:
-                        ids[key] = 0x7e000000 | ((list(types).index(typ) + 1) << 16) | len(ids)
+                        ids[key] = pinned.get(key, 0x7e000000 | ((list(types).index(typ) + 1) << 16) | len(ids))
                     fields.append(f'    public static int {name} = {ids[key]:#x};')
             body.append(f'  public static final class {typ} {{\n' + '\n'.join(fields) + '\n  }')
         d = os.path.join(LIBR, *pkg.split('.'))

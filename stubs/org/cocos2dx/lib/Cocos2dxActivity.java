@@ -1,6 +1,6 @@
 package org.cocos2dx.lib;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -10,8 +10,9 @@ import com.melletia.lib.DSXHelper;
  * Stand-in for the game engine's activity (cocos2d-x), a host that can't be had here. It does the
  * host's part that the project's code expects: it makes the GL view, hands itself to DSXHelper.init
  * as the listener that runs work on the GL thread, and passes on the lifecycle calls DSXHelper names.
+ * It is a ComponentActivity, as the SDK expects of the game's activity (its lifecycle, Compose views).
  */
-public class Cocos2dxActivity extends Activity implements DSXHelper.DSXHelperListener {
+public class Cocos2dxActivity extends ComponentActivity implements DSXHelper.DSXHelperListener {
     protected Cocos2dxGLSurfaceView mGLSurfaceView;
 
     @Override
