@@ -4,11 +4,12 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
+import android.os.Looper
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
+import com.melletia.CookieRunForKakao.OvenbreakX
 import com.solvedex.push.display.PushDisplayManager
 import com.solvedex.push.fcm.SolveDexFirebaseMessagingService
 import org.json.JSONObject
@@ -19,17 +20,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import java.time.Duration
 
 // A data message through the FCM service: in the foreground it goes to the game's delegate; in the background the notification is built for the system's notification
-// service, which the code names by a hidden string, so none is posted here.
+// service, which the code names by a hidden string, so none is posted here. Foreground is the process
+// lifecycle's, started by androidx.startup's provider from the manifest and moved by the game's activity.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FirebaseMessageTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val received = mutableListOf<String>()
 
-    private fun receive(state: Lifecycle.State) {
+    private fun receive() {
         val delegate = object : ReceivePushNotificationDelegate {
             override fun onCallback(message: String) { received += message }
         }
@@ -38,7 +39,6 @@ class FirebaseMessageTest {
         // stops before registering the delegate, which is then registered as it would do.
         assertThrows(NullPointerException::class.java) { PushManager.initialize(context, delegate) }
         PushDisplayManager.initialize(delegate)
-        (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).currentState = state
         val service = Robolectric.buildService(SolveDexFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(Bundle().apply {
             putString("title", "Daily reward")
@@ -47,17 +47,23 @@ class FirebaseMessageTest {
         }))
     }
 
+    // Android creates the manifest's providers as the process starts, Robolectric on first use and
+    // once a run (androidx.startup keeps its state in statics): both states are seen in one test.
     @Test
-    fun foregroundMessageReachesTheGame() {
-        receive(Lifecycle.State.RESUMED)
+    fun messageReachesTheGameInTheForegroundAndIsNotPostedInTheBackground() {
+        context.contentResolver.acquireContentProviderClient("${context.packageName}.androidx-startup")!!.close()
+        val game = Robolectric.buildActivity(OvenbreakX::class.java).setup()
+        assertEquals(Lifecycle.State.RESUMED, ProcessLifecycleOwner.get().lifecycle.currentState)
+        receive()
         assertEquals(1, received.size)
         assertEquals("gems", JSONObject(JSONObject(received[0]).getString("data")).getString("reward"))
-    }
 
-    @Test
-    fun backgroundMessageIsNotPostedWithoutTheNotificationService() {
-        receive(Lifecycle.State.CREATED)
-        assertEquals(0, received.size)
+        // The process lifecycle leaves RESUMED a moment after the game's activity stops.
+        game.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(Lifecycle.State.CREATED, ProcessLifecycleOwner.get().lifecycle.currentState)
+        receive()
+        assertEquals(1, received.size)
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertEquals(0, shadowOf(manager).allNotifications.size)
     }
