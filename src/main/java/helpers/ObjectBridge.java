@@ -5,7 +5,7 @@ public class ObjectBridge {
     public static void appendToBuilder(StringBuilder a0, String a1) {
         app.dispatch2.Dispatcher.invokeStaticVoid(481828992, a0, a1);
     }
-    public static long invokeStringWithArg(android.content.Intent a0, String a1) {
-        return app.dispatch2.Dispatcher.invokeStaticLong(463544737, a0, a1);
+    public static String invokeStringWithArg(android.content.Intent a0, String a1) {
+        return (String) app.dispatch2.Dispatcher.invokeStaticObject(463544737, a0, a1);
     }
 }

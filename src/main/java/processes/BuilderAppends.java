@@ -1,8 +1,8 @@
 package processes;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Not in the first commit: written from its callers. */
 public class BuilderAppends {
     public static void append(StringBuilder a0, String a1) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(1908068970, a0, a1);
+        a0.append(a1);
     }
 }

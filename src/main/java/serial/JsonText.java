@@ -1,8 +1,8 @@
 package serial;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Not in the first commit: written from its callers. */
 public class JsonText {
     public static String toText(org.json.JSONObject a0) {
-        return (String) app.dispatch2.Dispatcher.invokeStaticObject(1156089857, a0);
+        return a0.toString();
     }
 }

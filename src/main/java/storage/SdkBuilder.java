@@ -1,8 +1,8 @@
 package storage;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+/** Not in the first commit: written from its callers. */
 public class SdkBuilder {
     public static void append(StringBuilder a0, Object a1) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(1667541895, a0, a1);
+        a0.append(a1);
     }
 }

@@ -238,8 +238,8 @@ public final class CallHelpers {
     public static int compareDecimal(java.math.BigDecimal a0, Object a1) {
         return app.dispatch2.Dispatcher.invokeStaticInt(591417683, a0, a1);
     }
-    public static long getStringExtra(android.content.Intent a0, String a1) {
-        return app.dispatch2.Dispatcher.invokeStaticLong(571747312, a0, a1);
+    public static String getStringExtra(android.content.Intent a0, String a1) {
+        return a0.getStringExtra(a1);
     }
     public static void logWithArgs(app.service2.Logger a0, String a1, Object[] a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(1210138848, a0, a1, a2);

@@ -1,8 +1,15 @@
 package com.melletia.lib;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import android.app.Activity;
+
+/**
+ * Missing from the first commit: written from its callers. DSXHelper.init hands it the game's
+ * listener, as it does DSXAudioHelper's.
+ */
 public class DSXAppsFlyerHelper {
-    public static void init(android.app.Activity a0, com.melletia.lib.DSXHelper.DSXHelperListener a1) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(1908099243, a0, a1);
+    public static DSXHelper.DSXHelperListener sCocos2dxHelperListener;
+
+    public static void init(Activity activity, DSXHelper.DSXHelperListener listener) {
+        sCocos2dxHelperListener = listener;
     }
 }

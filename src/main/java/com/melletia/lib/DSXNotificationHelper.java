@@ -1,8 +1,15 @@
 package com.melletia.lib;
 
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
+import android.app.Activity;
+
+/**
+ * Missing from the first commit: written from its callers. DSXHelper.init hands it the game's
+ * activity, which it keeps as DSXInAppUpdate.init does.
+ */
 public class DSXNotificationHelper {
-    public static void init(android.app.Activity a0) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(-726525572, a0);
+    public static Activity mCurrentActivity;
+
+    public static void init(Activity activity) {
+        mCurrentActivity = activity;
     }
 }

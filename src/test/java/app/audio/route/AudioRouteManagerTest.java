@@ -8,13 +8,14 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
+import android.media.MediaRecorder;
 
 import app.text.groups.StringGroup26;
 
 import com.lanrodex.sdk.jni.VxaRenderRoute;
+import com.melletia.CookieRunForKakao.OvenbreakX;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,12 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 
-// DSXHelper.init (not in the build yet) loads the engine and sets the shared state's activity and AudioManager.
+// The engine is loaded as DSXHelper.init does; nothing in the code sets the shared state's activity and
+// AudioManager (a hidden step), so each test sets them.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AudioRouteManagerTest {
     private AudioRouteManager manager;
     private AudioManager audioManager;
@@ -115,6 +115,22 @@ public class AudioRouteManagerTest {
         assertNull(AudioRouteManager.logTimer);
         assertNull(manager.listenerExecutor);
         assertNull(manager.deviceListener);
+    }
+
+    // The game's voice chat registers the route listeners (a native call); a change of the active
+    // recordings then refreshes the routes. The device callback's registration
+    // (InvokeBridge2.registerAudioCallback) and the refresh's Bluetooth check (AuthCalls.isEnabled,
+    // false) are hidden calls.
+    @Test
+    public void recordingChangeOnTheGameRefreshesTheRoutes() {
+        OvenbreakX game = Robolectric.buildActivity(OvenbreakX.class).setup().get();
+        manager.activity = game;
+        manager.audioManager = game.getSystemService(AudioManager.class);
+        AudioBridgeHolder.bridge.registerAudioRouteChangeListeners();
+        manager.bluetoothAvailable = true;
+        shadowOf(manager.audioManager).setActiveRecordingConfigurations(Arrays.asList(shadowOf(manager.audioManager)
+                .createActiveRecordingConfiguration(1, MediaRecorder.AudioSource.VOICE_COMMUNICATION, game.getPackageName())), true);
+        assertFalse(manager.bluetoothAvailable);
     }
 
     @Test

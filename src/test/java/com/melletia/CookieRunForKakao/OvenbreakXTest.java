@@ -11,6 +11,8 @@ import android.os.Looper;
 
 import com.melletia.lib.DSXNotificationClickReceiver;
 
+import notifytags.NotificationTags;
+
 import fifthkey.FifthExtraKey;
 import firstkey.FirstExtraKey;
 import fourthkey.FourthExtraKey;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 // The notification keys are hidden strings; the action set on the broadcast
 // (ExtraDispatchCalls.dispatchIntentObjectString) and the results handed to the game
@@ -59,6 +62,15 @@ public class OvenbreakXTest {
         Robolectric.buildActivity(OvenbreakX.class, notificationIntent()).create();
         assertEquals(1, broadcasts().size());
         assertCopied(broadcasts().get(0));
+    }
+
+    // The receiver builds the click JSON from the extras and hands its text to the game; a missing
+    // text would be logged as an error when the tracking step parses it.
+    @Test
+    public void clickReceiverHandsTheGameAPayload() {
+        Robolectric.buildActivity(OvenbreakX.class, notificationIntent()).create();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ShadowLog.getLogsForTag(NotificationTags.tag()).size());
     }
 
     @Test
