@@ -1,8 +1,9 @@
 package org.cocos2dx.lib;
 
-import androidx.activity.ComponentActivity;
 import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
 
 import com.melletia.lib.DSXHelper;
 
