@@ -10,10 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
+import android.media.MediaRecorder;
 
 import app.text.groups.StringGroup26;
 
 import com.lanrodex.sdk.jni.VxaRenderRoute;
+import com.melletia.CookieRunForKakao.OvenbreakX;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,7 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 
-// DSXHelper.init loads the engine and sets the shared state's activity and AudioManager.
+// The engine is loaded as DSXHelper.init does; nothing in the code sets the shared state's activity and
+// AudioManager (a hidden step), so each test sets them.
 @RunWith(RobolectricTestRunner.class)
 public class AudioRouteManagerTest {
     private AudioRouteManager manager;
@@ -112,6 +115,22 @@ public class AudioRouteManagerTest {
         assertNull(AudioRouteManager.logTimer);
         assertNull(manager.listenerExecutor);
         assertNull(manager.deviceListener);
+    }
+
+    // The game's voice chat registers the route listeners (a native call); a change of the active
+    // recordings then refreshes the routes. The device callback's registration
+    // (InvokeBridge2.registerAudioCallback) and the refresh's Bluetooth check (AuthCalls.isEnabled,
+    // false) are hidden calls.
+    @Test
+    public void recordingChangeOnTheGameRefreshesTheRoutes() {
+        OvenbreakX game = Robolectric.buildActivity(OvenbreakX.class).setup().get();
+        manager.activity = game;
+        manager.audioManager = game.getSystemService(AudioManager.class);
+        AudioBridgeHolder.bridge.registerAudioRouteChangeListeners();
+        manager.bluetoothAvailable = true;
+        shadowOf(manager.audioManager).setActiveRecordingConfigurations(Arrays.asList(shadowOf(manager.audioManager)
+                .createActiveRecordingConfiguration(1, MediaRecorder.AudioSource.VOICE_COMMUNICATION, game.getPackageName())), true);
+        assertFalse(manager.bluetoothAvailable);
     }
 
     @Test

@@ -13,6 +13,8 @@ import com.melletia.lib.DSXNotificationClickReceiver;
 
 import extras.ExtraKeys;
 import fields.TrackKeys;
+import notifytags.NotificationTags;
+
 import fifthkey.FifthExtraKey;
 import firstkey.FirstExtraKey;
 import fourthkey.FourthExtraKey;
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 // The notification keys are hidden strings; the action set on the broadcast
 // (ExtraDispatchCalls.dispatchIntentObjectString) and the results handed to the game
@@ -71,6 +74,15 @@ public class OvenbreakXTest {
         assertEquals("body", sent.getStringExtra(ExtraKeyProvider.extraPayloadKey()));
         assertEquals("link://stage/3", sent.getStringExtra(PayloadKeys.extraKey()));
         assertEquals("local", sent.getStringExtra(TrackKeys.key()));
+    }
+
+    // The receiver builds the click JSON from the extras and hands its text to the game; a missing
+    // text would be logged as an error when the tracking step parses it.
+    @Test
+    public void clickReceiverHandsTheGameAPayload() {
+        Robolectric.buildActivity(OvenbreakX.class, notificationIntent()).create();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ShadowLog.getLogsForTag(NotificationTags.tag()).size());
     }
 
     @Test
