@@ -3,6 +3,7 @@ package nm;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class k_2 {
     public static String d() {
-        return app.dispatch2.StringTable.get(101696468);
+        // The sign-in activities put their result under this key; GateViewModel reads it under tg.c_2.f().
+        return tg.c_2.f();
     }
 }

@@ -3,6 +3,7 @@ package ol;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class k_2 {
     public static String c() {
-        return app.dispatch2.StringTable.get(101696467);
+        // The sign-in activities put their result under this key; GateViewModel reads it under pq.at.c().
+        return pq.at.c();
     }
 }

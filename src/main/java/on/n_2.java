@@ -9,6 +9,7 @@ public class n_2 {
         return app.dispatch2.StringTable.get(104467029);
     }
     public static String c() {
-        return app.dispatch2.StringTable.get(104467030);
+        // The sign-in activities put their result under this key; GateViewModel reads it under om.o_2.d().
+        return om.o_2.d();
     }
 }

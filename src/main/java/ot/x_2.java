@@ -6,6 +6,7 @@ public class x_2 {
         return app.dispatch2.StringTable.get(113702241);
     }
     public static String e() {
-        return app.dispatch2.StringTable.get(113702242);
+        // The sign-in activities put their result under this key; GateViewModel reads it under ck.f_2.g().
+        return ck.f_2.g();
     }
 }

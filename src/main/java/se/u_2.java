@@ -6,6 +6,7 @@ public class u_2 {
         return app.dispatch2.StringTable.get(110931675);
     }
     public static String b() {
-        return app.dispatch2.StringTable.get(110931676);
+        // The sign-in activities put their result under this key; GateViewModel reads it under ck.f_2.g().
+        return ck.f_2.g();
     }
 }

@@ -3,6 +3,7 @@ package ur;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class e_2 {
     public static String e() {
-        return app.dispatch2.StringTable.get(96155343);
+        // The sign-in activities put their result under this key; GateViewModel reads it under om.o_2.d().
+        return om.o_2.d();
     }
 }

@@ -6,6 +6,7 @@ public class r_2 {
         return app.dispatch2.Dispatcher.invokeStaticObject(108161120);
     }
     public static String c() {
-        return app.dispatch2.StringTable.get(108161114);
+        // The sign-in activities put their result under this key; GateViewModel reads it under ck.f_2.g().
+        return ck.f_2.g();
     }
 }

@@ -6,6 +6,7 @@ public class d_2 {
         return app.dispatch2.StringTable.get(95231821);
     }
     public static String e() {
-        return app.dispatch2.StringTable.get(95231822);
+        // The sign-in activities put their result under this key; GateViewModel reads it under om.o_2.d().
+        return om.o_2.d();
     }
 }

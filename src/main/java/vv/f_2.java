@@ -3,6 +3,7 @@ package vv;
 /** Not in the first commit: written from its callers; its keys are not from the first commit. */
 public class f_2 {
     public static String b() {
-        return app.dispatch2.StringTable.get(97078861);
+        // The sign-in activities put their result under this key; GateViewModel reads it under ck.f_2.g().
+        return ck.f_2.g();
     }
 }

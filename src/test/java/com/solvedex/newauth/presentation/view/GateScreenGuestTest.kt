@@ -1,6 +1,9 @@
 package com.solvedex.newauth.presentation.view
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import androidx.activity.result.ActivityResult
 import app.strings10.GuestIdpKey
 import app.strings43.GoogleIdpKey
 import com.solvedex.breadcrumb.impl.FakeBreadcrumb
@@ -14,6 +17,7 @@ import com.solvedex.newauth.domain.interactor.impl.DefaultLoginInteractor
 import com.solvedex.newauth.domain.interactor.impl.DefaultOpenAuthWebViewInteractor
 import com.solvedex.newauth.domain.interactor.impl.DefaultOpenGateInteractor
 import com.solvedex.newauth.domain.model.AuthResponse
+import com.solvedex.newauth.domain.model.LoginPlatform
 import com.solvedex.newauth.domain.model.FacebookAuthTokenContext
 import com.solvedex.newauth.domain.model.GoogleAuthTokenContext
 import com.solvedex.newauth.domain.model.GooglePlayAuthTokenContext
@@ -26,6 +30,7 @@ import com.solvedex.newauth.domain.repository.AuthWebViewRepository
 import com.solvedex.newauth.domain.repository.GateRepository
 import com.solvedex.newauth.domain.repository.GooglePlayGamesLoginRepository
 import com.solvedex.newauth.presentation.data.AuthViewResult
+import com.solvedex.newauth.presentation.data.GateLayoutState
 import com.solvedex.newauth.presentation.observer.AuthViewResultObserver
 import com.solvedex.newauth.presentation.observer.GateBackKeyObserver
 import com.solvedex.newauth.presentation.viewmodel.AuthWebViewModel
@@ -115,5 +120,21 @@ class GateScreenGuestTest {
         job.cancel()
         assertEquals(1, guestCalls)
         assertEquals(listOf(AuthViewResult.LoginFailed(SolveDexResponseCode.BlockedAccount.code, "")), got)
+    }
+
+    // A sign-in activity's result reaches the gate under the keys the activity puts it with
+    // (FacebookAuthenticationActivity's social-join branch).
+    @Test
+    fun socialJoinResultOfASignInActivityOpensTheRegisterView() {
+        val model = GateViewModel(DefaultOpenGateInteractor(gate, gpgs), DefaultLoginInteractor(auth),
+            DefaultDeleteDeviceIdpInteractor(gate), GateBackKeyObserver(), DeviceIdpListObserver(), AuthViewResultObserver(), FakeBreadcrumb())
+        model.handleActivityResult(ActivityResult(Activity.RESULT_OK, Intent().apply {
+            putExtra(ut.d_2.a(), SolveDexResponseCode.SocialJoinNeeded.code)
+            putExtra(se.u_2.b(), "temp-token")
+            putExtra(sh.u_2.a(), "a@b.c")
+            putExtra(ol.k_2.c(), LoginPlatform.Facebook.index)
+        }))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(GateLayoutState.SocialRegisterView("a@b.c", LoginPlatform.Facebook, "temp-token", ""), model.layoutState.value)
     }
 }
