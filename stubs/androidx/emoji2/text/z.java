@@ -1,5 +1,5 @@
 package androidx.emoji2.text;
 
-/** Not in the first commit: a shrunk class of the emoji2 library, written from its callers (the span type MultiHandler deletes whole). */
+/** Stands in for a shrunk class of AndroidX emoji2 (the served jar names it otherwise): the span type MultiHandler deletes whole. Not in the first commit: written from its callers. */
 public class z {
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Missing from the first commit: written from its callers. The measurement library's parcel helper under its shrunk name (see ParcelHelper). */
+/** Stands in for the Play services measurement library's parcel helper under its shrunk name (see ParcelHelper). Missing from the first commit: written from its callers. */
 public class j6_2 {
     public static ClassLoader a = ParcelHelper.classLoader;
     public static Object a(android.os.Parcel a0, Object a1) {

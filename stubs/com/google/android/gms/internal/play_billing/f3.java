@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
-/** Missing from the first commit: a shrunk Play Billing class, written from its callers; its keys are not from the first commit. */
+/** Stands in for a shrunk class of Play Billing (the served jar names it otherwise); its calls go to the Dispatcher. Missing from the first commit: written from its callers; its keys are not from it. */
 public class f3 {
     public static e3_2 q() {
         return (e3_2) app.dispatch2.Dispatcher.invokeStaticObject(3089232);
