@@ -72,10 +72,10 @@ public class PlayBillingClient {
 
     public PlayBillingClient() {
     }
-    public PlayBillingClient(handlers.MultiHandler handler, android.content.Context context, billing.ClientConfig config, androidx.emoji2.text.f_2 settings) {
+    public PlayBillingClient(app.util2.MultiHandler handler, android.content.Context context, billing.ClientConfig config, androidx.emoji2.text.f_2 settings) {
         this(handler, context, settings);
     }
-    public PlayBillingClient(handlers.MultiHandler handler, android.content.Context context, androidx.emoji2.text.f_2 settings) {
+    public PlayBillingClient(app.util2.MultiHandler handler, android.content.Context context, androidx.emoji2.text.f_2 settings) {
         this.applicationContext = context == null ? null : context.getApplicationContext();
     }
     public void deliverResult(billing.BillingResult a0) {

@@ -35,7 +35,7 @@ import connection.BillingServiceConnection;
 
 import flows.FlowReporter;
 
-import handlers.MultiHandler;
+import app.util2.MultiHandler;
 
 import java.util.List;
 import java.util.Objects;
