@@ -6,6 +6,7 @@ public class c_2 {
         return app.dispatch2.StringTable.get(94308304);
     }
     public static String e() {
-        return app.dispatch2.StringTable.get(94308301);
+        // TermsActivity reads the terms root under app.strings19.am.i().
+        return app.strings19.am.i();
     }
 }

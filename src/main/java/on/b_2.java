@@ -3,7 +3,8 @@ package on;
 /** Missing from the first commit: written from its callers; a getter of a hidden string, its key is not from the first commit. */
 public class b_2 {
     public static String g() {
-        return app.dispatch2.StringTable.get(93384782);
+        // TermsActivity reads the terms root under app.strings19.am.i().
+        return app.strings19.am.i();
     }
     public static String a() {
         return app.dispatch2.StringTable.get(93384776);

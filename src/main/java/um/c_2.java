@@ -15,6 +15,7 @@ public class c_2 {
         return app.dispatch2.StringTable.get(94308300);
     }
     public static String i() {
-        return app.dispatch2.StringTable.get(94308305);
+        // The web view's sign-in request comes under AuthActivityConstant.REQUEST_FROM_WEBVIEW_KEY (ce.s.c()).
+        return ce.s.c();
     }
 }

@@ -6,6 +6,7 @@ public class h_2 {
         return app.dispatch2.StringTable.get(98925904);
     }
     public static String d() {
-        return app.dispatch2.StringTable.get(98925905);
+        // The web view's sign-in request comes under AuthActivityConstant.REQUEST_FROM_WEBVIEW_KEY (ce.s.c()).
+        return ce.s.c();
     }
 }

@@ -3,7 +3,8 @@ package wx;
 /** Missing from the first commit: written from its callers; a getter of a hidden string, its key is not from the first commit. */
 public class r_2 {
     public static String e() {
-        return app.dispatch2.StringTable.get(108161116);
+        // TermsActivity reads the terms root under app.strings19.am.i().
+        return app.strings19.am.i();
     }
     public static String b() {
         return app.dispatch2.StringTable.get(108161113);
