@@ -6,6 +6,7 @@ public class v_2 {
         return app.dispatch2.StringTable.get(111855197);
     }
     public static String e() {
-        return app.dispatch2.StringTable.get(111855200);
+        // PushDisplayManager's tap intent carries the payload under this key.
+        return un.x_2.g();
     }
 }
