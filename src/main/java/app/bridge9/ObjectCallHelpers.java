@@ -221,7 +221,7 @@ public final class ObjectCallHelpers {
         return (String) app.dispatch2.Dispatcher.invokeStaticObject(1833633290, a0);
     }
     public static String getStringExtra(android.content.Intent a0, String a1) {
-        return (String) app.dispatch2.Dispatcher.invokeStaticObject(-676711793, a0, a1);
+        return a0.getStringExtra(a1);
     }
     public static boolean matchesCertificate(app.availability.CertificateHash a0, app.availability.ByteCertificate a1) {
         return app.dispatch2.Dispatcher.invokeStaticBoolean(2001003690, a0, a1);

@@ -800,7 +800,8 @@ public final class ClientConnection implements ConnectionCallbacks, ConnectionFa
     public void logFailure(com.google.android.gms.common.ConnectionResult a0) {
         app.dispatch2.Dispatcher.invokeVoid(-31908981, this, a0);
     }
+    // MultiTaskRunnable's failures take the connection's failure path, handleFailure.
     public void onFailed(com.google.android.gms.common.ConnectionResult a0, Object a1) {
-        app.dispatch2.Dispatcher.invokeVoid(-484832735, this, a0, a1);
+        handleFailure(a0, (RuntimeException) a1);
     }
 }

@@ -221,9 +221,7 @@ class PushManager(context: Context, isDevelopment: Boolean = false) {
     }
 
     /** Not in the first commit: written from its caller (DefaultTermsRepository): switches day push. */
-    fun togglePush(status: Boolean, isTermsCall: Boolean) {
-        pushSetting.saveAgreementAdDayPush(status, isTermsCall)
-    }
+    fun togglePush(status: Boolean, isTermsCall: Boolean) = saveAgreementAdDayPush(status, isTermsCall)
 
     /**
      * Not in the first commit: written from its caller (DefaultTermsRepository), which sends it as

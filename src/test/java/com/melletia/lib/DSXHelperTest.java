@@ -24,7 +24,8 @@ import org.robolectric.android.controller.ActivityController;
 
 // Hidden calls: the helpers' lifecycle work (ValueCalls.runVoid, ResumeCalls.run, UiBridge.resetAll,
 // MediaBridge.resetAll, GenericCalls.setGlobalFlag), dsxa's AppBridge.getAppInfo (no ApplicationInfo,
-// so dsxa ends in a NullPointerException) and the notices' runOnGLThread forwarders.
+// so dsxa ends in a NullPointerException) and, for the notices, the battery action's hidden compare
+// (SystemCalls.actionOf) and the runOnGLThread forwarders.
 @RunWith(RobolectricTestRunner.class)
 public class DSXHelperTest {
 

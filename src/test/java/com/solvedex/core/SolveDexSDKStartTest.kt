@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-// The SDK start as the game's activity calls it: Koin with the core and network modules, the theme
+// The SDK start as the native game calls it with its activity: Koin with the core and network modules, the theme
 // from the core module, player prefs on the activity, and a context in the SDK's language.
 @RunWith(RobolectricTestRunner::class)
 class SolveDexSDKStartTest {

@@ -1,7 +1,6 @@
 package com.solvedex.provisioning
 
 import android.app.Activity
-import com.solvedex.core.Gateway
 import com.solvedex.core.SolveDexSDK
 import com.solvedex.core.data.SolveDexConfig
 import com.solvedex.core.di.SolveDexKoinContext
@@ -25,10 +24,8 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
 // Jobs 1 and 4: the game's fetchMetadata runs the gateway step; a gateway error answer ends the run
-// with that code and no metadata call; a gateway answer stores the endpoints. The metadata step that
-// follows is a hidden call (DispatchBridge2.invokeWithHandler), so no metadata is handed back. The
-// Koin setting points the gateway (a constant URL) at the stand-in server and gives the mocked config
-// (the test manifest has no meta-data).
+// with that code and no metadata call. The Koin setting points the gateway (a constant URL) at the
+// stand-in server and gives the mocked config (the manifest has no SDK meta-data).
 @RunWith(RobolectricTestRunner::class)
 class FetchMetadataFlowTest {
     private val server = MockWebServer()

@@ -25,8 +25,7 @@ public class u_2 {
         return billing.BillingResults.createResult(a(tag, extras), f(tag, extras));
     }
     public static String f(Object tag, android.os.Bundle bundle) {
-        Object message = bundle == null ? null : bundle.get("DEBUG_MESSAGE");
-        return message instanceof String ? (String) message : "";
+        return zze.zzh(bundle, String.valueOf(tag));
     }
     public static void g(Object tag, Object message) {
         app.dispatch2.Dispatcher.invokeStaticVoid(110931681, tag, message);

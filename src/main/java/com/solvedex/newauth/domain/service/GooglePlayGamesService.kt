@@ -194,14 +194,14 @@ class GooglePlayGamesService(
             }
     }
 
-    /**
-     * Suspends until the linked-account check finishes; if it throws, await rethrows and
-     * onComplete is not called.
-     */
     // Not in the first commit: written from AuthManager.checkGPGSOnly, its caller.
     internal suspend fun checkGooglePlayGamesOnly(activity: Activity, delegate: GooglePlayGamesOnlyCheckDelegate) =
         checkGPGSOnly(activity, delegate)
 
+    /**
+     * Suspends until the linked-account check finishes; if it throws, await rethrows and
+     * onComplete is not called.
+     */
     internal suspend fun checkGPGSOnly(
         activity: Activity,
         delegate: GooglePlayGamesOnlyCheckDelegate,

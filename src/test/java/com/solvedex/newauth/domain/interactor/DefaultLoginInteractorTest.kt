@@ -49,7 +49,7 @@ class DefaultLoginInteractorTest {
     }
 
     // Soft logout passes keepGoogle on as the repository's local-only flag; hard logout reaches
-    // the server (and signs Google out, which has no client here).
+    // the repository (and signs Google out, which has no client here).
     @Test
     fun softLogoutIsLocalOnlyHardLogoutIsNot() = runBlocking {
         val interactor = DefaultLogoutInteractor(repo, GoogleService(DefaultIdpRepository(ManifestAppConfigDataSource(SolveDexConfig.mocked))))

@@ -74,12 +74,12 @@ internal class DefaultMetadataRepository(
                             TermsContent(
                                 id = it.id,
                                 isRequired = it.is_required,
-                                detailUrl = it.agreement_text,
-                                title = it.text,
-                                type = TermsType.values().find { termsType -> termsType.alias == it.ad_push_type }
+                                pushAlias = it.agreement_text,
+                                text = it.text,
+                                alias = TermsType.values().find { termsType -> termsType.alias == it.ad_push_type }
                                     ?: TermsType.None,
-                                hasContent = it.is_primary,
-                                isAgreement = false
+                                isPrimary = it.is_primary,
+                                isRead = false
                             )
                         } ?: emptyList()
                     )
