@@ -127,10 +127,9 @@ public final class LogTask implements Runnable {
                         stringBuilder.append(version);
                         TextAppend.append(stringBuilder, LogSeparator.text());
                         String line = stringBuilder.append(formatted).toString();
-                        // Lines longer than 1024 are replaced by a slice of message alone, so the
-                        // prefix is dropped.
+                        // Lines longer than 1024 are cut to their first 1024 characters.
                         if (TextLength.length(line) > 1024) {
-                            line = Substrings.substring(message, 0, 1024);
+                            line = Substrings.substring(line, 0, 1024);
                         }
                         // Keeps a randomly sampled line in the preferences
                         Combiner sampledLog = settingsStore.sampledLog;
