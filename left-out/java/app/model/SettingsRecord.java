@@ -61,7 +61,7 @@ public final class SettingsRecord extends SettingsBase {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof SettingsBase) {
+        if (obj instanceof SettingsRecord) {
             SettingsBase base = (SettingsBase) obj;
             SettingsRecord settingsRecord = (SettingsRecord) base;
             // The primitive fields and scope are checked first. After that, limit and owner each
