@@ -71,8 +71,11 @@ internal class SnapshotListIterator(
 
     override fun remove() {
         checkForComodification()
-        list.removeAt(cursor)
-        cursor--
+        if (lastReturned < 0) {
+            throw IllegalStateException()
+        }
+        list.removeAt(lastReturned)
+        cursor = lastReturned - 1
         lastReturned = -1
         expectedStructure = list.structure
     }
