@@ -21,6 +21,7 @@ internal class SnapshotMapEntry (
         if (iterator.map.currentRecord.modification != iterator.modification) throw ConcurrentModificationException()
         val result = currentValue
         iterator.map[key] = newValue
+        iterator.modification = iterator.map.currentRecord.modification
         currentValue = newValue
         return result
     }
