@@ -18,7 +18,7 @@ public final class DialogWebViewLambda implements Function2 {
 
     public final int selector;
     public final Function0 onDismiss;
-    public final app.lambda.LambdaBase callback;
+    public final Object callback;
     public final int changed;
     public final int defaultFlags;
 
