@@ -28,7 +28,7 @@ public final class WarningPopupInvoker implements Function2 {
 
   public final Object first, second;
   public final Object third;
-  public final b_2 callback;
+  public final Object callback;
   public final boolean enabled;
   public final int firstFlags, secondFlags;
 
