@@ -18,11 +18,15 @@ public final class CommunicationDeviceListener implements AudioManager.OnCommuni
         ResourceBridge.getCodeValue(device);
         int i = audioRouteService.deviceType;
         // closeResource runs when no device type is recorded (0), or when the new type differs
-        // from the recorded one and is not 1.
-        if (i == 0 || i != device.getType() && device.getType() != 1) {
+        // from the recorded one and is not 1. A null device (none, on a platform without
+        // telephony) takes only the first.
+        if (i == 0 || device != null && i != device.getType() && device.getType() != 1) {
             ResourceCloser.closeResource(audioRouteService);
         }
-        // Always reports the new device type, whatever the branch above did.
+        if (device == null) {
+            return;
+        }
+        // Reports the new device type, whatever the branch above did.
         DeviceCalls.invokeVoidIntBoolean(device.getType(), true);
     }
 }

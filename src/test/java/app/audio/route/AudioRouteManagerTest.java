@@ -141,4 +141,11 @@ public class AudioRouteManagerTest {
         new CommunicationDeviceListener().onCommunicationDeviceChanged(device(AudioDeviceInfo.TYPE_WIRED_HEADSET));
         assertEquals(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER, manager.deviceType);
     }
+
+    // On a platform without telephony the communication device is null.
+    @Test
+    public void communicationListenerTakesNoDevice() {
+        new CommunicationDeviceListener().onCommunicationDeviceChanged(null);
+        assertEquals(0, manager.deviceType);
+    }
 }
