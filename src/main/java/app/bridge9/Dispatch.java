@@ -504,6 +504,6 @@ public final class Dispatch {
     }
 
     public static void sameRef(Object a0, Object a1) {
-        app.dispatch2.Dispatcher.invokeStaticVoid(-982622983, a0, a1);
+        SearchResult.invokeStaticVoid(-982622983, a0, a1);
     }
 }
