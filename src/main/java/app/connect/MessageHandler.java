@@ -54,8 +54,7 @@ public final class MessageHandler implements Handler.Callback {
                Log.e(tag, LogText.of(builder.append(keyText)), new Exception());
                ComponentName componentName = connection.componentName;
                if (componentName == null) {
-                  KeyAccess.componentNameOf(key);
-                  componentName = null;
+                  componentName = KeyAccess.componentNameOf(key);
                }
                // With no known component, a name is built from the key's package name, which must
                // not be null.
