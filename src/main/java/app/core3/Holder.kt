@@ -585,7 +585,7 @@ class Holder : ValueProvider, ComponentFactory, TextMetrics {
 
                 val executor = (this.primary as InstanceProvider).get() as Executor
                 val registry = (this.tertiary as InstanceProvider).get() as Registry
-                val planner = ValueResolver.resolve(this.secondary as Planner) as Planner
+                val planner = ValueResolver.resolve(this.secondary as InstanceProvider) as Planner
                 val store = ProviderCalls.obtain(this.queue as InstanceProvider) as Store
                 val guard = (this.extra as InstanceProvider).get() as Guard
 

@@ -1,11 +1,10 @@
 package app.dispatch13;
 
-import app.dispatch2.Dispatcher;
-import app.planner.Planner;
+import app.instances.InstanceProvider;
 
 /** Missing from the first commit: written from its callers. */
 public final class ValueResolver {
-    public static Object resolve(Planner planner) {
-        return Dispatcher.invokeStaticObject(917506933, planner);
+    public static Object resolve(InstanceProvider provider) {
+        return provider.get();
     }
 }

@@ -12,6 +12,11 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.strings34.StringPoolI;
 import app.fonts.FontResolver;
+import app.guard.Guard;
+import app.planner.Planner;
+import app.registry.Registry;
+import app.scheduler.Scheduler;
+import app.store.Store;
 import app.strings47.StringTableL;
 import app.text11.StringBundle20;
 import app.textlayout.BlockStyle;
@@ -28,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import org.junit.Test;
@@ -94,6 +100,14 @@ public class HolderTest {
             fail();
         } catch (IllegalArgumentException expected) {
         }
+    }
+
+    @Test
+    public void kindOneBuildsTheSchedulerFromItsFiveProviders() {
+        Planner planner = new Planner() { };
+        Holder holder = new Holder(() -> (Executor) Runnable::run, () -> new Registry() { }, () -> planner,
+                () -> new Store() { }, () -> new Guard() { }, 1);
+        assertTrue(holder.get() instanceof Scheduler);
     }
 
     @Test
