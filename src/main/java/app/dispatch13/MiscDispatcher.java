@@ -457,7 +457,7 @@ public final class MiscDispatcher {
         app.dispatch2.Dispatcher.invokeStaticVoid(640524888, a0);
     }
     public static int hashOf(Object[] a0) {
-        return app.dispatch2.Dispatcher.invokeStaticInt(-67653376, a0);
+        return app.dispatch2.Dispatcher.invokeStaticInt(-67653376, new Object[] {a0});
     }
     public static void writeTo(json.adapter.TypeAdapter a0, typeadapter.TreeWriter a1, Object a2) {
         app.dispatch2.Dispatcher.invokeStaticVoid(-1191762785, a0, a1, a2);
