@@ -290,7 +290,7 @@ public final class GameEntity2 extends BaseGamesClient implements Game {
                 return false;
             }
             // Every remaining field must match. Any single mismatch falls through to false.
-            if (PositionCalls.readPosition(game2) == ObjectAccessor.readHash(game) && game2.getLastUpdatedTimestamp() == NativeCalls.getLongValueAlt(game) && Conditions.equal(game2.getApplicationId(), InvokeBridgeA.getHost(game)) && ValueHelpers.sameInstance(game2.getThemeColor(), ForwardsB.textOf(game)) && MatchBridge.matchesObject(game2.getName(), game.getName()) && Conditions.equal(game2.getDescription(), FieldAccess.stringOf(game)) && Conditions.equal(ValueDispatchFacade.asValue(game2), CallBridgeB.getOptionsOf(game)) && RatingReader.ratingOf(game2) == game.getAverageRating()) {
+            if (PositionCalls.readPosition(game2) == ObjectAccessor.readHash(game) && game2.getLastUpdatedTimestamp() == NativeCalls.getLongValueAlt(game) && Conditions.equal(game2.getApplicationId(), InvokeBridgeA.getHost(game)) && Conditions.equal(game2.getThemeColor(), ForwardsB.textOf(game)) && MatchBridge.matchesObject(game2.getName(), game.getName()) && Conditions.equal(game2.getDescription(), FieldAccess.stringOf(game)) && Conditions.equal(ValueDispatchFacade.asValue(game2), CallBridgeB.getOptionsOf(game)) && RatingReader.ratingOf(game2) == game.getAverageRating()) {
                 return true;
             }
         }
