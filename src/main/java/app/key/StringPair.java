@@ -8,6 +8,7 @@ import app.helpers.BuilderHelper;
 import app.prefix.Prefixes;
 import app.suffix.Suffixes;
 import app.util.NullMessages;
+import java.util.Objects;
 
 /**
  * Strings compared by value. equals and hashCode both use first and second, so equal pairs get
@@ -26,14 +27,14 @@ public final class StringPair {
 
   @Override
   public final boolean equals(Object obj) {
-    return obj == this || obj instanceof StringPair && first.equals(((StringPair) obj).first)
+    return obj == this || obj instanceof StringPair && Equality.areEqual(first, ((StringPair) obj).first)
         && Equality.areEqual(second, ((StringPair) obj).second);
   }
 
   @Override
   public final int hashCode() {
     // first is mixed in before second, so swapping the two strings usually changes the hash.
-    return (first.hashCode() ^ 0xf4243) * 1000003 ^ Hashing.hashOf(second);
+    return (Objects.hashCode(first) ^ 0xf4243) * 1000003 ^ Hashing.hashOf(second);
   }
 
   @Override
