@@ -563,7 +563,7 @@ public abstract class AppHelper {
      * none does. A null value matches only a null name; otherwise matching uses equals.
      */
     public static String lookupValue(String value, String[] names, String[] values) {
-        int len = app.bridge16.ResourceCalls.maxInt(names.length, values.length);
+        int len = Math.min(names.length, values.length);
 
         for (int i = 0; i < len; ++i) {
             String name = names[i];
