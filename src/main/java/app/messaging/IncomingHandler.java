@@ -165,7 +165,7 @@ public final class IncomingHandler
                     }
                     if (string3.startsWith(StringGroupS.getValue2())) {
                         String[] arrstring = DispatchBridgeExt.splitNames(string3, StringTableJ2.decodeText2());
-                        if (arrstring.length > 2 && Objects.equals(arrstring[1], TextKeysA.decryptKeyA())) {
+                        if (arrstring.length > 3 && Objects.equals(arrstring[1], TextKeysA.decryptKeyA())) {
                             // Parts 2 and 3 are the request id and the value delivered with it.
                             String string6 = arrstring[2];
                             String string7 = arrstring[3];
