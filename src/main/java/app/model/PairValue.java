@@ -28,7 +28,7 @@ public final class PairValue extends Details {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof Details) {
+        if (obj instanceof PairValue) {
             PairValue pairValue = (PairValue) ((Details) obj);
             FirstPart ownFirst = this.first;
             if (!(ownFirst == null ? pairValue.first == null : DispatchGeneral.testPair(ownFirst, pairValue.first))) {

@@ -73,7 +73,7 @@ public final class ReportRecord extends ReportBase {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof ReportBase) {
+        if (obj instanceof ReportRecord) {
             ReportBase base = (ReportBase) obj;
             ReportRecord reportRecord = (ReportRecord) base;
             if (this.sessionId == reportRecord.sessionId) {
