@@ -230,13 +230,14 @@ public final class HttpClient {
 
             // Output must be enabled before getOutputStream, or that call throws.
             connection.setDoOutput(true);
-            CallDispatcherExt.invokeVoidIndexedB(connection, payload.length());
+            byte[] payloadBytes = payload.getBytes();
+            CallDispatcherExt.invokeVoidIndexedB(connection, payloadBytes.length);
             OutputStream rawOutput = null;
             BufferedOutputStream bufferedOutput = null;
             try {
                 rawOutput = connection.getOutputStream();
                 bufferedOutput = new BufferedOutputStream(rawOutput);
-                OpDispatch.writeBytes(bufferedOutput, payload.getBytes());
+                OpDispatch.writeBytes(bufferedOutput, payloadBytes);
             } catch (Throwable e) {
                 IoUtils.closeQuietly(bufferedOutput, rawOutput);
                 throw e;
