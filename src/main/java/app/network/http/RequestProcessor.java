@@ -112,8 +112,11 @@ public final class RequestProcessor extends IHttpRequestProcessor {
      */
     @Override
     public final int makeHeaderContainer() {
-        int id = this.nextId;
-        this.nextId = id + 1;
+        int id;
+        synchronized (this) {
+            id = this.nextId;
+            this.nextId = id + 1;
+        }
         Integer key = id;
         HashMap headers = new HashMap<>();
         PutCalls.putEntry(headerContainers, key, headers);
