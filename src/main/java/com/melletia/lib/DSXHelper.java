@@ -132,6 +132,9 @@ public class DSXHelper {
         if(!TimerHolder.initialized){
         	try{
         		System.loadLibrary(StringGroup26.getText4());	
+            }catch(UnsatisfiedLinkError e){
+				ErrorReporter.report(new Exception(e));
+				return;
             }catch(Exception e){
 				ErrorReporter.report(e);
 				return;				
