@@ -25,6 +25,12 @@ import androidx.compose.material.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.unit.dp
+import com.melletia.solvedex.design.buttons.common.ButtonIcon
+import com.melletia.solvedex.design.buttons.common.IconPos
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -65,6 +71,21 @@ class DesignSystemTest {
         assertEquals(true, checked.value)
         rule.onNodeWithTag("age").performSemanticsAction(SemanticsActions.SetProgress) { it(42f) }
         assertEquals(42f, age.value)
+    }
+
+    @Test
+    fun roundedButtonCentresItsTextBesideAnIcon() {
+        rule.setContent {
+            RoundedButton(
+                text = "Go",
+                onClick = {},
+                modifier = Modifier.width(300.dp).testTag("go"),
+                buttonIcon = ButtonIcon(painterResource(R.drawable.arrow_left), IconPos.LEFT),
+            )
+        }
+        val button = rule.onNodeWithTag("go").getBoundsInRoot()
+        val text = rule.onNodeWithText("Go", useUnmergedTree = true).getBoundsInRoot()
+        assertEquals((button.left + button.right).value / 2, (text.left + text.right).value / 2, 1f)
     }
 
     @Test

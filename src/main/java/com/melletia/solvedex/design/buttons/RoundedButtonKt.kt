@@ -196,7 +196,7 @@ fun RoundedButton(
     ) {
         // The Box stacks the icon row and the text. Text is emitted last, so it is drawn over the
         // row.
-        Box {
+        Box(contentAlignment = Alignment.Center) {
             if (buttonIcon != null) {
                 // The row spans the full width so the weight(1f) spacer can push the icon to its
                 // chosen edge, inset by spacing4 from that edge.
