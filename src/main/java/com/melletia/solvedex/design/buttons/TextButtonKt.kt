@@ -142,7 +142,7 @@ fun TextButton(
                         Icon(
                             painter = buttonIcon.painter,
                             contentDescription = null,
-                            modifier = modifier.width(iconSize).height(iconSize)
+                            modifier = Modifier.width(iconSize).height(iconSize)
                         )
                         // The spacer sits between icon and text, so the gap appears only when an
                         // icon is shown.
@@ -152,7 +152,7 @@ fun TextButton(
 
                 Text(
                     text = text,
-                    modifier = modifier,
+                    modifier = Modifier,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Left,
                     style = Typography.button
@@ -170,7 +170,7 @@ fun TextButton(
                         Icon(
                             painter = buttonIcon.painter,
                             contentDescription = null,
-                            modifier = modifier.width(iconSize).height(iconSize)
+                            modifier = Modifier.width(iconSize).height(iconSize)
                         )
                     }
                 }
