@@ -32,13 +32,26 @@ object RemoteConfigStore {
         updateRemoteConfigFromLoginRegister(configs.map { RemoteConfigData.fromJsonString(it) })
     }
 
-    // Drops the login values and lets the metadata values take over again.
+    // Drops the login values and lets the metadata values and in-app defaults take over again.
     @JvmStatic
     fun updateRemoteConfigFromLogout() {
+        // Each login value leaves the flattened maps and the key's in-app default comes back.
+        for (key in serverSideLoginDefaults.keys) {
+            flattenedInt64Values.remove(key)
+            flattenedFloat64Values.remove(key)
+            flattenedStringValues.remove(key)
+            flattenedBooleanValues.remove(key)
+            when (val value = inAppDefaults[key]) {
+                is Long -> flattenedInt64Values[key] = value
+                is Double -> flattenedFloat64Values[key] = value
+                is String -> flattenedStringValues[key] = value
+                is Boolean -> flattenedBooleanValues[key] = value
+            }
+        }
         serverSideLoginDefaults.clear()
 
-        // Metadata values overwrite what the login values left in the flattened maps; values of
-        // any other type are skipped.
+        // Metadata values are then written into the flattened maps; values of any other type
+        // are skipped.
         for ((key, value) in serverSideMetadataDefaults) {
             when (value) {
                 is Long -> flattenedInt64Values[key] = value as Long

@@ -28,4 +28,14 @@ class RemoteConfigStoreTest {
         RemoteConfigStore.updateRemoteConfigFromLogout()
         assertEquals(5L, RemoteConfigStore.getInt64("lives"))
     }
+
+    @Test
+    fun logoutBringsBackTheInAppDefault() {
+        RemoteConfigStore.setInAppDefault("coins", 10L)
+        RemoteConfigStore.updateRemoteConfigFromLoginRegister(arrayOf(entry("coins", "20", se.q_2.f())))
+        assertEquals(20L, RemoteConfigStore.getInt64("coins"))
+
+        RemoteConfigStore.updateRemoteConfigFromLogout()
+        assertEquals(10L, RemoteConfigStore.getInt64("coins"))
+    }
 }
