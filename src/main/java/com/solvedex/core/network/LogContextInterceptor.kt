@@ -71,7 +71,7 @@ class LogContextInterceptor(
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        return try {
+        val outgoing = try {
             // A request without a body uses p_2.h() as the base text.
             val rawBody = request.body?.let { requestBodyToString(it) } ?: p_2.h()
 
@@ -85,12 +85,13 @@ class LogContextInterceptor(
                 val newRequest = request.newBuilder()
                     .method(request.method, updatedBody)
                     .build()
-                chain.proceed(newRequest)
-            } else chain.proceed(request)
+                newRequest
+            } else request
         } catch (e: Exception) {
             // Failures while reading, waiting or merging fall back to the unmodified request.
             e.printStackTrace()
-            chain.proceed(request)
+            request
         }
+        return chain.proceed(outgoing)
     }
 }

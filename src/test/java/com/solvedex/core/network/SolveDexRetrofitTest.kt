@@ -16,6 +16,7 @@ import kotlinx.coroutines.withTimeout
 import okhttp3.ResponseBody
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -65,5 +66,22 @@ class SolveDexRetrofitTest {
         assertEquals(SolveDexConfig.mocked.apiKey, request.getHeader(SolveDexRequestHeader.API_KEY.key))
         assertEquals(SolveDexConfig.mocked.env.gatewayString, request.getHeader(SolveDexRequestHeader.ENV.key))
         assertEquals(3, event.await().second.size)
+    }
+
+    // A request whose connection drops after the server received it is reported as failed (the
+    // SDK's own 500); it is not sent again.
+    @Test
+    fun failedRequestIsNotSentAgain() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        PlayerPrefs.initialize(context)
+        val app = koinApplication { androidContext(context) }
+            .modules(module { single { SolveDexConfig.mocked } }, SolveDexNetworkModule.module)
+        SolveDexKoinContext.koinApp = app
+        server.enqueue(MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST))
+        server.enqueue(MockResponse().setBody("{}"))
+
+        val api = app.koin.get<SolveDexRetrofit>().createService<Api>(server.url("/").toString())
+        assertEquals(500, api.ping().execute().code())
+        assertEquals(1, server.requestCount)
     }
 }
