@@ -31,7 +31,9 @@ suspend inline fun <T> retrofit2.Call<T>.executeWithRetry(
         var delayMs = attempt * attempt * baseDelayMs
         try {
             // 이미 실행된 호출은 복제해서 다시 실행한다.
-            return (if (isExecuted) clone() else this@executeWithRetry).execute()
+            val response = (if (isExecuted) clone() else this@executeWithRetry).execute()
+            if (response.isSuccessful || attempt == maxAttempts - 1 || !shouldRetry(retrofit2.HttpException(response))) return response
+            throw retrofit2.HttpException(response)
         } catch (e: Exception) {
             val isFinalAttempt = attempt == maxAttempts - 1
             // The last attempt rethrows its own exception whatever shouldRetry says, so the caller
