@@ -9,13 +9,14 @@ class IntervalTimer(
     private val task: () -> Unit
 ) {
     /**
-     * A cancelled Timer rejects new tasks, so start() after stop() throws IllegalStateException.
+     * A cancelled Timer rejects new tasks, so stop() drops it and start() creates a new one.
      * Each start() adds another task.
      */
-    private val timer = Timer()
+    private var timer: Timer? = null
 
     fun start() {
-        timer.schedule(object : TimerTask() {
+        val t = timer ?: Timer().also { timer = it }
+        t.schedule(object : TimerTask() {
             override fun run() {
                 task()
             }
@@ -26,6 +27,7 @@ class IntervalTimer(
      * 주기적으로 실행되는 작업을 취소합니다.
      */
     fun stop() {
-        timer.cancel()
+        timer?.cancel()
+        timer = null
     }
 }
