@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalMinimumInteractiveComponentEnforcement
@@ -236,7 +237,8 @@ object SimpleNativePopup {
                                         modifier = Modifier
                                             .fillMaxWidth()
                                             .heightIn()
-                                            .background(theme.primaryBase, RectangleShape)
+                                            .background(theme.primaryBase, RectangleShape),
+                                        colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent)
                                     ) {
                                         Text(
                                             text = actionLabel,
@@ -342,7 +344,8 @@ object SimpleNativePopup {
                                         modifier = Modifier
                                             .fillMaxWidth()
                                             .heightIn()
-                                            .background(Color(0xFFFF7E47), RectangleShape)
+                                            .background(Color(0xFFFF7E47), RectangleShape),
+                                        colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent)
                                     ) {
                                         Text(
                                             text = actionLabel,
