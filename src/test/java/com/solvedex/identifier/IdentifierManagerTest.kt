@@ -51,8 +51,8 @@ class IdentifierManagerTest {
         assertEquals(again, PlayerPrefs.instance.getString(StringsZulu.getText6()))
 
         // The FGS id is made from a UUID through a hidden call (DispatchBridge.getDescription) that
-        // answers null.
-        assertThrows(NullPointerException::class.java) { IdentifierManager.getFgsId() }
+        // answers null, which reads as empty.
+        assertEquals("", IdentifierManager.getFgsId())
 
         // The lookup runs in a coroutine launched through a hidden call (CoroutineLauncher.launch),
         // which the stand-in does not run: the id stays the no-tracking id and the delegate waits.

@@ -107,5 +107,5 @@ internal class DefaultIdentifierInteractor(
 
     override fun getMelletiaId(): String = MelletiaId.get()
 
-    override fun getFgsId(): String = fgsIdRepository.getId()
+    override fun getFgsId(): String = fgsIdRepository.getId().orEmpty()
 }
