@@ -225,7 +225,7 @@ internal class DefaultAuthRepository(
             sendLogoutRelatedEvent(logoutResult)
         }
 
-        // The session, link status and guest secret are read before userDataSource.logout runs.
+        // The session and link status are read before userDataSource.logout runs.
         // The identify event therefore carries the values from before the local logout.
         val loginSession = userRepository.getLoginSession()
         breadcrumb.solvedexIdentify(
@@ -233,7 +233,7 @@ internal class DefaultAuthRepository(
             name = ck.i_2.f(),
             traits = mapOf(
                 pr.r_2.g() to (if (userRepository.getLinkStatus()?.guest == true) ut.i_2.l() else qz.z.e()),
-                cc.e_2.i() to (guestDataSource.getGuestLoginInfo()?.guestSecret ?: ""),
+                cc.e_2.i() to "",
                 to.h_2.d() to localOnly,
             ),
         )
@@ -438,7 +438,7 @@ internal class DefaultAuthRepository(
             sendLoginEvent(
                 mid = result.data!!.member.mid,
                 isGuest = true,
-                loginTypeName = guestLoginInfo?.guestSecret,
+                loginTypeName = null,
                 isAutoLogin = false,
             )
         }
