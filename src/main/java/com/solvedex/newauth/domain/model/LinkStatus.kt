@@ -28,8 +28,8 @@ data class LinkStatus(
                     add(sg.m_2.a())
                 if (apple)
                     add(tf.x_2.a())
-                // Appended unconditionally, so a non-guest list is never empty.
-                add(rb.c_2.a())
+                if (gpgs)
+                    add(rb.c_2.a())
             }
         }
     }

@@ -1,7 +1,9 @@
 package com.solvedex.newauth.data.datasource
 
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
 import com.solvedex.core.data.SolveDexConfig
+import com.solvedex.core.network.LogContextWrapper
 import com.solvedex.core.storage.PlayerPrefs
 import com.solvedex.newauth.domain.model.LinkStatus
 import com.solvedex.newauth.domain.model.LoginSession
@@ -51,5 +53,13 @@ class UserDataSourceTest {
         assertEquals("", after.getLastLoggedInMid())
         assertFalse(after.isGuest())
         assertFalse(after.isBindCompleted)
+    }
+
+    // Only the linked platforms go into the log context the SDK's requests carry.
+    @Test
+    fun googleOnlySessionLogsOneLinkedPlatform() {
+        UserDataSource(config).setLoginSession(LoginSession("rt-2", "game-2", "oven-2", Member.empty.copy(mid = "m-2"), LinkStatus(google = true), "google"))
+        val logContext = LogContextWrapper(ApplicationProvider.getApplicationContext(), config).toJson()
+        assertEquals(1, JsonParser.parseString(logContext).asJsonObject.getAsJsonArray("linkStatus").size())
     }
 }
