@@ -54,6 +54,11 @@ class GooglePlayGamesService(
                     delegate.onCancel()
                     return@addOnCompleteListener
                 }
+                // Without an existing sign-in the auto-login sign-in flow is started
+                if (!task.isSuccessful || !(task.result as e6.b_2).a) {
+                    manuallyAuthenticateInternal(activity, delegate, true)
+                    return@addOnCompleteListener
+                }
                 // Handled in a coroutine because requestRecallAccess suspends until its task
                 // completes.
                 DispatcherScope.mainCoroutineScope.launch {
