@@ -63,6 +63,18 @@ internal class FacebookAuthenticationActivity : ComponentActivity(), SolveDexKoi
 
 
 
+    override fun finish() {
+        // 예상치 못한 finish 라면 종료 전에 취소 결과를 설정한다
+        if (unexpectedFinish) {
+            val resultData = Intent().apply {
+                val resultCode = AuthErrorCode.UserCanceledLogin.value
+                putExtra(sj.a_2.c(), resultCode)
+            }
+            setResult(Activity.RESULT_CANCELED, resultData)
+        }
+        super.finish()
+    }
+
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
 
