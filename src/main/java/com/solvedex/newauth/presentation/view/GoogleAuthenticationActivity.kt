@@ -42,6 +42,9 @@ class GoogleAuthenticationActivity : ComponentActivity(), SolveDexKoinComponent 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
+        // Until a sign-in result arrives, a finish reports a user cancel.
+        setResult(Activity.RESULT_CANCELED, Intent().putExtra(uo.q_2.c(), SolveDexResponseCode.UserCanceledLogin.code))
+
         Logger.d(ul.d_2.b())
 
         setContent {
