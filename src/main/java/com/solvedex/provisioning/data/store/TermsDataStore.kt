@@ -137,7 +137,7 @@ playerPrefsObfuscate.getString(deviceDependencyTermsWhenLoginKey)
                 TermsSavedData(
                     it.id,
                     ResultFlags.isSet(it),
-                    TimeSource.elapsedNanos() / 1000
+                    Clock.nowMillis() / 1000
                 )
             }).toString()
 
