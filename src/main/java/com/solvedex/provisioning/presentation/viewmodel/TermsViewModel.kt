@@ -94,7 +94,8 @@ class TermsViewModel(
         // Edits a copy and reassigns it, so the StateFlow gets a new, unequal list and emits.
         val oldTermsItems = termsItems.value.toMutableList()
         val termsToToggle = oldTermsItems.indexOfFirst { it.id == clickedId }
-        val idx = if (termsToToggle < 0) -1 else termsToToggle
+        if (termsToToggle < 0) return
+        val idx = termsToToggle
 
         oldTermsItems[idx] = oldTermsItems[idx].copy(
             isAgreed = isAgreed,
