@@ -36,6 +36,18 @@ public class LocalPushTest {
         assertFalse(restored.contains(7));
     }
 
+    // Scheduling an id again keeps the new record, which the saved list and a restore reschedule.
+    @Test
+    public void schedulingAnIdAgainKeepsTheNewRecord() {
+        LocalPushManager manager = new LocalPushManager(context);
+        long inAnHour = System.currentTimeMillis() + 3_600_000L;
+        manager.schedulePush(new LocalPushData(8, false, "old", "body", inAnHour, "{}"));
+        manager.schedulePush(new LocalPushData(8, false, "new", "body", inAnHour, "{}"));
+        String saved = manager.getNotifications();
+        assertTrue(saved.contains("\"new\""));
+        assertFalse(saved.contains("\"old\""));
+    }
+
     @Test
     public void agreementSettingsAreReadBack() {
         new PushSetting(new PushStorage(context)).saveAgreementAdDayPush(true, true);

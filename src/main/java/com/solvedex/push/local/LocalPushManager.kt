@@ -125,7 +125,8 @@ internal class LocalPushManager(private val context: Context, private val pushSt
     private fun setAlarm(data: LocalPushData) {
         try {
             // The entry is added before the alarm is built. If the id is already present, the
-            // stored entry stays as it was, but the alarm below uses the new data.
+            // stored entry is replaced with the new data.
+            notificationSet.remove(data)
             notificationSet.add(data)
         } catch (e: Exception) {
             Logger.e(e.localizedMessage)
