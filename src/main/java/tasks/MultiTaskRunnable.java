@@ -837,8 +837,8 @@ public final class MultiTaskRunnable implements Runnable {
                             }
                         }
                         // Closing while waiting to read drops the pending data and returns without
-                        // dispatching.
-                        if (((TlsSocket) this.owner).closing) {
+                        // dispatching. So does leaving the wait with only an end-of-stream read.
+                        if (((TlsSocket) this.owner).closing || read < 0) {
                             return;
                         }
                         SparseArray registry = Channels.registry;
