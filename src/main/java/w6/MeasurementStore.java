@@ -3160,12 +3160,12 @@ public final class MeasurementStore extends d4
       if (cursor != null) {
         cursor.close();
       }
-      // This runs in finally, so the snapshots are restored even after an error. Because of the
-      // else-if, at most one of the two is put back per call, and the second only when the first
-      // was found or had no snapshot.
+      // This runs in finally, so the snapshots are restored even after an error. Each snapshot
+      // whose name was not found in the source rows is put back.
       if (!foundFirst && firstAggregates != null) {
         saveAggregates(table, firstAggregates);
-      } else if (!foundSecond && secondAggregates != null) {
+      }
+      if (!foundSecond && secondAggregates != null) {
         gf.b_2.p(this, table, secondAggregates);
       }
       // The source table rows for the app are removed on every path, including after an error.
