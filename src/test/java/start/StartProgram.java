@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Starts the program as Android does (job 1 of the start): the manifest's application, then the launcher. */
+/** Starts the program as Android does: the manifest's application, then the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
-// Jobs 1 and 4: the game's fetchMetadata runs the gateway step; a gateway error answer ends the run
+// The game's fetchMetadata runs the gateway step; a gateway error answer ends the run
 // with that code and no metadata call. The Koin setting points the gateway (a constant URL) at the
 // stand-in server and gives the mocked config (the manifest has no SDK meta-data).
 @RunWith(RobolectricTestRunner::class)

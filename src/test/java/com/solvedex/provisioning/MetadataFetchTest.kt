@@ -22,7 +22,7 @@ import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
-// Job 1, as far as it is in the build: the metadata call to the stand-in server (MockWebServer,
+// The metadata call to the stand-in server (MockWebServer,
 // reached through the base URL) hands back update and maintenance info; an error answer fails.
 @RunWith(RobolectricTestRunner::class)
 class MetadataFetchTest {

@@ -38,7 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testing.ComposeHostRule
 
-// Jobs 2 and 3: the terms and age-test screens' own composables with their view models (the age one
+// The terms and age-test screens' own composables with their view models (the age one
 // from the provisioning module); the activities need a provisioning run, or RestartGuard ends the JVM.
 @RunWith(RobolectricTestRunner::class)
 class ProvisioningScreensTest {

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 2's rules in the terms view model: a required term left unchecked blocks proceeding; agreeing
+// The terms view model's rules: a required term left unchecked blocks proceeding; agreeing
 // one by one allows it; submit hands every item's state on; unchecking all blocks again. (Agreeing
 // all, or a Day/Night item, formats a time with a hidden pattern that the token stand-in cannot give.)
 @RunWith(RobolectricTestRunner::class)
