@@ -101,7 +101,7 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
         AudioRouteManager audioRouteManager = AudioStateHolder.state;
         int i = Build.VERSION.SDK_INT;
         // The SCO path is used only below API 31; on 31 and later this always returns false.
-        if (i >= 31) {
+        if (i >= Build.VERSION_CODES.S) {
             return false;
         }
         ResourceHolder resourceHolder = audioRouteManager.bluetoothHeadset;
@@ -110,7 +110,7 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
             return false;
         }
         Context context = (Context) resourceHolder.primary;
-        if (i >= 31) {
+        if (i >= Build.VERSION_CODES.S) {
             return false;
         }
         String serviceName = StringTable68.text();
@@ -153,7 +153,7 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
     public final void disconnectBluetoothSco() {
         AudioRouteManager audioRouteManager = AudioStateHolder.state;
         int i = Build.VERSION.SDK_INT;
-        if (i >= 31) {
+        if (i >= Build.VERSION_CODES.S) {
             return;
         }
         ResourceHolder resourceHolder = audioRouteManager.bluetoothHeadset;
@@ -162,7 +162,7 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
         }
         Context context = (Context) resourceHolder.primary;
         String tag = StringTableEighteen.loadConstantSecond();
-        if (i >= 31) {
+        if (i >= Build.VERSION_CODES.S) {
             return;
         }
         // Up to 4 attempts of 300 ms each, so this blocks for about 1.2 s at most.
@@ -252,7 +252,7 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
         AudioDeviceCallback2 registerListener = new AudioDeviceCallback2();
         audioRouteManager.deviceCallback = registerListener;
         InvokeBridge2.registerAudioCallback(audioRouteManager.audioManager, registerListener, null);
-        if (i >= 31) {
+        if (i >= Build.VERSION_CODES.S) {
             // One static timer for all calls, and only on API 31 and later. It is a daemon timer:
             // first poll after 1 s, then every 5 s.
             if (AudioRouteManager.logTimer == null) {
@@ -266,7 +266,7 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
         String tag = StringTableZ.decodeString2();
         if (audioManager == null) {
             LogBridge.compareStrings(tag, StringTable6.getText2());
-        } else if (i < 31) {
+        } else if (i < Build.VERSION_CODES.S) {
             ResultBridge.compareNames(tag, StringTable69.text());
         } else if (audioRouteManager.listenerExecutor == null) {
             ScheduledExecutorService executorService = Executors.newSingleThreadScheduledExecutor();
@@ -429,14 +429,14 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
             int i = Build.VERSION.SDK_INT;
             // Below API 31 the stored flag follows the request; from 31 it is derived from the
             // current communication device.
-            if ((i < 31 && enabled) || (i >= 31 && HelperBridge.toIntM(audioRouteManager.audioManager.getCommunicationDevice()) == 2)) {
+            if ((i < Build.VERSION_CODES.S && enabled) || (i >= Build.VERSION_CODES.S && HelperBridge.toIntM(audioRouteManager.audioManager.getCommunicationDevice()) == 2)) {
                 speakerOn = true;
             }
             ((RouteState) interruptionListenerState.routeState).speakerOn = speakerOn;
         }
         // The speakerphone is toggled only below API 31, and only when its state differs from the
         // request.
-        if (Build.VERSION.SDK_INT < 31 && ObjectBridge.dispatchBooleanObjectAlt2(audioRouteManager.audioManager) != enabled) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S && ObjectBridge.dispatchBooleanObjectAlt2(audioRouteManager.audioManager) != enabled) {
             audioRouteManager.audioManager.setSpeakerphoneOn(enabled);
         }
     }
@@ -467,7 +467,7 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
             return;
         }
         int i = Build.VERSION.SDK_INT;
-        if (i >= 31) {
+        if (i >= Build.VERSION_CODES.S) {
             Timer timer = AudioRouteManager.logTimer;
             if (timer != null) {
                 TimerCalls.cancel(timer);
@@ -487,7 +487,7 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
         if (audioRouteManager.listenerExecutor == null) {
             return;
         }
-        if (i >= 31) {
+        if (i >= Build.VERSION_CODES.S) {
             audioRouteManager.audioManager.clearCommunicationDevice();
             CallDispatch.setAudioListener(audioRouteManager.audioManager, audioRouteManager.deviceListener);
         }

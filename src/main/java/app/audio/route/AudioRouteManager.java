@@ -90,7 +90,7 @@ public final class AudioRouteManager {
         // On API 31+, communication devices of type 26 (AudioDeviceInfo.TYPE_BLE_HEADSET) add a
         // BLEHeadset entry. The list can then hold both BLEHeadphone and BLEHeadset for one
         // device, and duplicates are not removed.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Iterator iterator = app.bridge17.InvokeBridge.invokeListFromAudio(this.audioManager).iterator();
             while (ContextBridge.checkNext(iterator)) {
                 if (((AudioDeviceInfo) JsHelpers.asObjectAt(iterator)).getType() == 26) {
@@ -175,7 +175,7 @@ public final class AudioRouteManager {
      * returns 0.
      */
     public final boolean hasBluetoothPermission() {
-        String permission = Build.VERSION.SDK_INT >= 31 ? StringTableO.getEntryA() : StringConstantsC2.stringA();
+        String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? StringTableO.getEntryA() : StringConstantsC2.stringA();
         return BridgeCalls.indexOfName(this.activity, permission) == 0;
     }
     /**

@@ -71,21 +71,21 @@ public final class AudioRouteTask implements java.lang.Runnable {
                     if (!inCall) {
                         VxaRenderRoute renderRoute = ContextBridge.currentRenderRoute();
                         int objectOnly = CallBridgeTwo.countOfObject(state);
-                        boolean hasConnectedBluetooth = i < 31 && state.isSpeakerphoneOn();
-                        boolean hasAudioDevice = i >= 31 && InvokeBridgeA.getStatusCode(state.getCommunicationDevice()) == 2;
+                        boolean hasConnectedBluetooth = i < Build.VERSION_CODES.S && state.isSpeakerphoneOn();
+                        boolean hasAudioDevice = i >= Build.VERSION_CODES.S && InvokeBridgeA.getStatusCode(state.getCommunicationDevice()) == 2;
                         boolean speakerOn = hasConnectedBluetooth || hasAudioDevice;
                         boolean hasBluetoothHeadset;
                         ResourceHolder holder;
                         // Before API 31 the Bluetooth headset check goes through the holder; from
                         // 31 only the device lookup below is used.
-                        if (i >= 31 || (holder = (ResourceHolder) listenerState.resourceHolder) == null) {
+                        if (i >= Build.VERSION_CODES.S || (holder = (ResourceHolder) listenerState.resourceHolder) == null) {
                             hasBluetoothHeadset = false;
                         } else {
                             hasBluetoothHeadset = ViewCalls2.isVisibleValue((AudioManager) ((Context) holder.primary).getSystemService(SystemServiceText.value()))
                                     && holder.hasConnection();
                         }
                         boolean hasAudioDevice2;
-                        if (!hasBluetoothHeadset && (i < 31 || Dispatch.countObject(DispatchHelper.findAudioDevice(state)) != 7)) {
+                        if (!hasBluetoothHeadset && (i < Build.VERSION_CODES.S || Dispatch.countObject(DispatchHelper.findAudioDevice(state)) != 7)) {
                             hasAudioDevice2 = false;
                         } else {
                             hasAudioDevice2 = true;
