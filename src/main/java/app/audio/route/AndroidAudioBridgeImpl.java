@@ -288,14 +288,15 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
     public final void setAudioProcessingMode(VxaAudioProcessingMode mode) {
         AudioRouteManager audioRouteManager = AudioStateHolder.state;
         int modeValue;
-        // Normal maps to mode 0 and Voice to mode 3. Any other mode is logged and nothing changes.
+        // Normal maps to MODE_NORMAL and Voice to MODE_IN_COMMUNICATION. Any other mode is logged
+        // and nothing changes.
         if (ModeCalls.matches(VxaAudioProcessingMode.Normal, mode)) {
-            modeValue = 0;
+            modeValue = AudioManager.MODE_NORMAL;
         } else if (!Dispatch2.equalsPair(VxaAudioProcessingMode.Voice, mode)) {
             CaseCompare.compareIgnoreCase(StringTable72.text(), StringTable73.text());
             return;
         } else {
-            modeValue = 3;
+            modeValue = AudioManager.MODE_IN_COMMUNICATION;
         }
         InterruptionListenerState listenerState = audioRouteManager.interruptionListener;
         // The chosen mode is also kept in the interruption listener's route state.

@@ -65,9 +65,8 @@ public final class AudioRouteTask implements java.lang.Runnable {
                 }
                 if (busy) {
                     int mode = state.getMode();
-                    // Values 1, 2 and 4 are the ringtone, in-call and call-screening modes, and no
-                    // recovery runs while the system is in any of them.
-                    boolean inCall = mode == 2 || mode == 1 || mode == 4;
+                    // No recovery runs while the system is ringing, in a call or screening one.
+                    boolean inCall = mode == AudioManager.MODE_IN_CALL || mode == AudioManager.MODE_RINGTONE || mode == AudioManager.MODE_CALL_SCREENING;
                     if (!inCall) {
                         VxaRenderRoute renderRoute = ContextBridge.currentRenderRoute();
                         int objectOnly = CallBridgeTwo.countOfObject(state);
@@ -98,10 +97,10 @@ public final class AudioRouteTask implements java.lang.Runnable {
                         boolean hasBluetoothHeadset2 = routeState.routeId != objectOnly
                             || routeState.speakerOn != speakerOn
                             || (renderRoute == VxaRenderRoute.BluetoothSCO && !hasAudioDevice2);
-                        // At most three recoveries run per recording session. Mode 0
-                        // (AudioManager.MODE_NORMAL) is set before the native recovery call.
+                        // At most three recoveries run per recording session. MODE_NORMAL is set
+                        // before the native recovery call.
                         if (hasBluetoothHeadset2 && listenerState.recoveryAttempts < 3) {
-                            state.setMode(0);
+                            state.setMode(AudioManager.MODE_NORMAL);
                             androidsdk.vxa_recover_from_audio_interruption();
                             listenerState.recoveryAttempts++;
                         }
