@@ -1,6 +1,7 @@
 package com.melletia.CookieRunForKakao;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import accessors.ExtraLookup;
@@ -129,9 +130,8 @@ public class OvenbreakX extends Cocos2dxActivity {
                 break;
             }
             case 1002:
-                // 0 is PackageManager.PERMISSION_GRANTED; an empty result array, as on a cancelled
-                // request, counts as denied.
-                if (grantResults.length > 0 && grantResults[0] == 0) {
+                // An empty result array, as on a cancelled request, counts as denied.
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     CallBridge.runNoArgs();
                 } else {
                     // Denial is reported back as code 1 through the contacts listener.
@@ -144,9 +144,8 @@ public class OvenbreakX extends Cocos2dxActivity {
 
                 break;
             case 2000:
-                // Same rule as for contacts: an empty array or a non-zero result means not
-                // granted.
-                isGranted = grantResults.length > 0 && grantResults[0] == 0;
+                // Same rule as for contacts: an empty array or any other result means not granted.
+                isGranted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
                 DSXAudioHelper.sCocos2dxHelperListener.runOnGLThread(new Runnable() {
                     public void run() {
                         SecondaryDispatch.setFlag(isGranted);
