@@ -28,7 +28,9 @@ import com.solvedex.newauth.domain.model.AuthTokenContext
 import com.solvedex.newauth.domain.model.GoogleAuthTokenContext
 import com.solvedex.newauth.domain.model.LoginResult
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
 import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.withContext
 import text.catalog.TextCatalogH
@@ -64,9 +66,9 @@ internal class GoogleAuthViewModel(
         } catch (e: ApiException) {
             val status = e.status
             val code = catchErrorCode(status.statusCode)
-            // 12501 is the sign-in cancel status. It gets its own response code so callers can
-            // tell a user cancel apart from a Google failure.
-            if (status.statusCode == 12501) {
+            // The sign-in cancel status gets its own response code so callers can tell a user
+            // cancel apart from a Google failure.
+            if (status.statusCode == GoogleSignInStatusCodes.SIGN_IN_CANCELLED) {
                 LoginResult.Failure(AuthResponse(
                     code = SolveDexResponseCode.UserCanceledLogin,
                     authErrorCode = AuthErrorCode.UserCanceledLogin,
@@ -128,7 +130,7 @@ internal class GoogleAuthViewModel(
         } catch (e: ApiException) {
             val status = e.status
             // A user cancel only returns a failure; nothing is sent to the web view.
-            if (status.statusCode == 12501) {
+            if (status.statusCode == GoogleSignInStatusCodes.SIGN_IN_CANCELLED) {
                 LoginResult.Failure(AuthResponse(
                     code = SolveDexResponseCode.UserCanceledLogin,
                     authErrorCode = AuthErrorCode.UserCanceledLogin,
@@ -160,16 +162,16 @@ internal class GoogleAuthViewModel(
     }
 
     /**
-     * Maps Google Sign-In status codes to AuthErrorCode: 7 network, 10 developer error, 12501
-     * cancel, 12500 and 12502 login fail. Any other status becomes GoogleInternalError.
+     * Maps Google Sign-In status codes to AuthErrorCode: in-progress and failed sign-ins are a
+     * login fail. Any other status becomes GoogleInternalError.
      */
     private fun catchErrorCode(googleStatusCode: Int): AuthErrorCode {
         return when (googleStatusCode) {
-            7 -> AuthErrorCode.NetworkError
-            10 -> AuthErrorCode.GoogleDeveloperError
-            12501 -> AuthErrorCode.UserCanceledLogin
-            12502, // SIGN_IN_CURRENTLY_IN_PROGRESS
-            12500 -> AuthErrorCode.GoogleLoginFail
+            CommonStatusCodes.NETWORK_ERROR -> AuthErrorCode.NetworkError
+            CommonStatusCodes.DEVELOPER_ERROR -> AuthErrorCode.GoogleDeveloperError
+            GoogleSignInStatusCodes.SIGN_IN_CANCELLED -> AuthErrorCode.UserCanceledLogin
+            GoogleSignInStatusCodes.SIGN_IN_CURRENTLY_IN_PROGRESS,
+            GoogleSignInStatusCodes.SIGN_IN_FAILED -> AuthErrorCode.GoogleLoginFail
             else -> AuthErrorCode.GoogleInternalError
         }
     }
