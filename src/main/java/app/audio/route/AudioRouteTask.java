@@ -45,15 +45,15 @@ public final class AudioRouteTask implements java.lang.Runnable {
             }
             default: {
                 InterruptionListenerState listenerState = this.state;
-                AudioManager state = (AudioManager) listenerState.audioManager;
-                int i = Build.VERSION.SDK_INT;
+                AudioManager audioManager = (AudioManager) listenerState.audioManager;
+                int sdkInt = Build.VERSION.SDK_INT;
                 boolean busy;
                 // Without the permission recording cannot be inspected, so the task assumes busy
                 // and still checks the route.
                 if (LoginBridge.hasPermission()) {
                     // Counts as recording only with exactly one active recording configuration and
                     // the native side recording.
-                    boolean recording = DispatchFacade.getObjectSlot(state.getActiveRecordingConfigurations()) == 1 && androidsdk.vxa_is_recording_audio();
+                    boolean recording = DispatchFacade.getObjectSlot(audioManager.getActiveRecordingConfigurations()) == 1 && androidsdk.vxa_is_recording_audio();
                     if (!recording) {
                         // Resetting here gives the next recording session a fresh budget of three
                         // recoveries.
@@ -64,43 +64,43 @@ public final class AudioRouteTask implements java.lang.Runnable {
                     busy = true;
                 }
                 if (busy) {
-                    int mode = state.getMode();
+                    int mode = audioManager.getMode();
                     // No recovery runs while the system is ringing, in a call or screening one.
                     boolean inCall = mode == AudioManager.MODE_IN_CALL || mode == AudioManager.MODE_RINGTONE || mode == AudioManager.MODE_CALL_SCREENING;
                     if (!inCall) {
                         VxaRenderRoute renderRoute = ContextBridge.currentRenderRoute();
-                        int objectOnly = CallBridgeTwo.countOfObject(state);
-                        boolean hasConnectedBluetooth = i < Build.VERSION_CODES.S && state.isSpeakerphoneOn();
-                        boolean hasAudioDevice = i >= Build.VERSION_CODES.S && InvokeBridgeA.getStatusCode(state.getCommunicationDevice()) == 2;
-                        boolean speakerOn = hasConnectedBluetooth || hasAudioDevice;
+                        int currentRouteId = CallBridgeTwo.countOfObject(audioManager);
+                        boolean speakerphoneOn = sdkInt < Build.VERSION_CODES.S && audioManager.isSpeakerphoneOn();
+                        boolean hasAudioDevice = sdkInt >= Build.VERSION_CODES.S && InvokeBridgeA.getStatusCode(audioManager.getCommunicationDevice()) == 2;
+                        boolean speakerOn = speakerphoneOn || hasAudioDevice;
                         boolean hasBluetoothHeadset;
                         ResourceHolder holder;
                         // Before API 31 the Bluetooth headset check goes through the holder; from
                         // 31 only the device lookup below is used.
-                        if (i >= Build.VERSION_CODES.S || (holder = (ResourceHolder) listenerState.resourceHolder) == null) {
+                        if (sdkInt >= Build.VERSION_CODES.S || (holder = (ResourceHolder) listenerState.resourceHolder) == null) {
                             hasBluetoothHeadset = false;
                         } else {
                             hasBluetoothHeadset = ViewCalls2.isVisibleValue((AudioManager) ((Context) holder.primary).getSystemService(SystemServiceText.value()))
                                     && holder.hasConnection();
                         }
-                        boolean hasAudioDevice2;
-                        if (!hasBluetoothHeadset && (i < Build.VERSION_CODES.S || Dispatch.countObject(DispatchHelper.findAudioDevice(state)) != 7)) {
-                            hasAudioDevice2 = false;
+                        boolean scoDeviceSeen;
+                        if (!hasBluetoothHeadset && (sdkInt < Build.VERSION_CODES.S || Dispatch.countObject(DispatchHelper.findAudioDevice(audioManager)) != 7)) {
+                            scoDeviceSeen = false;
                         } else {
-                            hasAudioDevice2 = true;
+                            scoDeviceSeen = true;
                         }
                         // listenerState.routeState must hold a RouteState; this task only reads
                         // it.
                         RouteState routeState = (RouteState) listenerState.routeState;
                         // Recovery is needed when the route id or speaker state differs from the
                         // snapshot, or when the render route is SCO and no SCO device was seen.
-                        boolean hasBluetoothHeadset2 = routeState.routeId != objectOnly
+                        boolean needsRecovery = routeState.routeId != currentRouteId
                             || routeState.speakerOn != speakerOn
-                            || (renderRoute == VxaRenderRoute.BluetoothSCO && !hasAudioDevice2);
+                            || (renderRoute == VxaRenderRoute.BluetoothSCO && !scoDeviceSeen);
                         // At most three recoveries run per recording session. MODE_NORMAL is set
                         // before the native recovery call.
-                        if (hasBluetoothHeadset2 && listenerState.recoveryAttempts < 3) {
-                            state.setMode(AudioManager.MODE_NORMAL);
+                        if (needsRecovery && listenerState.recoveryAttempts < 3) {
+                            audioManager.setMode(AudioManager.MODE_NORMAL);
                             androidsdk.vxa_recover_from_audio_interruption();
                             listenerState.recoveryAttempts++;
                         }
