@@ -362,16 +362,16 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
         // unmatched route gives 0.
         switch (h) {
             case 0:
-                h = 26;
+                h = AudioDeviceInfo.TYPE_BLE_HEADSET;
                 break;
             case 1:
-                h = 7;
+                h = AudioDeviceInfo.TYPE_BLUETOOTH_SCO;
                 break;
             case 2:
-                h = 1;
+                h = AudioDeviceInfo.TYPE_BUILTIN_EARPIECE;
                 break;
             case 3:
-                h = 2;
+                h = AudioDeviceInfo.TYPE_BUILTIN_SPEAKER;
                 break;
             default:
                 h = 0;
