@@ -99,9 +99,9 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
     // com.lanrodex.sdk.jni.IAndroidAudioBridge
     public final boolean connectBluetoothSco() {
         AudioRouteManager audioRouteManager = AudioStateHolder.state;
-        int i = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         // The SCO path is used only below API 31; on 31 and later this always returns false.
-        if (i >= Build.VERSION_CODES.S) {
+        if (sdkInt >= Build.VERSION_CODES.S) {
             return false;
         }
         ResourceHolder resourceHolder = audioRouteManager.bluetoothHeadset;
@@ -110,7 +110,7 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
             return false;
         }
         Context context = (Context) resourceHolder.primary;
-        if (i >= Build.VERSION_CODES.S) {
+        if (sdkInt >= Build.VERSION_CODES.S) {
             return false;
         }
         String serviceName = StringTable68.text();
@@ -152,8 +152,8 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
     // com.lanrodex.sdk.jni.IAndroidAudioBridge
     public final void disconnectBluetoothSco() {
         AudioRouteManager audioRouteManager = AudioStateHolder.state;
-        int i = Build.VERSION.SDK_INT;
-        if (i >= Build.VERSION_CODES.S) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= Build.VERSION_CODES.S) {
             return;
         }
         ResourceHolder resourceHolder = audioRouteManager.bluetoothHeadset;
@@ -162,7 +162,7 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
         }
         Context context = (Context) resourceHolder.primary;
         String tag = StringTableEighteen.loadConstantSecond();
-        if (i >= Build.VERSION_CODES.S) {
+        if (sdkInt >= Build.VERSION_CODES.S) {
             return;
         }
         // Up to 4 attempts of 300 ms each, so this blocks for about 1.2 s at most.
@@ -245,14 +245,14 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
         if (audioRouteManager.deviceCallback != null) {
             return;
         }
-        int i = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         AudioRecordingListener audioRecordingListener = new AudioRecordingListener();
         audioRouteManager.recordingCallback = audioRecordingListener;
         audioRouteManager.audioManager.registerAudioRecordingCallback(audioRecordingListener, null);
         AudioDeviceCallback2 registerListener = new AudioDeviceCallback2();
         audioRouteManager.deviceCallback = registerListener;
         InvokeBridge2.registerAudioCallback(audioRouteManager.audioManager, registerListener, null);
-        if (i >= Build.VERSION_CODES.S) {
+        if (sdkInt >= Build.VERSION_CODES.S) {
             // One static timer for all calls, and only on API 31 and later. It is a daemon timer:
             // first poll after 1 s, then every 5 s.
             if (AudioRouteManager.logTimer == null) {
@@ -266,7 +266,7 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
         String tag = StringTableZ.decodeString2();
         if (audioManager == null) {
             LogBridge.compareStrings(tag, StringTable6.getText2());
-        } else if (i < Build.VERSION_CODES.S) {
+        } else if (sdkInt < Build.VERSION_CODES.S) {
             ResultBridge.compareNames(tag, StringTable69.text());
         } else if (audioRouteManager.listenerExecutor == null) {
             ScheduledExecutorService executorService = Executors.newSingleThreadScheduledExecutor();
@@ -378,30 +378,30 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
                 break;
         }
         Iterator it = ObjectInvoker.getAudioDevices(audioRouteManager.audioManager).iterator();
-        AudioDeviceInfo next = null;
+        AudioDeviceInfo matchedDevice = null;
         // The first device whose type matches is chosen.
         while (true) {
             if (!IteratorCalls.hasNextItem(it)) {
                 break;
             }
-            AudioDeviceInfo next2 = (AudioDeviceInfo) it.next();
-            if (next2.getType() == h) {
-                next = next2;
+            AudioDeviceInfo device = (AudioDeviceInfo) it.next();
+            if (device.getType() == h) {
+                matchedDevice = device;
                 break;
             }
         }
-        boolean z = false;
-        if (next != null) {
-            z = DispatchBridge3.isDeviceRouted(audioRouteManager.audioManager, next);
+        boolean routed = false;
+        if (matchedDevice != null) {
+            routed = DispatchBridge3.isDeviceRouted(audioRouteManager.audioManager, matchedDevice);
             String tag = StringTable75.text();
-            if (!z) {
+            if (!routed) {
                 ObjectBridge2.setAudioManager(audioRouteManager.audioManager);
                 Log.e(tag, StringTable67.text());
             } else {
                 AudioDeviceInfo currentDevice = ClientBridge.findAudioDevice(audioRouteManager.audioManager);
                 // When routing succeeded but the current device differs, a task is scheduled 7 s
                 // later on a new executor.
-                if (next.getType() != currentDevice.getType()) {
+                if (matchedDevice.getType() != currentDevice.getType()) {
                     audioRouteManager.timerExecutor = ExecutorBridge.dispatchScheduledExecutor();
                     try {
                         AudioRouteManager audioRouteManager2 = AudioStateHolder.state;
@@ -415,9 +415,9 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
         }
         // Records the chosen type, or 0 when no device matched. With 0 recorded,
         // CommunicationDeviceListener calls closeResource on every change.
-        audioRouteManager.deviceType = next != null ? MiscCallBridge.readInt4(next) : 0;
+        audioRouteManager.deviceType = matchedDevice != null ? MiscCallBridge.readInt4(matchedDevice) : 0;
         // True only when a matching device was found and routed.
-        return z;
+        return routed;
     }
 
     @Override
@@ -427,10 +427,10 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
         InterruptionListenerState interruptionListenerState = audioRouteManager.interruptionListener;
         boolean speakerOn = false;
         if (interruptionListenerState != null) {
-            int i = Build.VERSION.SDK_INT;
+            int sdkInt = Build.VERSION.SDK_INT;
             // Below API 31 the stored flag follows the request; from 31 it is derived from the
             // current communication device.
-            if ((i < Build.VERSION_CODES.S && enabled) || (i >= Build.VERSION_CODES.S && HelperBridge.toIntM(audioRouteManager.audioManager.getCommunicationDevice()) == 2)) {
+            if ((sdkInt < Build.VERSION_CODES.S && enabled) || (sdkInt >= Build.VERSION_CODES.S && HelperBridge.toIntM(audioRouteManager.audioManager.getCommunicationDevice()) == 2)) {
                 speakerOn = true;
             }
             ((RouteState) interruptionListenerState.routeState).speakerOn = speakerOn;
@@ -467,8 +467,8 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
         if (audioRouteManager.deviceCallback == null) {
             return;
         }
-        int i = Build.VERSION.SDK_INT;
-        if (i >= Build.VERSION_CODES.S) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= Build.VERSION_CODES.S) {
             Timer timer = AudioRouteManager.logTimer;
             if (timer != null) {
                 TimerCalls.cancel(timer);
@@ -488,7 +488,7 @@ public final class AndroidAudioBridgeImpl extends IAndroidAudioBridge {
         if (audioRouteManager.listenerExecutor == null) {
             return;
         }
-        if (i >= Build.VERSION_CODES.S) {
+        if (sdkInt >= Build.VERSION_CODES.S) {
             audioRouteManager.audioManager.clearCommunicationDevice();
             CallDispatch.setAudioListener(audioRouteManager.audioManager, audioRouteManager.deviceListener);
         }
