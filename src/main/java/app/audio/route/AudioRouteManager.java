@@ -87,13 +87,13 @@ public final class AudioRouteManager {
                 }
             }
         }
-        // On API 31+, communication devices of type 26 (AudioDeviceInfo.TYPE_BLE_HEADSET) add a
+        // On API 31+, communication devices of type TYPE_BLE_HEADSET add a
         // BLEHeadset entry. The list can then hold both BLEHeadphone and BLEHeadset for one
         // device, and duplicates are not removed.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Iterator iterator = app.bridge17.InvokeBridge.invokeListFromAudio(this.audioManager).iterator();
             while (ContextBridge.checkNext(iterator)) {
-                if (((AudioDeviceInfo) JsHelpers.asObjectAt(iterator)).getType() == 26) {
+                if (((AudioDeviceInfo) JsHelpers.asObjectAt(iterator)).getType() == AudioDeviceInfo.TYPE_BLE_HEADSET) {
                     routes.add(VxaRenderRoute.BLEHeadset);
                 }
             }
