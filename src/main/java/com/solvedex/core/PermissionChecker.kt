@@ -146,7 +146,7 @@ internal object PermissionChecker {
 
         // Below SDK 33, this one permission is always reported as permanently denied, without
         // consulting the rationale.
-        if (sdkVersion < 33 && TextUtils.equals(
+        if (sdkVersion < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(
                 tf.s.g(),
                 permissionString
             )
@@ -154,11 +154,11 @@ internal object PermissionChecker {
 
         // Whether a rationale would be shown, checked per SDK level
         val result = when {
-            sdkVersion >= 32 -> activity.shouldShowRequestPermissionRationale(
+            sdkVersion >= Build.VERSION_CODES.S_V2 -> activity.shouldShowRequestPermissionRationale(
                 permissionString
             )
 
-            sdkVersion == 31 -> ActivityCompat.shouldShowRequestPermissionRationale(
+            sdkVersion == Build.VERSION_CODES.S -> ActivityCompat.shouldShowRequestPermissionRationale(
                 activity,
                 permissionString
             )

@@ -267,7 +267,7 @@ fun Modifier.detailShadow(
     offsetY: Dp = 0.dp
 ) = this.drawBehind {
     // Do not draw On API level lower than 28 (Android P)
-    if (Build.VERSION.SDK_INT < 28) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
         // BlurMaskFilter is not applied on hardware-accelerated canvases below API 28, so these
         // devices get no shadow at all rather than a hard-edged one.
         return@drawBehind
