@@ -29,6 +29,9 @@ internal class FacebookAuthenticationActivity : ComponentActivity(), SolveDexKoi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
+        // Until a login result arrives, a finish reports a user cancel.
+        setResult(Activity.RESULT_CANCELED, Intent().putExtra(sj.a_2.c(), AuthErrorCode.UserCanceledLogin.value))
+
         // 인증 데이터가 담긴 fragment 는 로그에 남기지 않는다
         Logger.d("${sa.ab_2.d()}${intent.data?.buildUpon()?.fragment(null)?.build()}${pu.y_2.b()}")
 
@@ -62,18 +65,6 @@ internal class FacebookAuthenticationActivity : ComponentActivity(), SolveDexKoi
     }
 
 
-
-    override fun finish() {
-        // 예상치 못한 finish 라면 종료 전에 취소 결과를 설정한다
-        if (unexpectedFinish) {
-            val resultData = Intent().apply {
-                val resultCode = AuthErrorCode.UserCanceledLogin.value
-                putExtra(sj.a_2.c(), resultCode)
-            }
-            setResult(Activity.RESULT_CANCELED, resultData)
-        }
-        super.finish()
-    }
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)

@@ -1,7 +1,6 @@
 package com.solvedex.provisioning.data.store
 
 import bridge.ResultFlags
-import checks.TimeSource
 import checks.ValueChecks
 import clock.Clock
 import com.solvedex.core.storage.PlayerPrefs

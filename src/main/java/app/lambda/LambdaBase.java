@@ -1,5 +1,0 @@
-package app.lambda;
-
-/** Not in the first commit: written from its callers; its keys are not from the first commit. */
-public class LambdaBase {
-}
