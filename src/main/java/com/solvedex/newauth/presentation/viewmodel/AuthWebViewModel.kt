@@ -179,7 +179,9 @@ class AuthWebViewModel(
         requestId: Int,
     ) {
         DispatcherScope.mainCoroutineScope.launch {
-            val jsScript = "${ni.i_2.b()}$token${px.b_2.i()}"
+            // The token goes into script text, so every char but ASCII letters, digits and " _-." is
+            // written as a \u escape, as FacebookAuthViewModel does with its token.
+            val jsScript = "${ni.i_2.b()}${escapeForScript(token)}${px.b_2.i()}"
 
             handleWebViewActionInteractor.callWebViewResponseJs(
                 requestId,
@@ -190,4 +192,10 @@ class AuthWebViewModel(
         // This reset runs at once, without waiting for the launched JavaScript call to finish.
         layoutState.value = AuthWebViewLayoutState.None
     }
+
+    private fun escapeForScript(value: String): String =
+        value.map { c ->
+            if ((c.code < 128 && c.isLetterOrDigit()) || c in " _-.") c.toString()
+            else "\\u" + c.code.toString(16).padStart(4, '0')
+        }.joinToString("")
 }

@@ -81,4 +81,14 @@ class AuthWebViewModelTest {
         val header = vm.customHeader.values.single()
         assertTrue(header.contains("sid") && header.contains("abc"))
     }
+
+    @Test
+    fun appleTokenIsPassedToThePageWithQuotesEscaped() {
+        val vm = model()
+        vm.appleLoginTokenReceived("eyJ.a-b_c'd\"e", requestId = 5)
+        idle()
+        val script = EvaluateJavascriptObserver.flow.replayCache.single()
+        assertTrue(script.contains("eyJ.a-b_c\\u0027d\\u0022e"))
+        assertTrue(!script.contains("'") && !script.contains("\""))
+    }
 }
