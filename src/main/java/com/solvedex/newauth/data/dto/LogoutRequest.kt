@@ -10,8 +10,8 @@ data class LogoutRequest(
     val melletia_id:String,
 ) {
     companion object {
-        /** Not in the first commit: the form DefaultAuthRepository.logout calls; idfv is the device id, identifier the melletia id and lang takes the one field left. */
-        operator fun invoke(idfv: String, push_token: String, lang: String, identifier: String) =
-            LogoutRequest(oven_access_token = lang, push_token = push_token, device_id = idfv, melletia_id = identifier)
+        /** Not in the first commit: the form DefaultAuthRepository.logout calls; idfv is the device id, identifier the melletia id; lang has no field here and is not sent. */
+        operator fun invoke(oven_access_token: String, idfv: String, push_token: String, lang: String, identifier: String) =
+            LogoutRequest(oven_access_token = oven_access_token, push_token = push_token, device_id = idfv, melletia_id = identifier)
     }
 }

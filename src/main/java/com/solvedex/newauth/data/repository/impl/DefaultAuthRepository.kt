@@ -212,6 +212,7 @@ internal class DefaultAuthRepository(
         localOnly: Boolean,
     ) {
         val requestBody = LogoutRequest(
+            oven_access_token = userDataSource.ovenAccessToken,
             idfv = userDataSource.deviceUid,
             push_token = PushManager.getInstance().getPushToken() ?: "",
             lang = ge.g.bh(),
