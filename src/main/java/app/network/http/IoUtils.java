@@ -33,13 +33,12 @@ public abstract class IoUtils {
         return s == null || CallBridgeHelper.invokeCountIntE(s) == 0;
     }
 
-    // Closes only the first non-null closeable and returns.
+    // Closes every non-null closeable in turn.
     public static void closeQuietly(Closeable... closeables) {
         for (Closeable closeable : closeables) {
             if (closeable != null) {
                 try {
                     DispatchBridgeExt.applyStart(closeable);
-                    return;
                 } catch (IOException error) {
                     // An IOException from the close is logged and swallowed. Other exceptions
                     // propagate.
@@ -47,7 +46,6 @@ public abstract class IoUtils {
                     UiBridge.appendMessage(builder, error.getMessage());
                     String msg = builder.toString();
                     DispatchCallsTwo.invokeIntStringString(Catalog15.getText6(), msg);
-                    return;
                 }
             }
         }
