@@ -7,6 +7,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.SignInOptionsParts;
 import com.google.android.gms.common.Scopes;
 import com.google.android.gms.common.api.Scope;
 
@@ -107,7 +108,7 @@ public final class SignInClient extends AccountClient {
         String serverClientId = updatedOptions.serverClientId;
         String hostedDomain = updatedOptions.hostedDomain;
         HashMap extensions = updatedOptions.extensions;
-        GoogleSignInOptions options = buildOptions(scopeList, account, idTokenRequested, serverAuthRequested, forceRefresh, serverClientId, hostedDomain, extensions, nonce);
+        GoogleSignInOptions options = SignInOptionsParts.create(3, scopeList, account, idTokenRequested, serverAuthRequested, forceRefresh, serverClientId, hostedDomain, extensions, nonce);
 
         this.signInOptions = options;
     }
@@ -146,16 +147,5 @@ public final class SignInClient extends AccountClient {
 
     public Object getServiceInterface() {
         return app.dispatch2.Dispatcher.invokeObject(-1183544231, this);
-    }
-
-    private static GoogleSignInOptions buildOptions(ArrayList<Scope> scopes, Account account, boolean idToken, boolean serverAuth, boolean forceRefresh, String serverClientId, String hostedDomain, HashMap extensions, String logSessionId) {
-        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder();
-        if (!scopes.isEmpty()) builder.requestScopes(scopes.get(0), scopes.subList(1, scopes.size()).toArray(new Scope[0]));
-        if (account != null) builder.setAccountName(account.name);
-        if (idToken) builder.requestIdToken(serverClientId);
-        if (serverAuth) builder.requestServerAuthCode(serverClientId, forceRefresh);
-        if (hostedDomain != null) builder.setHostedDomain(hostedDomain);
-        if (logSessionId != null) builder.setLogSessionId(logSessionId);
-        return builder.build();
     }
 }
