@@ -88,9 +88,10 @@ public final class TaskBasedMethod extends ApiMethodTask {
             Object value = DispatchHelperB.lookupPair(connection.registrations, (ClientKey) payload);
             RegistrationPair pair = (RegistrationPair) value;
 
-            // When a pair is found, its verifier's lastPackageName is cleared and the task is not
-            // completed here.
+            // When a pair is found, it leaves connection.registrations, its verifier's
+            // lastPackageName is cleared and the task completes with TRUE.
             if (pair != null) {
+                connection.registrations.remove(payload);
                 VariantHolder variantHolder = pair.listener;
                 ClientHandle channel = connection.client;
                 f1_2 listener = (f1_2) ((fe_2) variantHolder.getSourceData()).c;
@@ -102,6 +103,7 @@ public final class TaskBasedMethod extends ApiMethodTask {
                 PackageVerifier policy = (PackageVerifier) pair.registration.b;
 
                 policy.lastPackageName = null;
+                this.taskSource.trySetResult(Boolean.TRUE);
                 return;
             }
             // When no registration exists for the key, the task completes with FALSE instead of an
