@@ -32,7 +32,7 @@ public abstract class ImmutableSet extends ImmutableCollection implements Set {
             // false instead of throwing.
             try {
                 int i = SetBridge.sizeOf(set);
-                if (i == 0) {
+                if (size() == i) {
                     if (!this.containsAll(set)) {
                         return false;
                     }

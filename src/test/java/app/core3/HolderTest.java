@@ -1,6 +1,7 @@
 package app.core3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -16,6 +17,7 @@ import app.guard.Guard;
 import app.planner.Planner;
 import app.registry.Registry;
 import app.scheduler.Scheduler;
+import app.service2.ImmutableSet;
 import app.store.Store;
 import app.strings47.StringTableL;
 import app.text11.StringBundle20;
@@ -32,6 +34,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -119,5 +122,18 @@ public class HolderTest {
         String text = holder.toString();
         assertTrue(text.contains("samples") && text.contains("points") && text.contains("ext"));
         assertTrue(text.contains("AQID"));
+    }
+
+    @Test
+    public void aNonEmptyImmutableSetDoesNotEqualAnEmptySet() {
+        ImmutableSet one = new ImmutableSet() {
+            @Override public int copyIntoArray(Object[] objArr) { objArr[0] = "a"; return 1; }
+            @Override public int startIndex() { return 0; }
+            @Override public int endIndex() { return 1; }
+            @Override public Object[] backingArray() { return new Object[] {"a"}; }
+            @Override public Iterator iterator() { return Collections.singleton("a").iterator(); }
+            @Override public int size() { return 1; }
+        };
+        assertFalse(one.equals(Collections.emptySet()));
     }
 }
