@@ -40,7 +40,8 @@ public abstract class TextJoiner {
       }
       if (transform != null) {
         TransformHelper.transformItem(e);
-        throw null;
+        stringBuilder.append(transform.invoke(e));
+        continue;
       }
       // A null element stays on the CharSequence path.
       if (e != null) {
