@@ -203,7 +203,7 @@ class DispatchLambda2(
                 ) {
                     val brushSource: ShaderBrushSource = block.brush
                     val packedSize = (StateReads.valueOf(block.size) as PackedSize).packed
-                    return brushSource.shader
+                    return brushSource.createShader(packedSize)
                 }
                 return (null as Any?)
             }
