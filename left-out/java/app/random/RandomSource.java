@@ -20,7 +20,7 @@ public abstract class RandomSource extends AbstractRandom {
     }
 
     @Override
-    public final int nextInt2() {
+    public final int nextInt() {
         return ViewCalls.getIdValue(getRandom());
     }
 
