@@ -192,10 +192,11 @@ class AuthWebViewModel(
         // This reset runs at once, without waiting for the launched JavaScript call to finish.
         layoutState.value = AuthWebViewLayoutState.None
     }
-
-    private fun escapeForScript(value: String): String =
-        value.map { c ->
-            if ((c.code < 128 && c.isLetterOrDigit()) || c in " _-.") c.toString()
-            else "\\u" + c.code.toString(16).padStart(4, '0')
-        }.joinToString("")
 }
+
+/** Writes a token for page script: every char but ASCII letters, digits and " _-." as a \\u escape. */
+internal fun escapeForScript(value: String): String =
+    value.map { c ->
+        if ((c.code < 128 && c.isLetterOrDigit()) || c in " _-.") c.toString()
+        else "\\u" + c.code.toString(16).padStart(4, '0')
+    }.joinToString("")

@@ -101,7 +101,7 @@ internal class GoogleAuthViewModel(
         return try {
             val idToken = signInTask.getResult(ApiException::class.java)?.idToken
             if (idToken != null) {
-                val body = "$tag$idToken${StringHolderQ.decodeF()}"
+                val body = "$tag${escapeForScript(idToken)}${StringHolderQ.decodeF()}"
                 webviewResponseInteractor.callWebViewResponseJs(
                     code = requestId,
                     token = messageKey,
