@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Stand-in: three members of GoogleSignInOptions under the shrunk names GoogleService uses, which the
  * served class keeps synthetic or package-private: w (the hosted domain), i0 (the extensions by type)
- * and the ten-argument constructor (create).
+ * and the ten-argument constructor (create, which signin.api.SignInClient also calls).
  */
 public final class SignInOptionsParts {
     public static String w(GoogleSignInOptions options) throws JSONException {
