@@ -180,7 +180,7 @@ class AuthWebViewModel(
     ) {
         DispatcherScope.mainCoroutineScope.launch {
             // The token goes into script text, so every char but ASCII letters, digits and " _-." is
-            // written as a \u escape, as FacebookAuthViewModel does with its token.
+            // written as a \u escape by escapeForScript, as for the Facebook token.
             val jsScript = "${ni.i_2.b()}${escapeForScript(token)}${px.b_2.i()}"
 
             handleWebViewActionInteractor.callWebViewResponseJs(
@@ -193,10 +193,3 @@ class AuthWebViewModel(
         layoutState.value = AuthWebViewLayoutState.None
     }
 }
-
-/** Writes a token for page script: every char but ASCII letters, digits and " _-." as a \\u escape. */
-internal fun escapeForScript(value: String): String =
-    value.map { c ->
-        if ((c.code < 128 && c.isLetterOrDigit()) || c in " _-.") c.toString()
-        else "\\u" + c.code.toString(16).padStart(4, '0')
-    }.joinToString("")

@@ -197,20 +197,20 @@ class FacebookAuthViewModel(
             }
         }
     }
+}
 
-    private fun escapeForScript(value: String): String {
-        // The capacity is only a starting size: each escaped char takes six.
-        val sb = StringBuilder(value.length)
-        for (c in value) {
-            // The code check is needed because isLetterOrDigit also accepts non-ASCII letters such
-            // as 'é', which must be escaped.
-            if ((c.code < 128 && c.isLetterOrDigit()) || c == ' ' || c == '_' || c == '-' || c == '.') {
-                sb.append(c)
-            } else {
-                // A Char code never exceeds 0xFFFF, so four hex digits always suffice.
-                sb.append("\\u").append(c.code.toString(16).padStart(4, '0'))
-            }
+internal fun escapeForScript(value: String): String {
+    // The capacity is only a starting size: each escaped char takes six.
+    val sb = StringBuilder(value.length)
+    for (c in value) {
+        // The code check is needed because isLetterOrDigit also accepts non-ASCII letters such
+        // as 'é', which must be escaped.
+        if ((c.code < 128 && c.isLetterOrDigit()) || c == ' ' || c == '_' || c == '-' || c == '.') {
+            sb.append(c)
+        } else {
+            // A Char code never exceeds 0xFFFF, so four hex digits always suffice.
+            sb.append("\\u").append(c.code.toString(16).padStart(4, '0'))
         }
-        return sb.toString()
     }
+    return sb.toString()
 }
